@@ -1,0 +1,33 @@
+package com.beldelia.commerce.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.beldelia.commerce.mvvm.CategoryBean
+import com.beldelia.commerce.ui.dubber.SelectMusicFragment
+
+class BackMusicFragmentBindMagicAdapter(fm: FragmentActivity,list:ArrayList<CategoryBean>): FragmentStateAdapter(fm){
+    val list = list
+     private val fragmentList = ArrayList<Fragment>()
+  /**
+   * One fragment per category is built up front, keyed by category id, so pages match list order;
+   * changes to the list after construction are not reflected.
+   */
+  init {
+      list.forEach {
+          fragmentList.add(SelectMusicFragment.newInstance(it.id))
+      }
+  }
+    override fun getItemCount(): Int {
+     return fragmentList.size
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        // Returns the prebuilt instance rather than a new one, so the same fragment object is
+        // handed back for a position.
+        return fragmentList[position]
+
+    }
+
+
+}

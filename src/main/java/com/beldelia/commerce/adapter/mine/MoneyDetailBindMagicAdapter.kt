@@ -1,0 +1,30 @@
+package com.beldelia.commerce.adapter.mine
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+import com.beldelia.commerce.ui.fragment.MoneyDetailFragment
+
+class MoneyDetailBindMagicAdapter(fm: FragmentActivity,val list:ArrayList<Int>) : FragmentStateAdapter(fm) {
+
+   /**
+    * Fragments are built once in the constructor, so the page count is fixed at list.size.
+    */
+   private val fragmentList: ArrayList<Fragment> = ArrayList()
+
+    init {
+        for (value in list) {
+            // Each value in list becomes one page, in list order.
+            fragmentList.add(MoneyDetailFragment.getInstance(value))
+        }
+    }
+    override fun getItemCount(): Int {
+        return fragmentList.size
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        // Returns the prebuilt instance rather than a new one on each call.
+        return fragmentList[position]
+    }
+}

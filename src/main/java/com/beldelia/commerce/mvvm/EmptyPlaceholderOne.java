@@ -1,0 +1,7 @@
+package com.beldelia.commerce.mvvm;
+
+/**
+ * @desc 空类占位
+ **/
+public final class EmptyPlaceholderOne {
+}

@@ -1,0 +1,45 @@
+package com.beldelia.commerce.ui.activity
+
+import com.beldelia.commerce.R
+import com.beldelia.commerce.base.BaseActivity
+import com.beldelia.commerce.binding_adapter.BindClickAdapder
+import com.beldelia.commerce.databinding.ActivityDyAuthenticationSuccessBinding
+import com.beldelia.commerce.mvvm.ComposeDataViewMolodel
+import com.beldelia.commerce.utils.DataBindingConfig
+
+//授权成功
+class DyAuthenticationActivity:BaseActivity<ActivityDyAuthenticationSuccessBinding,ComposeDataViewMolodel>() {
+    /**
+     * Shows the authorization-success screen; binding ids 86, 9 and 37 must match the variables in
+     * the activity_dy_authentication_success layout.
+     */
+    override fun getDataBindingConfig(): DataBindingConfig {
+        return DataBindingConfig(R.layout.activity_dy_authentication_success, 86, viewModel)
+            .addBindinParam(9,object : BindClickAdapder(){
+                override fun finish_page() {
+                    finish()
+                }
+
+            })
+            .addBindinParam(37,ClickEvent())
+    }
+
+    /**
+     * Gives the layout a second way to close the screen, besides finish_page.
+     */
+    inner class ClickEvent{
+        fun finishActivity(){
+            finish()
+        }
+
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun providerVMClass(): Class<ComposeDataViewMolodel>? {
+        return ComposeDataViewMolodel::class.java
+    }
+
+}
