@@ -54,6 +54,13 @@ EOF
     res_args+=(-S "$dir/res")
   fi
 done
+# test-only AARs (androidx.test, which Robolectric brings) go on the test class path alone
+rm -rf "$t/test-aar-classes"; mkdir -p "$t/test-aar-classes"
+for aar in "$t"/test-aar/*.aar; do
+  [ -f "$aar" ] || continue
+  unzip -q -o -p "$aar" classes.jar > "$t/test-aar.jar" && unzip -q -o "$t/test-aar.jar" -d "$t/test-aar-classes" -x 'META-INF/MANIFEST.MF'
+done
+rm -f "$t/test-aar.jar"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$t/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
