@@ -6,11 +6,11 @@ import android.widget.ImageView
 import androidx.annotation.NonNull
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.youth.banner.adapter.BannerAdapter
 import com.beldelia.commerce.mvvm.PosterBean
 
-import h1.f_2
+import com.bumptech.glide.request.RequestOptions
 
 import java.util.ArrayList
 
@@ -26,9 +26,9 @@ class ImageAdapter(data:ArrayList<PosterBean>) :BannerAdapter<PosterBean, ImageA
         size: Int
     ) {
         // The same request options are built again on every bind.
-        val requestOptions = f_2().c()
-        c_2.t(holder.imageView.context).n(data.url)
-            .a(requestOptions).y0(holder.imageView)
+        val requestOptions = RequestOptions().centerCrop()
+        Glide.with(holder.imageView.context).load(data.url)
+            .apply(requestOptions).into(holder.imageView)
     }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.SimpleDataBindingAdapter
 import com.beldelia.commerce.databinding.ItemIntelChatAiBinding
@@ -66,7 +66,7 @@ class IntelAiChatAdapter(val ctx: Context) :
             it.finished = item!!.done
             // An empty avatar string falls back to the bundled drawable; otherwise the string is
             // loaded as an image source.
-            c_2.t(ctx).m(if (defAiAvatar.length == 0) R.drawable.img_ai_avatar else defAiAvatar).y0(it.ivItemAi)
+            Glide.with(ctx).load(if (defAiAvatar.length == 0) R.drawable.img_ai_avatar else defAiAvatar).into(it.ivItemAi)
             // Unfinished answers are not written here; their text arrives through the payload
             // path.
             if (item.done) {

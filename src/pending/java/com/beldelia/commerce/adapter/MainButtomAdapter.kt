@@ -6,12 +6,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import b7.a_2
-import b7.c_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import com.beldelia.commerce.R
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
-class MainButtomAdapter : a_2() {
+class MainButtomAdapter : CommonNavigatorAdapter() {
 
     var clickitem: ((Int) -> Unit)? = null
 
@@ -26,7 +26,7 @@ class MainButtomAdapter : a_2() {
     /**
      * No indicator is drawn under the tabs.
      */
-    override fun getIndicator(context: Context?): c_2? {
+    override fun getIndicator(context: Context?): IPagerIndicator? {
         return null
     }
 
@@ -43,7 +43,7 @@ class MainButtomAdapter : a_2() {
 
         // The index passed to these callbacks is used to pick icons, so it must stay within list
         // bounds; list order defines tab order.
-        titleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.b_2 {
+        titleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
             override fun onSelected(index: Int, totalCount: Int) {
                 titleImg.setImageResource(list[index].second)
                 titleText.setTextColor(Color.parseColor("#026DF1"))

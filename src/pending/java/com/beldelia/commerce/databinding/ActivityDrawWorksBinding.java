@@ -16,7 +16,7 @@ import com.beldelia.commerce.adapter.DrawWorksAdapter;
 import com.beldelia.commerce.ui.draw.DrawWorksAiActivity;
 import com.beldelia.commerce.ui.draw.DrawWorksViewModel;
 
-import refresh.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 public abstract class ActivityDrawWorksBinding extends ViewDataBinding {
   @NonNull
@@ -35,7 +35,7 @@ public abstract class ActivityDrawWorksBinding extends ViewDataBinding {
   public DrawWorksViewModel mDWorksVM;
 
   @Bindable
-  public RefreshLoadListener mRefreshLoadListener;
+  public OnRefreshLoadMoreListener mRefreshLoadListener;
 
   /**
    * Only topView and tvWorksTitle are passed; other views in the layout are reached only through
@@ -64,7 +64,7 @@ public abstract class ActivityDrawWorksBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public RefreshLoadListener getRefreshLoadListener() {
+  public OnRefreshLoadMoreListener getRefreshLoadListener() {
     return this.mRefreshLoadListener;
   }
 
@@ -82,7 +82,7 @@ public abstract class ActivityDrawWorksBinding extends ViewDataBinding {
    * The RefreshLoadListener is bound like the other variables and reaches the views only at the
    * next executeBindings.
    */
-  public abstract void setRefreshLoadListener(@Nullable RefreshLoadListener refreshLoadListener);
+  public abstract void setRefreshLoadListener(@Nullable OnRefreshLoadMoreListener refreshLoadListener);
 
   @NonNull
   public static ActivityDrawWorksBinding inflate(@NonNull LayoutInflater inflater,

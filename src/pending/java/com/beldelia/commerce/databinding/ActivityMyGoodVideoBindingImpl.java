@@ -102,13 +102,13 @@ public class ActivityMyGoodVideoBindingImpl extends ActivityMyGoodVideoBinding i
             setBackClick((com.beldelia.commerce.ui.makevideo.MyGoodVideoActivity.ClickProxy) variable);
         }
         else if (243 == variableId) {
-            setWxRecordLoadMore((listener.OnLoadMoreListener) variable);
+            setWxRecordLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (52 == variableId) {
             setDataAdapter((com.beldelia.commerce.adapter.VideoWorksAdapter) variable);
         }
         else if (244 == variableId) {
-            setWxRecordRefresh((listener.OnRefreshListener) variable);
+            setWxRecordRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else {
             variableSet = false;
@@ -144,7 +144,7 @@ public class ActivityMyGoodVideoBindingImpl extends ActivityMyGoodVideoBinding i
         super.requestRebind();
     }
     @Override
-    public void setWxRecordLoadMore(@Nullable listener.OnLoadMoreListener WxRecordLoadMore) {
+    public void setWxRecordLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener WxRecordLoadMore) {
         this.mWxRecordLoadMore = WxRecordLoadMore;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -153,7 +153,7 @@ public class ActivityMyGoodVideoBindingImpl extends ActivityMyGoodVideoBinding i
         super.requestRebind();
     }
     @Override
-    public void setWxRecordRefresh(@Nullable listener.OnRefreshListener WxRecordRefresh) {
+    public void setWxRecordRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener WxRecordRefresh) {
         this.mWxRecordRefresh = WxRecordRefresh;
         synchronized(this) {
             // 0x100 and 0x40 both feed mask 0x340, so changing either listener reapplies both
@@ -231,8 +231,8 @@ public class ActivityMyGoodVideoBindingImpl extends ActivityMyGoodVideoBinding i
         // The value is read once into locals, so a setter running mid-pass cannot mix old and new
         // values.
         final com.beldelia.commerce.mvvm.BasePageViewModel dataVm = mDataVm;
-        final listener.OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
-        final listener.OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
+        final com.scwang.smart.refresh.layout.listener.OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
+        final com.scwang.smart.refresh.layout.listener.OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
         boolean dataVmSuccessRefreshIsSuccessGetBoolean = false;
         boolean dataVmNoDataIsSuccessGetBoolean = false;
         int dataVmNoDataIsSuccessGetBooleanViewGONEViewVISIBLE = 0;

@@ -1,8 +1,8 @@
 package com.beldelia.commerce.reform
 
 import android.util.Log
-import douyin.DouYinConfig
-import douyin.DouYinSdk
+import com.bytedance.sdk.open.douyin.DouYinOpenConfig
+import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
 import com.tendcloud.tenddata.TalkingDataSDK
 import com.tendcloud.tenddata.TalkingDataSDKConfig
 import com.beldelia.commerce.ad.TTAdManagerHolder
@@ -60,13 +60,13 @@ class  ComplianceGuidelinesService {
         // The Android ID is stored under "mAId" for later reads from preferences.
         SpUtil.getSpUtil().put("mAId", getAndroidId(App.mBaseContext))
 
-           DouYinSdk.init(
-                DouYinConfig(
+           DouYinOpenApiFactory.init(
+                DouYinOpenConfig(
                     ConstantsAppId.douYinKey()
                 )
             ) //初始化抖video
 
-            DouYinSdk.setEnabled(true)
+            DouYinOpenApiFactory.setEnabled(true)
 
 
         //微信登录sdk

@@ -15,12 +15,12 @@ fun <T> loadListData(
     rv: RecyclerView,
     srl: SmartRefreshLayout
 ) {
-     srl.p()
+     srl.finishRefresh()
     if (data.isLastPage) {
-         srl.o()
+         srl.finishLoadMoreWithNoMoreData()
     } else {
-         srl.C()
-         srl.k()
+         srl.resetNoMoreData()
+         srl.finishLoadMore()
     }
     // On failure the adapter is left untouched, so the rows already shown stay visible.
     if (data.isSuccess) {

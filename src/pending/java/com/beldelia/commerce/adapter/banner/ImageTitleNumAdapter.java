@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.youth.banner.adapter.BannerAdapter;
 import com.beldelia.commerce.R;
 
@@ -34,9 +34,9 @@ public class ImageTitleNumAdapter extends BannerAdapter<String, ImageTitleNumAda
     @Override
     public void onBindView(BannerViewHolder holder, String data, int position, int size) {
         // Loads the URL in data into the image view, with the request scoped to the item view.
-        c_2.u(holder.itemView)
-                .n(data)
-                .y0(holder.imageView);
+        Glide.with(holder.itemView)
+                .load(data)
+                .into(holder.imageView);
         // Indicator is 1-based: position 0 of 5 shows "1/5".
         holder.numIndicator.setText((position + 1) + "/" + size);
     }

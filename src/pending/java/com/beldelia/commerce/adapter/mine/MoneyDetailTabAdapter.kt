@@ -1,13 +1,13 @@
 package com.beldelia.commerce.adapter.mine
 
-import a7.DensityUtil
+import net.lucode.hackware.magicindicator.buildins.UIUtil as DensityUtil
 
 import android.content.Context
 import android.graphics.Color
 import android.view.View
 
-import b7.CommonNavigatorAdapter
-import b7.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView

@@ -33,12 +33,12 @@ import com.beldelia.commerce.utils.sendTalkingDataEvent
 import com.beldelia.commerce.utils.spUserInfo
 import com.beldelia.commerce.utils.spUserInfoDid
 
-import events.EventHub
+import org.greenrobot.eventbus.EventBus
 
 import channel.ChannelReader
 
-import permissions.PermissionCallback
-import permissions.PermissionRequester
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 
 import identity.UniqueKeyProvider
 
@@ -101,10 +101,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, ComposeDataViewMolodel>()
         }, 800)
 
         if (getChannel() == "tencent") {
-            PermissionRequester
+            XXPermissions
                 .with(this)
                 .permission("android.permission.READ_PHONE_STATE")
-                .request(object : PermissionCallback {
+                .request(object : OnPermissionCallback {
                     override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                         //allGranted 代表所有权限都通过
                         if (allGranted) {
@@ -145,7 +145,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, ComposeDataViewMolodel>()
                                 beginnerDialog()
                                 Log.d("twen","点击首页:" + it)
                             }
-                            EventHub.instance().post("clickHomeFragment")
+                            EventBus.getDefault().post("clickHomeFragment")
                         }
                         Log.d("twen","fragment:" + it)
                         // Market channels have no tools page, so indexes 2 and 3 mean different

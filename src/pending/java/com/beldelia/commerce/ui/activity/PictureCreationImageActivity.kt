@@ -62,9 +62,9 @@ import com.beldelia.commerce.utils.sendTalkingDataEvent
 import com.beldelia.commerce.utils.starBreathingAnim
 import com.beldelia.commerce.widght.AutoScrollLayoutManager
 import com.beldelia.commerce.widght.CenterTextView
-import sharefactory.ShareHelper
-import shareapi.ShareHandler
-import sharemodel.ShareRequest
+import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
+import com.bytedance.sdk.open.douyin.api.DouYinOpenApi
+import com.bytedance.sdk.open.aweme.share.Share
 import java.io.File
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.Dispatchers
@@ -569,12 +569,12 @@ class PictureCreationImageActivity: BaseActivity<ActivityPictureImageBinding,Pic
     }
 
     fun shareToDYPublish() {
-        val shareHandler: ShareHandler = ShareHelper.create(this)
+        val shareHandler: DouYinOpenApi = DouYinOpenApiFactory.create(this)
         // The promotion link is placed on the clipboard before the share opens, so the user can
         // paste it in Douyin.
         copyTextContent(promotionUrl1 ?: "")
         Log.d("twen", "发布抖音 musicId :$musicId title=$title")
-        val request = ShareRequest()
+        val request = Share.Request()
         request.shareToPublish = true
         val shareParam = ShareParam()
         val titleObject = TitleObject()

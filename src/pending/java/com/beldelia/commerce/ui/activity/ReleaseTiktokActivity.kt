@@ -1,11 +1,11 @@
 package com.beldelia.commerce.ui.activity
 
-import a3.b_2
+import com.bytedance.sdk.open.aweme.share.Share
 import android.content.Intent
 import android.os.Environment
 import android.util.Log
 import androidx.core.content.FileProvider
-import c3.d_2
+import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
 import com.bytedance.sdk.open.aweme.base.ImageObject
 import com.bytedance.sdk.open.aweme.base.MediaContent
 import com.bytedance.sdk.open.aweme.base.MusicParamObject
@@ -159,14 +159,14 @@ class ReleaseTiktokActivity : BaseActivity<ActivityReleaseTiktokBinding,ReleaseT
     }
 
      fun shareToDYPublish() {
-        val openApiAweme = d_2.a(this)
+        val openApiAweme = DouYinOpenApiFactory.create(this)
          // The promotion link is copied to the clipboard before the share opens; a missing link
          // copies an empty string.
          copyTextContent(getPromotionUrl1() ?: "")
          Log.d("twen", "发布抖音 musicId :" + getMusicId())
 
-        val request = b_2()
-        request.k= true
+        val request = Share.Request()
+        request.shareToPublish= true
         val one = ShareParam()
         val titleObject = TitleObject()
         titleObject.title = getTitle()
@@ -176,7 +176,7 @@ class ReleaseTiktokActivity : BaseActivity<ActivityReleaseTiktokBinding,ReleaseT
                 // The music segment is set to start at 1.
                 musicParamObject.start=1
                 one.musicParamObject = musicParamObject
-        request.j = one
+        request.shareParam = one
         val imageObject= ImageObject()
          val videoObject = VideoObject()
          val imagesList:ArrayList<String> = arrayListOf()
@@ -200,11 +200,11 @@ class ReleaseTiktokActivity : BaseActivity<ActivityReleaseTiktokBinding,ReleaseT
          imageObject.mImagePaths = imagesList
          val mediaContent = MediaContent()
          mediaContent.mMediaObject = imageObject
-        request.d = mediaContent
-        if (openApiAweme.d()) {
-            request.b = false
+        request.mediaContent = mediaContent
+        if (openApiAweme.isShareSupported()) {
+            request.useLegacyShare = false
         }
-        openApiAweme.c(request)
+        openApiAweme.share(request)
     }
 
   fun  shopTutorial(){

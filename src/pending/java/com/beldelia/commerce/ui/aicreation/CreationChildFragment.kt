@@ -11,8 +11,8 @@ import com.beldelia.commerce.ui.video.VideoTemplateDetailsActivity
 import com.beldelia.commerce.utils.DataBindingConfig
 import com.beldelia.commerce.utils.SpUtil
 import com.beldelia.commerce.utils.intentValues
-import w3.f_2
-import y3.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class CreationChildFragment : BaseFragment<FragmentCreationChildBinding, CreationChildViewModel>() {
 
@@ -33,14 +33,14 @@ class CreationChildFragment : BaseFragment<FragmentCreationChildBinding, Creatio
      */
     override fun getDataBindingConfig() = DataBindingConfig(
         R.layout.fragment_creation_child, 43, mViewModel
-    ).addBindinParam(170, object : h_2 {
+    ).addBindinParam(170, object : OnRefreshLoadMoreListener {
         // Load more asks for the next page and refresh restarts from the first page through the
         // same view model call.
-        override fun onLoadMore(refreshLayout: f_2) {
+        override fun onLoadMore(refreshLayout: RefreshLayout) {
             mViewModel.getCreationChildList(false)
         }
 
-        override fun onRefresh(refreshLayout: f_2) {
+        override fun onRefresh(refreshLayout: RefreshLayout) {
             mViewModel.getCreationChildList(true)
         }
     }).addBindinParam(42, CreationChildAdapter(mActivity!!,arguments?.getInt("categoryId", 1)?:1).apply {

@@ -10,8 +10,8 @@ import com.beldelia.commerce.ui.activity.LoginActivity
 import com.beldelia.commerce.utils.DataBindingConfig
 import com.beldelia.commerce.utils.intentValues
 import com.beldelia.commerce.utils.SpUtil
-import w3.f_2
-import y3.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * FileName: CreationWorksActivity
@@ -27,15 +27,15 @@ class CreationWorksActivity : BaseActivity<ActivityCreationWorksBinding, Creatio
         // these objects.
         val dataBindingConfig = DataBindingConfig(R.layout.activity_creation_works, 29, mViewModel)
             .addBindinParam(22, ClickProxy())
-            .addBindinParam(170, object : h_2 {
+            .addBindinParam(170, object : OnRefreshLoadMoreListener {
 
                 // Load more passes false so the next page is appended; refresh passes true to
                 // restart from the first page.
-                override fun onLoadMore(refreshLayout: f_2) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     mViewModel.getCreationTaskList(false)
                 }
 
-                override fun onRefresh(refreshLayout: f_2) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     mViewModel.getCreationTaskList(true)
                 }
             })

@@ -8,7 +8,7 @@ import android.provider.MediaStore
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import player.ResourceReleaser
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.Md5ModifyActivityBinding
@@ -61,7 +61,7 @@ class MD5ModifyActivity : BaseActivity<Md5ModifyActivityBinding, MD5ModifyViewMo
     override fun onDestroy() {
         // Released before super.onDestroy so the player's resources are freed while the activity
         // still exists.
-        ResourceReleaser.release()
+        GSYVideoManager.releaseAllVideos()
         super.onDestroy()
     }
 

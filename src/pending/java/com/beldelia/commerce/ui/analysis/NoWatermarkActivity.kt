@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.util.Patterns
 import androidx.core.view.isVisible
-import cleanup.ResourceReleaser
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.NoWatermarkActivityBinding
@@ -194,7 +194,7 @@ class NoWatermarkActivity : BaseActivity<NoWatermarkActivityBinding, VideoExtrac
 
     override fun onDestroy() {
         super.onDestroy()
-        ResourceReleaser.release()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onPause() {

@@ -10,7 +10,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.view.isVisible
-import cleanup.ResourceReleaser
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.VideoExtractionActivityBinding
@@ -212,7 +212,7 @@ class VideoExtractionActivity : BaseActivity<VideoExtractionActivityBinding, Vid
 
     override fun onDestroy() {
         super.onDestroy()
-        ResourceReleaser.release()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onPause() {

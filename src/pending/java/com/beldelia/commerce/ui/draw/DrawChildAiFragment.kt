@@ -11,8 +11,8 @@ import com.beldelia.commerce.utils.DataBindingConfig
 import com.beldelia.commerce.utils.SpUtil
 import com.beldelia.commerce.utils.intentValues
 import kotlin.jvm.JvmStatic
-import w3.f_2
-import y3.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class DrawChildAiFragment : BaseFragment<FragmentDrawChildBinding, DrawChildViewModel>() {
 
@@ -28,14 +28,14 @@ class DrawChildAiFragment : BaseFragment<FragmentDrawChildBinding, DrawChildView
     // 71, 170 and 70 are the generated data binding variable ids
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_draw_child, 71, viewModel)
-            .addBindinParam(170,object :h_2{
+            .addBindinParam(170,object :OnRefreshLoadMoreListener{
                 // Paging callbacks from the refresh layout: load more appends the next page,
                 // refresh restarts from the first page.
-                override fun onLoadMore(refreshLayout: f_2) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     viewModel.getDrawChildList(false)
                 }
 
-                override fun onRefresh(refreshLayout: f_2) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     viewModel.getDrawChildList(true)
                 }
             })

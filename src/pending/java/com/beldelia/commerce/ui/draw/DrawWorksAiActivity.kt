@@ -15,8 +15,8 @@ import com.beldelia.commerce.utils.SpUtil
 import com.beldelia.commerce.utils.getChannel
 import com.beldelia.commerce.utils.intentValues
 import com.beldelia.commerce.utils.needShowVipDialog
-import w3.f_2
-import y3.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class DrawWorksAiActivity : BaseActivity<ActivityDrawWorksBinding, DrawWorksViewModel>() {
     inner class ClickProxy() {
@@ -30,12 +30,12 @@ class DrawWorksAiActivity : BaseActivity<ActivityDrawWorksBinding, DrawWorksView
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_draw_works, 50, viewModel)
             .addBindinParam(22, ClickProxy())
-            .addBindinParam(170, object : h_2 {
-                override fun onLoadMore(refreshLayout: f_2) {
+            .addBindinParam(170, object : OnRefreshLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     viewModel.getDrawTaskList(false)
                 }
 
-                override fun onRefresh(refreshLayout: f_2) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     viewModel.getDrawTaskList(true)
                 }
 

@@ -19,8 +19,8 @@ import com.beldelia.commerce.utils.DataBindingConfig
 import com.beldelia.commerce.utils.intentValues
 import com.beldelia.commerce.utils.SpUtil
 
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class DubberActivity : BaseActivity<ActivityDubberBinding, DubberRequest>() {
 

@@ -28,9 +28,9 @@ import com.beldelia.commerce.utils.showFansServiceDialog
 import com.beldelia.commerce.utils.spUserInfo
 import com.beldelia.commerce.wxapi.PayResult
 import com.beldelia.commerce.wxapi.WXPayUtils
-import i7.c_2
-import i7.j_2
-import i7.o_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class FansVipActivity : BaseActivity<ActivityFansVipBinding, ComposeDataViewMolodel>() {
 
@@ -255,8 +255,8 @@ class FansVipActivity : BaseActivity<ActivityFansVipBinding, ComposeDataViewMolo
 
     fun initEventBus(){
         // Registration is checked first so the activity is never registered twice.
-        if(!c_2.c().h(this)){
-            c_2.c().n(this)
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -264,8 +264,8 @@ class FansVipActivity : BaseActivity<ActivityFansVipBinding, ComposeDataViewMolo
         super.onDestroy()
         // Unregistration happens only if registration happened, keeping it paired with
         // initEventBus().
-        if(c_2.c().h(this)){
-            c_2.c().p(this)
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this)
         }
     }
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
@@ -285,7 +285,7 @@ class FansVipActivity : BaseActivity<ActivityFansVipBinding, ComposeDataViewMolo
         update_msg()
     }
 
-    @j_2(threadMode = o_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun payReslt(payEvent: PayEmpty){
         if(payEvent.playResult){
             selectUserInfo()

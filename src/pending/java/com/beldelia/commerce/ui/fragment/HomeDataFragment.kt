@@ -20,7 +20,7 @@ import com.beldelia.commerce.ui.activity.PictureCreationActivity
 import com.beldelia.commerce.utils.DataBindingConfig
 import com.beldelia.commerce.utils.SpUtil
 import com.beldelia.commerce.utils.sendTalkingDataEvent
-import w3.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class HomeDataFragment : BaseFragment<FragmentHomeDataBinding, ComposeDataViewMolodel>() {
 
@@ -116,8 +116,8 @@ class HomeDataFragment : BaseFragment<FragmentHomeDataBinding, ComposeDataViewMo
         getViewModel().getHomeGoodsCommodities().observe(viewLifecycleOwner) {
             // Both the refresh and load-more indicators are stopped on every result, since either
             // gesture can have produced it.
-            mBinding.goodsDataSmartrefreshlayout.k()
-            mBinding.goodsDataSmartrefreshlayout.p()
+            mBinding.goodsDataSmartrefreshlayout.finishLoadMore()
+            mBinding.goodsDataSmartrefreshlayout.finishRefresh()
             // Page 1 marks a fresh load or pull-to-refresh, so the old rows are dropped before the
             // new page is added; later pages are appended to what is already shown.
             if (indexId == 1) {
@@ -133,11 +133,11 @@ class HomeDataFragment : BaseFragment<FragmentHomeDataBinding, ComposeDataViewMo
 
 
     private fun initRefresh() {
-        mBinding.goodsDataSmartrefreshlayout.G { refreshLayout: RefreshLayout ->
+        mBinding.goodsDataSmartrefreshlayout.setOnRefreshListener { refreshLayout: RefreshLayout ->
              indexId = 1
             getViewModel().getCommoditiesData(cId,indexId)
         }
-        mBinding.goodsDataSmartrefreshlayout.F { refreshLayout: RefreshLayout ->
+        mBinding.goodsDataSmartrefreshlayout.setOnLoadMoreListener { refreshLayout: RefreshLayout ->
             indexId++
             getViewModel().getCommoditiesData(cId,indexId)
         }

@@ -41,9 +41,9 @@ import com.beldelia.commerce.utils.isTikTokInstalled
 import com.beldelia.commerce.utils.sendTalkingDataEvent
 import com.beldelia.commerce.utils.SpUtil
 
-import i7.c_2
-import i7.j_2
-import i7.o_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Home screen: a grid of tool shortcuts, a banner driven by the live-broadcast data, and a
@@ -256,8 +256,8 @@ class HomeFragment: BaseFragment<FragmentHomeBinding, ComposeDataViewMolodel>() 
     private fun initEventBus(){
         // Registration is guarded because registering the same subscriber twice on the bus is
         // rejected. onDestroy removes it with the matching check.
-        if (!c_2.c().h(this)){
-            c_2.c().n(this)
+        if (!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -415,7 +415,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding, ComposeDataViewMolodel>() 
     /**
      * Bus events are delivered on the main thread, since the handler touches views and Glide.
      */
-    @j_2(threadMode = o_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public  fun clickHomeFragmentResult(event: String){
         // "clickHomeFragment" refreshes the data. "数码3C" shows the c3 cover. Any other string
         // restores the default cover. The banner update is skipped when no broadcast has been
@@ -442,8 +442,8 @@ class HomeFragment: BaseFragment<FragmentHomeBinding, ComposeDataViewMolodel>() 
     override fun onDestroy() {
         super.onDestroy()
         // Unregisters only if still registered, which mirrors the guard in initEventBus.
-        if (c_2.c().h(this)){
-            c_2.c().p(this)
+        if (EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this)
         }
     }
 

@@ -16,8 +16,8 @@ import com.beldelia.commerce.ui.makevideo.adapter.MaterialDataAdapter
 import com.beldelia.commerce.utils.DataBindingConfig
 import com.beldelia.commerce.utils.SpUtil
 import com.beldelia.commerce.utils.sendTalkingDataEvent
-import refreshlistener.OnLoadMoreListener
-import refreshlistener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  *

@@ -13,8 +13,8 @@ import com.beldelia.commerce.databinding.FragmentDetailsMoneyBinding
 import com.beldelia.commerce.utils.DataBindingConfig
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import refreshlistener.OnLoadMoreListener
-import refreshlistener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  *

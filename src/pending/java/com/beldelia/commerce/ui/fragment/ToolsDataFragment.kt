@@ -110,8 +110,8 @@ class ToolsDataFragment :
      */
     private fun initNetData() {
         viewModel.salesItemInfo.observe(viewLifecycleOwner) {
-            mBinding.toolsGoodsSmartrefreshlayout?.p()
-            mBinding.toolsGoodsSmartrefreshlayout?.k()
+            mBinding.toolsGoodsSmartrefreshlayout?.finishRefresh()
+            mBinding.toolsGoodsSmartrefreshlayout?.finishLoadMore()
             if (indexId==1){
                 datalist.clear()
             }
@@ -123,13 +123,13 @@ class ToolsDataFragment :
 
     private fun initRefresh() {
         // Pull-to-refresh restarts at page 1, which makes the observer clear datalist.
-        mBinding.toolsGoodsSmartrefreshlayout.G{
+        mBinding.toolsGoodsSmartrefreshlayout.setOnRefreshListener{
             indexId = 1
             viewModel.getClassificationToHome(getSubClassificationId() ?: 1, sid, indexId)
         }
         // Load-more asks for the next page; indexId is incremented before the request, whether or
         // not that request succeeds.
-        mBinding.toolsGoodsSmartrefreshlayout.F {
+        mBinding.toolsGoodsSmartrefreshlayout.setOnLoadMoreListener {
             indexId += 1
             viewModel.getClassificationToHome(getSubClassificationId() ?: 1, sid, indexId)
 

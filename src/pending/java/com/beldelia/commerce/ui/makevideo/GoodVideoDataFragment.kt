@@ -13,8 +13,8 @@ import com.beldelia.commerce.ui.makevideo.adapter.GoodVideoDataAdapter
 import com.beldelia.commerce.utils.DataBindingConfig
 import com.beldelia.commerce.utils.SpUtil
 import com.beldelia.commerce.utils.sendTalkingDataEvent
-import y3.e_2
-import y3.g_2
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  * Lists good-video items for one category and opens the detail screen on tap, routing through
@@ -32,10 +32,10 @@ class GoodVideoDataFragment : BaseFragment<FragmentGoodVideoDataBinding, GoodVid
      * Refresh restarts paging for the current category; load-more asks for the next page of the
      * same category.
      */
-    private val wxRecordRefresh = g_2 {
+    private val wxRecordRefresh = OnRefreshListener {
         viewModel.getGoodVideos(true, categoryId)
     }
-    private val wxRecordLoadMore = e_2 {
+    private val wxRecordLoadMore = OnLoadMoreListener {
         viewModel.getGoodVideos(false, categoryId)
     }
 

@@ -11,8 +11,8 @@ import com.beldelia.commerce.ui.video.VideoResultActivity
 import com.beldelia.commerce.utils.DataBindingConfig
 import com.beldelia.commerce.utils.SpUtil
 import com.beldelia.commerce.utils.intentValues
-import refreshlistener.OnLoadMoreListener
-import refreshlistener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class MyGoodVideoActivity :
     BaseActivity<ActivityMyGoodVideoBinding, MyGoodVideoVm>() {

@@ -1,11 +1,11 @@
 package com.beldelia.commerce.ui.makevideo
 
-import a3.b_2
+import com.bytedance.sdk.open.aweme.share.Share
 import android.content.Intent
 import android.os.Environment
 import android.view.View
 import androidx.core.content.FileProvider
-import c3.d_2
+import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
 import com.bytedance.sdk.open.aweme.base.MediaContent
 import com.bytedance.sdk.open.aweme.base.ShareParam
 import com.bytedance.sdk.open.aweme.base.TitleObject
@@ -163,14 +163,14 @@ class MyVideoGenerateActivity : BaseActivity<ActivityMyVideoGenerateBinding, MyV
             } else {
                 sendTalkingDataEvent("Release_douyin_video_button");
             }
-            val api = d_2.a(this@MyVideoGenerateActivity)
-            val request = b_2() //抖音开放平台分享
-            request.k = true
+            val api = DouYinOpenApiFactory.create(this@MyVideoGenerateActivity)
+            val request = Share.Request() //抖音开放平台分享
+            request.shareToPublish = true
             val param = ShareParam()
             val title = TitleObject()
             title.title = viewModel.text.notN as String
             param.titleObject = title
-            request.j = param
+            request.shareParam = param
 
             val videoObject = VideoObject()
             val mediaPics: ArrayList<String> = ArrayList()
@@ -188,13 +188,13 @@ class MyVideoGenerateActivity : BaseActivity<ActivityMyVideoGenerateBinding, MyV
 
             val media = MediaContent()
             media.mMediaObject = videoObject
-            request.d = media
-            // Only when api.d() reports true is request.b enabled; otherwise the request goes out
-            // with its default.
-            if (api.d()) {
-                request.b = true
+            request.mediaContent = media
+            // Only when api.isShareSupported() reports true is request.useLegacyShare enabled;
+            // otherwise the request goes out with its default.
+            if (api.isShareSupported()) {
+                request.useLegacyShare = true
             }
-            api.c(request)
+            api.share(request)
         }
 
         /**

@@ -23,11 +23,11 @@ import com.beldelia.commerce.utils.MyAudioManager
 import com.beldelia.commerce.utils.SpUtil
 import com.beldelia.commerce.utils.getChannel
 import com.beldelia.commerce.utils.sendTalkingDataEvent
-import c3.d_2 as DouYinOpenApiFactory
-import d3.a_2 as DouYinOpenApi
-import i7.c_2 as EventBus
-import i7.j_2 as Subscribe
-import i7.o_2 as ThreadMode
+import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
+import com.bytedance.sdk.open.douyin.api.DouYinOpenApi
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.atomic.AtomicInteger
 
 class StartMyVideoMakeActivity : BaseActivity<ActivityStartMyVideoMakeBinding,StartMyVideoMakeVm>() {

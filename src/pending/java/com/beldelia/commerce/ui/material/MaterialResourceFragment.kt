@@ -13,8 +13,8 @@ import com.beldelia.commerce.databinding.MaterialResourceFragmentBinding
 import com.beldelia.commerce.mvvm.Constants
 import com.beldelia.commerce.mvvm.MaterialCollegeCourseBean
 import com.beldelia.commerce.utils.DataBindingConfig
-import y3.OnLoadMoreListener
-import y3.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class MaterialResourceFragment :
     BaseFragment<MaterialResourceFragmentBinding, MaterialResourceFragmentViewModel>() {

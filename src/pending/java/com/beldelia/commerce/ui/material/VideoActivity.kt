@@ -3,7 +3,7 @@ package com.beldelia.commerce.ui.material
 import android.os.Bundle
 import android.os.Environment
 import android.view.View
-import player.ResourceReleaser
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -55,7 +55,7 @@ class VideoActivity : BaseActivity<VideoActivityBinding, VideoAViewModel>(), NoR
     override fun onDestroy() {
         super.onDestroy()
         // The reward ad's mediation manager is destroyed here so it does not outlive the activity.
-        ResourceReleaser.release()
+        GSYVideoManager.releaseAllVideos()
         rewardVideoAd?.mediationManager?.destroy()
     }
 

@@ -13,8 +13,8 @@ import com.beldelia.commerce.utils.SpUtil
 import com.beldelia.commerce.utils.getChannel
 import com.beldelia.commerce.utils.intentValues
 import com.beldelia.commerce.utils.needShowVipDialog
-import refreshapi.RefreshLayout
-import refreshlistener.RefreshLoadListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class VideoWorksActivity : BaseActivity<ActivityVideoWorksBinding, VideoWorksViewModel>() {
 
@@ -70,7 +70,7 @@ class VideoWorksActivity : BaseActivity<ActivityVideoWorksBinding, VideoWorksVie
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_video_works, 224, viewModel)
             .addBindinParam(22, ClickProxy())
-            .addBindinParam(170, object : RefreshLoadListener {
+            .addBindinParam(170, object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     viewModel.getVideoTaskList(true)
                 }

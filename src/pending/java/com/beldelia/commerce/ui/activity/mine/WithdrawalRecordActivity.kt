@@ -11,8 +11,8 @@ import com.beldelia.commerce.mvvm.WxSubmitRecordState
 import com.beldelia.commerce.utils.DataBindingConfig
 import com.beldelia.commerce.utils.State
 import androidx.lifecycle.MutableLiveData
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.beldelia.commerce.utils.LogDebug
 
 class WithdrawalRecordActivity :

@@ -12,8 +12,8 @@ import com.beldelia.commerce.ui.dialog.BaseDialog
 import com.beldelia.commerce.ui.makevideo.adapter.BgmMusicChooseAdapter
 import com.beldelia.commerce.utils.MyAudioManager
 import com.beldelia.commerce.utils.ScreenUtils
-import refreshapi.RefreshLayout
-import refreshlistener.RefreshLoadListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Des: 背景音乐选择
@@ -85,7 +85,7 @@ class AiMusicBgmDialog(
     override fun initDialogView() {
         val viewModel: AiMusicBgmViewModel by viewModels()
         (binding as DialogAiMusicBgmBinding).apply {
-            refreshLoadListener = object : RefreshLoadListener {
+            refreshLoadListener = object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     mDialogVM.getVideoBgmList(true)
                 }

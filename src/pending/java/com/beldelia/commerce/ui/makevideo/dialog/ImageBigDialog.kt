@@ -6,7 +6,7 @@ import android.media.MediaPlayer
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.beldelia.commerce.R
 import com.beldelia.commerce.databinding.DialogImageShowBinding
 import com.beldelia.commerce.ui.dialog.BaseDialog
@@ -71,7 +71,7 @@ class ImageBigDialog(context: Context, var mCover: String, var mVideo: String) :
         // The path is set only after the prepared listener is registered, so the first preparation
         // is not missed.
         binding.video.setVideoPath(mVideo)
-        c_2.t(binding.ivCover.context).n(mCover).y0(binding.ivCover)
+        Glide.with(binding.ivCover.context).load(mCover).into(binding.ivCover)
         binding.cancelImg.setOnClickListener {
             dismiss()
         }

@@ -31,9 +31,9 @@ import com.beldelia.commerce.utils.spUserInfo
 import com.beldelia.commerce.utils.starBreathingAnim
 import com.beldelia.commerce.wxapi.PayResult
 import com.beldelia.commerce.wxapi.WXPayUtils
-import i7.c_2
-import i7.j_2
-import i7.o_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class VideoVipTipsDialog(var activity: Activity,val eventType:String) :
     BaseDialog(16, height = -1) {
@@ -233,8 +233,8 @@ class VideoVipTipsDialog(var activity: Activity,val eventType:String) :
 
     fun initEventBus() {
         // Guarded so calling this more than once does not register the dialog twice.
-        if (!c_2.c().h(this)) {
-            c_2.c().n(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -262,8 +262,8 @@ class VideoVipTipsDialog(var activity: Activity,val eventType:String) :
     override fun onDestroy() {
         super.onDestroy()
         goodsId = null
-        if (c_2.c().h(this)) {
-            c_2.c().p(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -279,7 +279,7 @@ class VideoVipTipsDialog(var activity: Activity,val eventType:String) :
      * WeChat results arrive here through the event bus, not through mHandler. Success reaches
      * selectUserInfo the same way as the Alipay path, but a failure shows no toast.
      */
-    @j_2(threadMode = o_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun payReslt(payEvent: PayEmpty) {
         var eventKey = ""
         if (payEvent.playResult){

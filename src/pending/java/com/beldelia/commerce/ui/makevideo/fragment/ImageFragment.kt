@@ -16,7 +16,7 @@ import com.beldelia.commerce.mvvm.GoodsClassificationsData
 import com.beldelia.commerce.ui.fragment.HomeDataFragment
 import com.beldelia.commerce.utils.DataBindingConfig
 import com.beldelia.commerce.utils.LogDebug
-import i7.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Hosts one HomeDataFragment page per goods classification, each labelled by a tab with a custom
@@ -103,9 +103,9 @@ class ImageFragment :
         tipsView?.setBackgroundResource(R.drawable.home_title_shape)
         title?.setTextColor(Color.parseColor("#383B46"))
         tipsView?.visibility=View.VISIBLE
-        // Hands the selected tab's label to c_2 on every selection, including the first tab when
+        // Hands the selected tab's label to EventBus on every selection, including the first tab when
         // the tabs are built.
-        c_2.c().j(tab.text)
+        EventBus.getDefault().post(tab.text)
     }
 
     /**

@@ -16,7 +16,7 @@ import com.beldelia.commerce.mvvm.GoodsClassificationsData
 import com.beldelia.commerce.ui.makevideo.GoodVideoDataFragment
 import com.beldelia.commerce.utils.DataBindingConfig
 import com.beldelia.commerce.utils.LogDebug
-import i7.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Same tab and pager setup as ImageFragment, but each page is a GoodVideoDataFragment for one
@@ -100,8 +100,8 @@ class VideoFragment :
         tipsView?.setBackgroundResource(R.drawable.home_title_shape)
         title?.setTextColor(Color.parseColor("#383B46"))
         tipsView?.visibility=View.VISIBLE
-        // Reports the selected tab's text to c_2 each time a tab is selected.
-        c_2.c().j(tab.text)
+        // Reports the selected tab's text to EventBus each time a tab is selected.
+        EventBus.getDefault().post(tab.text)
     }
 
     /**
