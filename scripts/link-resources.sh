@@ -12,9 +12,9 @@ res_args=()
 for aar in "$t"/aar/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$t/aar-x/$name"
-  unzip -q -o "$aar" -d "$dir"
+  unzip -qq -o "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$t/classes" -x 'META-INF/MANIFEST.MF' 'module-info.class'
+    [ -f "$jar" ] && unzip -qq -o "$jar" -d "$t/classes" -x 'META-INF/MANIFEST.MF' 'module-info.class'
   done
   if [ -f "$dir/AndroidManifest.xml" ]; then
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
@@ -58,7 +58,7 @@ done
 rm -rf "$t/test-aar-classes"; mkdir -p "$t/test-aar-classes"
 for aar in "$t"/test-aar/*.aar; do
   [ -f "$aar" ] || continue
-  unzip -q -o -p "$aar" classes.jar > "$t/test-aar.jar" && unzip -q -o "$t/test-aar.jar" -d "$t/test-aar-classes" -x 'META-INF/MANIFEST.MF'
+  unzip -qq -o -p "$aar" classes.jar > "$t/test-aar.jar" && unzip -qq -o "$t/test-aar.jar" -d "$t/test-aar-classes" -x 'META-INF/MANIFEST.MF'
 done
 rm -f "$t/test-aar.jar"
 extra=$(IFS=:; echo "${packages[*]}")
