@@ -14,7 +14,9 @@ for aar in "$t"/aar/*.aar; do
   dir="$t/aar-x/$name"
   unzip -qq -o "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qq -o "$jar" -d "$t/classes" -x 'META-INF/MANIFEST.MF' 'module-info.class'
+    [ -f "$jar" ] || continue
+    unzip -qq -o "$jar" -d "$t/classes"
+    rm -f "$t/classes/META-INF/MANIFEST.MF" "$t/classes/module-info.class"
   done
   if [ -f "$dir/AndroidManifest.xml" ]; then
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
@@ -58,7 +60,7 @@ done
 rm -rf "$t/test-aar-classes"; mkdir -p "$t/test-aar-classes"
 for aar in "$t"/test-aar/*.aar; do
   [ -f "$aar" ] || continue
-  unzip -qq -o -p "$aar" classes.jar > "$t/test-aar.jar" && unzip -qq -o "$t/test-aar.jar" -d "$t/test-aar-classes" -x 'META-INF/MANIFEST.MF'
+  unzip -qq -o -p "$aar" classes.jar > "$t/test-aar.jar" && unzip -qq -o "$t/test-aar.jar" -d "$t/test-aar-classes"
 done
 rm -f "$t/test-aar.jar"
 extra=$(IFS=:; echo "${packages[*]}")
