@@ -1,0 +1,20 @@
+package com.beldelia.commerce.binding_adapter
+
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import com.bumptech.glide.Glide
+
+object CommonBindingAdapter {
+
+    @JvmStatic
+    @BindingAdapter("loadUrl")
+    fun loadUrl(view: ImageView, url: String?) {
+        Glide.with(view).load(url).into(view)
+    }
+
+    @JvmStatic
+    @BindingAdapter("imageRes")
+    fun setImageRes(view: ImageView, res: Int) {
+        view.setImageResource(res)
+    }
+}
