@@ -1,0 +1,9 @@
+package com.beldelia.commerce.mvvm
+
+/**
+ * One video style of the AI video screen.
+ */
+data class AiVideoStyleBean(
+    val id: Int = 0,
+    val select: Boolean = false
+)

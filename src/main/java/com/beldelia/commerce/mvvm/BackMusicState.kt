@@ -1,0 +1,8 @@
+package com.beldelia.commerce.mvvm
+
+/**
+ * One background music row of the music picker.
+ */
+data class BackMusicState(
+    val id: Int = 0
+)

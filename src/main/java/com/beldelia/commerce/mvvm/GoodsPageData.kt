@@ -1,0 +1,8 @@
+package com.beldelia.commerce.mvvm
+
+/**
+ * One page of goods.
+ */
+data class GoodsPageData(
+    val data: List<GoodsCommoditiesData> = emptyList()
+)

@@ -1,0 +1,8 @@
+package com.beldelia.commerce.mvvm
+
+/**
+ * One picture proportion or style.
+ */
+data class ProportionBean(
+    val id: Int = 0
+)

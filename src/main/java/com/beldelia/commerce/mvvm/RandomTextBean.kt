@@ -1,0 +1,8 @@
+package com.beldelia.commerce.mvvm
+
+/**
+ * A title and description text.
+ */
+data class RandomTextBean(
+    val content: String = ""
+)

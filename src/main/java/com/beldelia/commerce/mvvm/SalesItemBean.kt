@@ -1,0 +1,25 @@
+package com.beldelia.commerce.mvvm
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * Details of one sales list row.
+ */
+data class SalesItemBean(
+    val id: Int = 0
+) : Parcelable {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(id)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<SalesItemBean> {
+        override fun createFromParcel(source: Parcel): SalesItemBean = SalesItemBean(
+            source.readInt()
+        )
+
+        override fun newArray(size: Int): Array<SalesItemBean?> = arrayOfNulls(size)
+    }
+}

@@ -1,0 +1,25 @@
+package com.beldelia.commerce.mvvm
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * One sub category of a sales list.
+ */
+data class SalesSubClassificcations(
+    val id: Int = 0
+) : Parcelable {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(id)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<SalesSubClassificcations> {
+        override fun createFromParcel(source: Parcel): SalesSubClassificcations = SalesSubClassificcations(
+            source.readInt()
+        )
+
+        override fun newArray(size: Int): Array<SalesSubClassificcations?> = arrayOfNulls(size)
+    }
+}

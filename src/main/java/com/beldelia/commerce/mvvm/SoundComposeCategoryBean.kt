@@ -1,0 +1,8 @@
+package com.beldelia.commerce.mvvm
+
+/**
+ * One sound category group.
+ */
+data class SoundComposeCategoryBean(
+    val title: String = ""
+)

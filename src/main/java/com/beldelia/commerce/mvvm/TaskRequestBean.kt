@@ -1,0 +1,6 @@
+package com.beldelia.commerce.mvvm
+
+/**
+ * Drawing task request.
+ */
+class TaskRequestBean

@@ -1,0 +1,8 @@
+package com.beldelia.commerce.mvvm
+
+/**
+ * One tip.
+ */
+data class TipsBean(
+    val id: Int = 0
+)
