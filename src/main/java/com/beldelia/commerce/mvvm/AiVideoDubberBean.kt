@@ -7,6 +7,6 @@ data class AiVideoDubberBean(
     val id: Int = 0,
     val name: String = "",
     val audioUrl: String = "",
-    val select: Boolean = false,
+    var select: Boolean = false,
     val play: Boolean = false
 )

@@ -6,5 +6,5 @@ package com.beldelia.commerce.mvvm
 data class SoundCategoryBean(
     val title: String = "",
     val icon: String = "",
-    val selected: Boolean? = null
+    val selected: Boolean = false
 )
