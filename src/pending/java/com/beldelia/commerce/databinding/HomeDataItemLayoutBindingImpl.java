@@ -1,0 +1,143 @@
+package com.beldelia.commerce.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class HomeDataItemLayoutBindingImpl extends HomeDataItemLayoutBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+
+    public HomeDataItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private HomeDataItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (54 == variableId) {
+            setDataBean((com.beldelia.commerce.mvvm.GoodsCommoditiesData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setDataBean(@Nullable com.beldelia.commerce.mvvm.GoodsCommoditiesData DataBean) {
+        this.mDataBean = DataBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(54);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.beldelia.commerce.mvvm.GoodsCommoditiesData dataBean = mDataBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String dataBeanCover = null;
+            if (dataBean != null) {
+                // read dataBean.cover
+                dataBeanCover = dataBean.getCover();
+            }
+            com.beldelia.commerce.binding_adapter.CommonBindingAdapter.loadUrl(this.mboundView1, dataBeanCover);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String dataBeanTitle = null;
+            if (dataBean != null) {
+                // read dataBean.title
+                dataBeanTitle = dataBean.getTitle();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataBeanTitle);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String dataBeanPrice = null;
+            if (dataBean != null) {
+                // read dataBean.price
+                dataBeanPrice = dataBean.getPrice();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataBeanPrice);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String dataBeanCommissionAmount = null;
+            if (dataBean != null) {
+                // read dataBean.commissionAmount
+                dataBeanCommissionAmount = dataBean.getCommissionAmount();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataBeanCommissionAmount);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): dataBean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,53 @@
+package com.beldelia.commerce.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldelia.commerce.R;
+
+public abstract class ItemDubbingDetailsSelectBinding extends ViewDataBinding {
+  public ItemDubbingDetailsSelectBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemDubbingDetailsSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemDubbingDetailsSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDubbingDetailsSelectBinding>inflateInternal(inflater, R.layout.item_dubbing_details_select, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDubbingDetailsSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemDubbingDetailsSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemDubbingDetailsSelectBinding>inflateInternal(inflater, R.layout.item_dubbing_details_select, null, false, component);
+  }
+
+  public static ItemDubbingDetailsSelectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDubbingDetailsSelectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDubbingDetailsSelectBinding)bind(component, view, R.layout.item_dubbing_details_select);
+  }
+}

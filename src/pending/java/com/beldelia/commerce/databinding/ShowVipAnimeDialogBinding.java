@@ -1,0 +1,52 @@
+package com.beldelia.commerce.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldelia.commerce.R;
+
+public abstract class ShowVipAnimeDialogBinding extends ViewDataBinding {
+  public ShowVipAnimeDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ShowVipAnimeDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ShowVipAnimeDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShowVipAnimeDialogBinding>inflateInternal(inflater, R.layout.show_vip_anime_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShowVipAnimeDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ShowVipAnimeDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ShowVipAnimeDialogBinding>inflateInternal(inflater, R.layout.show_vip_anime_dialog, null, false, component);
+  }
+
+  public static ShowVipAnimeDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ShowVipAnimeDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ShowVipAnimeDialogBinding)bind(component, view, R.layout.show_vip_anime_dialog);
+  }
+}
