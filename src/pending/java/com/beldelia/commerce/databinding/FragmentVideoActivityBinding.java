@@ -15,6 +15,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.ComposeDataViewMolodel;
 
+/**
+ * Binding for R.layout.fragment_video_activity. Views the code reads: homeVpVideo,
+ * tablayoutFragmentHomeVideo. Variables: homeVm (103).
+ */
 public abstract class FragmentVideoActivityBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager homeVpVideo;

@@ -15,6 +15,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.ui.fragment.VideoTabViewModel;
 
+/**
+ * Binding for R.layout.fragment_video_tab. Views the code reads: tl, vpVideo. Variables: homeVm
+ * (103).
+ */
 public abstract class FragmentVideoTabBinding extends ViewDataBinding {
   @NonNull
   public final TabLayout tl;

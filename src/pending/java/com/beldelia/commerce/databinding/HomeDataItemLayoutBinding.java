@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.GoodsCommoditiesData;
 
+/**
+ * Binding for R.layout.home_data_item_layout. Variables: dataBean (54).
+ */
 public abstract class HomeDataItemLayoutBinding extends ViewDataBinding {
   @Bindable
   public GoodsCommoditiesData mDataBean;

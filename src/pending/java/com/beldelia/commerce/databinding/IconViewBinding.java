@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.icon_view. Views the code reads: tipsViewHome, titleTv.
+ */
 public abstract class IconViewBinding extends ViewDataBinding {
   @NonNull
   public final View tipsViewHome;

@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.include_sound_search_layout: only the data-binding mapper names this
+ * layout, so it has its root and no views or variables.
+ */
 public abstract class IncludeSoundSearchLayoutBinding extends ViewDataBinding {
   public IncludeSoundSearchLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

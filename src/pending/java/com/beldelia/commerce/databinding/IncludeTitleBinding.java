@@ -13,6 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.include_title. Views the code reads: tvOperation. Variables: clickBack
+ * (35), title (205).
+ */
 public abstract class IncludeTitleBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvOperation;

@@ -3,6 +3,7 @@ package com.beldelia.commerce.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,9 +12,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.item_add_data_video. Views the code reads: closeImage.
+ */
 public abstract class ItemAddDataVideoBinding extends ViewDataBinding {
-  public ItemAddDataVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView closeImage;
+
+  public ItemAddDataVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView closeImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.closeImage = closeImage;
   }
 
   @NonNull

@@ -15,6 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.MusicBgmBean;
 
+/**
+ * Binding for R.layout.item_bgm_music. Views the code reads: ivItemPlay, musicWu. Variables:
+ * listBean (122).
+ */
 public abstract class ItemBgmMusicBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivItemPlay;

@@ -15,6 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.ChatBean;
 
+/**
+ * Binding for R.layout.item_chat_ai. Views the code reads: ivItemAi, tvItemAiContent,
+ * tvItemDigitalName, tvItemRecommend, tvItemVip. Variables: listBean (122).
+ */
 public abstract class ItemChatAiBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivItemAi;

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.item_child_video. Views the code reads: bgHu, vTitle. Variables: url (218).
+ */
 public abstract class ItemChildVideoBinding extends ViewDataBinding {
   @NonNull
   public final View bgHu;

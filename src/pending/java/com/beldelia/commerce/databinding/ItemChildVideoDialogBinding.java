@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.item_child_video_dialog. Views the code reads: cancelImg, vipsRl.
+ */
 public abstract class ItemChildVideoDialogBinding extends ViewDataBinding {
   @NonNull
   public final ImageView cancelImg;

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.DrawTaskDetailsBean;
 
+/**
+ * Binding for R.layout.item_choose_pic. Variables: listBean (122).
+ */
 public abstract class ItemChoosePicBinding extends ViewDataBinding {
   @Bindable
   public DrawTaskDetailsBean mListBean;

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.DubberMoodList;
 
+/**
+ * Binding for R.layout.item_config_mood. Variables: moodBean (149).
+ */
 public abstract class ItemConfigMoodBinding extends ViewDataBinding {
   @Bindable
   public DubberMoodList mMoodBean;

@@ -14,6 +14,10 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.VideoListData;
 
+/**
+ * Binding for R.layout.item_data_video. Views the code reads: bigImage, imageChoose. Variables:
+ * dataBean (54).
+ */
 public abstract class ItemDataVideoBinding extends ViewDataBinding {
   @NonNull
   public final ImageView bigImage;

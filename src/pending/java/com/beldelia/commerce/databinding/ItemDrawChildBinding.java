@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.item_draw_child: only the data-binding mapper names this layout, so it has
+ * its root and no views or variables.
+ */
 public abstract class ItemDrawChildBinding extends ViewDataBinding {
   public ItemDrawChildBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

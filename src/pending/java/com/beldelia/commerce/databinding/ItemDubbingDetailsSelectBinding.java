@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.item_dubbing_details_select: only the data-binding mapper names this
+ * layout, so it has its root and no views or variables.
+ */
 public abstract class ItemDubbingDetailsSelectBinding extends ViewDataBinding {
   public ItemDubbingDetailsSelectBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

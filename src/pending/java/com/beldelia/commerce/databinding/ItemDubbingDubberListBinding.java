@@ -3,6 +3,8 @@ package com.beldelia.commerce.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,9 +13,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.item_dubbing_dubber_list. Views the code reads: itemDubbingDubberPlayer,
+ * itemDubbingDubberUse.
+ */
 public abstract class ItemDubbingDubberListBinding extends ViewDataBinding {
-  public ItemDubbingDubberListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView itemDubbingDubberPlayer;
+
+  @NonNull
+  public final TextView itemDubbingDubberUse;
+
+  public ItemDubbingDubberListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView itemDubbingDubberPlayer, TextView itemDubbingDubberUse) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemDubbingDubberPlayer = itemDubbingDubberPlayer;
+    this.itemDubbingDubberUse = itemDubbingDubberUse;
   }
 
   @NonNull

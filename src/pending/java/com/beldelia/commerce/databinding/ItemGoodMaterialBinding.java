@@ -14,6 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.VideoCommodityBean;
 
+/**
+ * Binding for R.layout.item_good_material. Views the code reads: imageRy. Variables: url1 (219),
+ * url2 (220), url3 (221), dataBean (54).
+ */
 public abstract class ItemGoodMaterialBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView imageRy;

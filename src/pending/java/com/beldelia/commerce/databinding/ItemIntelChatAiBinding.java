@@ -15,6 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.IntelChatListBean;
 
+/**
+ * Binding for R.layout.item_intel_chat_ai. Views the code reads: ivItemAi, tvItemAiContent.
+ * Variables: finished (94), listBean (122).
+ */
 public abstract class ItemIntelChatAiBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivItemAi;

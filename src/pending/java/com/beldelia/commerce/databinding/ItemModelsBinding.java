@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.ModelItemBean;
 
+/**
+ * Binding for R.layout.item_models. Variables: listBean (122).
+ */
 public abstract class ItemModelsBinding extends ViewDataBinding {
   @Bindable
   public ModelItemBean mListBean;

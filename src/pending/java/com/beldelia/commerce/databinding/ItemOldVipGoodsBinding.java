@@ -15,6 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.GoodsDTO;
 
+/**
+ * Binding for R.layout.item_old_vip_goods. Views the code reads: bottomTv, indulgenceTv,
+ * itemLayout, originalCostTv. Variables: perDay (157), dataBean (54), isChecked (113).
+ */
 public abstract class ItemOldVipGoodsBinding extends ViewDataBinding {
   @NonNull
   public final TextView bottomTv;

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.BackMusicState;
 
+/**
+ * Binding for R.layout.item_selectback_music. Variables: selectMusicBean (182).
+ */
 public abstract class ItemSelectbackMusicBinding extends ViewDataBinding {
   @Bindable
   public BackMusicState mSelectMusicBean;

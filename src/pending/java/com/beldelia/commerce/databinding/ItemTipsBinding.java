@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.item_tips: only the data-binding mapper names this layout, so it has its
+ * root and no views or variables.
+ */
 public abstract class ItemTipsBinding extends ViewDataBinding {
   public ItemTipsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

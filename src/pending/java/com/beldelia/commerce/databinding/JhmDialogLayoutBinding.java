@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.jhm_dialog_layout. Views the code reads: cancelImg, submitJhmBtn, yqmEt.
+ */
 public abstract class JhmDialogLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView cancelImg;

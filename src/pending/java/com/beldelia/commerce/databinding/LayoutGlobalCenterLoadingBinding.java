@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.layout_global_center_loading: only the data-binding mapper names this
+ * layout, so it has its root and no views or variables.
+ */
 public abstract class LayoutGlobalCenterLoadingBinding extends ViewDataBinding {
   public LayoutGlobalCenterLoadingBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

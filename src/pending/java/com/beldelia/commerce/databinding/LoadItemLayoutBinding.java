@@ -14,6 +14,10 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.LoadPhotoBean;
 
+/**
+ * Binding for R.layout.load_item_layout. Views the code reads: iconImg. Variables: proportionData
+ * (168), tvColor (213).
+ */
 public abstract class LoadItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView iconImg;

@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.logout_layout. Views the code reads: cancelTv, sureTv.
+ */
 public abstract class LogoutLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView cancelTv;

@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.material_catalogue_child_recycler_item. Views the code reads: tvItemTitle.
+ */
 public abstract class MaterialCatalogueChildRecyclerItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvItemTitle;

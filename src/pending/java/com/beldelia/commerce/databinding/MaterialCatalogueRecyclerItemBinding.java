@@ -13,6 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.material_catalogue_recycler_item. Views the code reads: rvChild,
+ * tvItemTitle.
+ */
 public abstract class MaterialCatalogueRecyclerItemBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvChild;

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.PosterBean;
 
+/**
+ * Binding for R.layout.material_detail_pic_recycler_item. Variables: listBean (122).
+ */
 public abstract class MaterialDetailPicRecyclerItemBinding extends ViewDataBinding {
   @Bindable
   public PosterBean mListBean;

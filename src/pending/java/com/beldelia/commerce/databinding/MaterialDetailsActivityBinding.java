@@ -20,6 +20,12 @@ import com.beldelia.commerce.mvvm.MaterialCollegeCourseBean;
 import com.beldelia.commerce.ui.material.MaterialDetailActivity;
 import com.beldelia.commerce.ui.material.MaterialDetailViewModel;
 
+/**
+ * Binding for R.layout.material_details_activity. Views the code reads: banner, byFlash,
+ * nsvDetail, rvDetailPic, rvMaterialCatalogue, rvRecommend, tlDetailLabel, tvCatalogueTitle,
+ * tvDetailTitle, tvFlashSale, tvMaterialActualPrice, tvMaterialOriginalPrice, tvMaterialPrice,
+ * tvRecommendTitle. Variables: materialDetailsVM (132), bindClick (22), listBean (122).
+ */
 public abstract class MaterialDetailsActivityBinding extends ViewDataBinding {
   @NonNull
   public final Banner banner;

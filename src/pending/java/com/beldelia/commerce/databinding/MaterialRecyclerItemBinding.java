@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.MaterialCollegeCourseBean;
 
+/**
+ * Binding for R.layout.material_recycler_item. Variables: listBean (122).
+ */
 public abstract class MaterialRecyclerItemBinding extends ViewDataBinding {
   @Bindable
   public MaterialCollegeCourseBean mListBean;

@@ -18,6 +18,11 @@ import com.beldelia.commerce.adapter.CollegeResourceAdapter;
 import com.beldelia.commerce.adapter.MaterialResourceAdapter;
 import com.beldelia.commerce.ui.material.MaterialResourceViewModel;
 
+/**
+ * Binding for R.layout.material_resource_fragment. Views the code reads: rvMaterial. Variables:
+ * materialResourceVM (135), storeAdapter (191), collegeAdapter (40), materialRefresh (134),
+ * materialLoadMore (133).
+ */
 public abstract class MaterialResourceFragmentBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvMaterial;

@@ -261,11 +261,8 @@ public class MaterialResourceFragmentBindingImpl extends MaterialResourceFragmen
                 materialResourceVMSubmitValue = materialResourceVMSubmit.get();
             }
         }
-        if ((dirtyFlags & 0x500L) != 0) {
-            this.mboundView1.setOnRefreshListener(materialRefresh);
-        }
-        if ((dirtyFlags & 0x600L) != 0) {
-            this.mboundView1.setOnLoadMoreListener(materialLoadMore);
+        if ((dirtyFlags & 0x700L) != 0) {
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZListener(this.mboundView1, materialRefresh, materialLoadMore);
         }
         if ((dirtyFlags & 0x422L) != 0) {
             com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishRefresh(this.mboundView1, androidx.databinding.ViewDataBinding.safeUnbox(materialResourceVMSuccessRefreshValue));
@@ -277,10 +274,16 @@ public class MaterialResourceFragmentBindingImpl extends MaterialResourceFragmen
             com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishLoadMoreWithNoMoreData(this.mboundView1, androidx.databinding.ViewDataBinding.safeUnbox(materialResourceVMSuccrssLoadMoreWithNoMoreDataValue));
         }
         if ((dirtyFlags & 0x4f1L) != 0) {
-            // store items use the store adapter, every other type the college one; the pages go to it
+            // store items use the store adapter, every other type the college one; a type that arrives
+            // later swaps the adapter, and the pages go to the one shown
             int type = androidx.databinding.ViewDataBinding.safeUnbox(materialResourceVMTypeValue);
             androidx.recyclerview.widget.ListAdapter adapter = (type == com.beldelia.commerce.mvvm.Constants.CATEGORY_STORE) ? storeAdapter : collegeAdapter;
-            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.rvMaterial, adapter, materialResourceVMSubmitValue, false);
+            if (adapter != null) {
+                if (this.rvMaterial.getAdapter() != adapter) {
+                    this.rvMaterial.setAdapter(adapter);
+                }
+                adapter.submitList(materialResourceVMSubmitValue);
+            }
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -17,6 +17,10 @@ import com.beldelia.commerce.R;
 import com.beldelia.commerce.ui.analysis.MD5ModifyActivity;
 import com.beldelia.commerce.ui.analysis.MD5ModifyViewModel;
 
+/**
+ * Binding for R.layout.md5_modify_activity. Views the code reads: clAddVideo, gsyVideo,
+ * titleLayout, tvNewMd5, tvOldMd5. Variables: mdVm (136), bindClick (22).
+ */
 public abstract class Md5ModifyActivityBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout clAddVideo;

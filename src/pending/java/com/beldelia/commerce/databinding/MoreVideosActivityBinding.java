@@ -18,6 +18,11 @@ import com.beldelia.commerce.R;
 import com.beldelia.commerce.ui.analysis.MoreVideosActivity;
 import com.beldelia.commerce.ui.analysis.VideoExtractionViewModel;
 
+/**
+ * Binding for R.layout.more_videos_activity. Views the code reads: etMaterialLink, rvMoreVideo,
+ * titleLayout, topView, tvGetMaterial, tvLoadMore, tvMaterialTips. Variables: veVM (226),
+ * bindClick (22).
+ */
 public abstract class MoreVideosActivityBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatEditText etMaterialLink;

@@ -18,6 +18,10 @@ import com.beldelia.commerce.R;
 import com.beldelia.commerce.ui.analysis.NoWatermarkActivity;
 import com.beldelia.commerce.ui.analysis.VideoExtractionViewModel;
 
+/**
+ * Binding for R.layout.no_watermark_activity. Views the code reads: clVideo, etMaterialLink,
+ * llHelp, tvVideoTitle, videoPlayer. Variables: veVM (226), bindClick (22).
+ */
 public abstract class NoWatermarkActivityBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout clVideo;

@@ -16,6 +16,10 @@ import com.beldelia.commerce.mvvm.MaterialCollegeCourseBean;
 import com.beldelia.commerce.ui.material.PaymentFinishActivity;
 import com.beldelia.commerce.ui.material.PaymentViewModel;
 
+/**
+ * Binding for R.layout.payment_finish_activity. Views the code reads: wvGuide. Variables: pVm
+ * (155), bindClick (22), listBean (122).
+ */
 public abstract class PaymentFinishActivityBinding extends ViewDataBinding {
   @NonNull
   public final WebView wvGuide;

@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.pre_dialog_layout: only the data-binding mapper names this layout, so it
+ * has its root and no views or variables.
+ */
 public abstract class PreDialogLayoutBinding extends ViewDataBinding {
   public PreDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.sc_title_layout: only the data-binding mapper names this layout, so it has
+ * its root and no views or variables.
+ */
 public abstract class ScTitleLayoutBinding extends ViewDataBinding {
   public ScTitleLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.shop_tutorial_layout. Views the code reads: closeView, iKnowTv, noCancelTv.
+ */
 public abstract class ShopTutorialLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView closeView;

@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.show_vip_guide_dialog: only the data-binding mapper names this layout, so
+ * it has its root and no views or variables.
+ */
 public abstract class ShowVipGuideDialogBinding extends ViewDataBinding {
   public ShowVipGuideDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.SoundCategoryBean;
 
+/**
+ * Binding for R.layout.sound_home_category_list_recycler_item. Variables: listBean (122).
+ */
 public abstract class SoundHomeCategoryListRecyclerItemBinding extends ViewDataBinding {
   @Bindable
   public SoundCategoryBean mListBean;

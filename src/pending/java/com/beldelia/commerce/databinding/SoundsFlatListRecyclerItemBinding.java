@@ -15,6 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.SoundBean;
 
+/**
+ * Binding for R.layout.sounds_flat_list_recycler_item. Views the code reads: clItemParent,
+ * ivItemDownload, ivItemPlayer. Variables: listBean (122).
+ */
 public abstract class SoundsFlatListRecyclerItemBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout clItemParent;

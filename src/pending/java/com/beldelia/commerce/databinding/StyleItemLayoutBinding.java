@@ -14,6 +14,10 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.ProportionBean;
 
+/**
+ * Binding for R.layout.style_item_layout. Views the code reads: iconImg. Variables: proportionData
+ * (168), tvColor (213).
+ */
 public abstract class StyleItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView iconImg;

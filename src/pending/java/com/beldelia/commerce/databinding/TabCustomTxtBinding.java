@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.tab_custom_txt. Views the code reads: tvTab.
+ */
 public abstract class TabCustomTxtBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTab;

@@ -14,6 +14,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.team_code_dialog_layout. Views the code reads: teamCancelImg,
+ * teamSubmitJhmBtn, teamYqmEt.
+ */
 public abstract class TeamCodeDialogLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView teamCancelImg;

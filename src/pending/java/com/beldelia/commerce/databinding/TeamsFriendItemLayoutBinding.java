@@ -14,6 +14,10 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 import com.beldelia.commerce.mvvm.FriendsData;
 
+/**
+ * Binding for R.layout.teams_friend_item_layout. Views the code reads: friendText. Variables:
+ * friendBean (95).
+ */
 public abstract class TeamsFriendItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView friendText;

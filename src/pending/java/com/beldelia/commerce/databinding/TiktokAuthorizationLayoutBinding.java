@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.tiktok_authorization_layout. Views the code reads: cancelImg, saveZxingTv.
+ */
 public abstract class TiktokAuthorizationLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView cancelImg;

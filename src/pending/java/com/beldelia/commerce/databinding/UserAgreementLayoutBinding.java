@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
+/**
+ * Binding for R.layout.user_agreement_layout. Views the code reads: dialogDoubleEnd,
+ * dialogDoubleSure, tipsContentTv.
+ */
 public abstract class UserAgreementLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView dialogDoubleEnd;

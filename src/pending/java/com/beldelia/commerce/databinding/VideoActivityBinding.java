@@ -17,6 +17,10 @@ import com.beldelia.commerce.R;
 import com.beldelia.commerce.ui.material.VideoAViewModel;
 import com.beldelia.commerce.utils.NoRepeatClickListener;
 
+/**
+ * Binding for R.layout.video_activity. Views the code reads: ivBack, tvDownloadVideo, tvTitle,
+ * videoPlayer. Variables: vaVM (225), bindClick (22).
+ */
 public abstract class VideoActivityBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivBack;

@@ -19,6 +19,10 @@ import com.beldelia.commerce.R;
 import com.beldelia.commerce.ui.analysis.VideoExtractionActivity;
 import com.beldelia.commerce.ui.analysis.VideoExtractionViewModel;
 
+/**
+ * Binding for R.layout.video_extraction_activity. Views the code reads: clVideo, etMaterialLink,
+ * tvGetVideo, tvVideoTitle, videoPlayer, wvVideo. Variables: veVM (226), bindClick (22).
+ */
 public abstract class VideoExtractionActivityBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout clVideo;
