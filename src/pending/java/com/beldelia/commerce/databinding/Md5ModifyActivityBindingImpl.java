@@ -160,7 +160,6 @@ public class Md5ModifyActivityBindingImpl extends Md5ModifyActivityBinding imple
             this.mboundView2.setOnClickListener(mCallback2);
             this.mboundView3.setOnClickListener(mCallback3);
             this.titleLayout.setClickBack(mCallback4);
-            this.titleLayout.setTitle("MD5修改");
         }
         executeBindingsOn(titleLayout);
     }
