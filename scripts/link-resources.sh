@@ -56,6 +56,8 @@ EOF
     res_args+=(-S "$dir/res")
   fi
 done
+# the refresh layout is built against the old support library: point it at AndroidX
+python3 scripts/jetify.py "$t/classes/com/scwang"
 # test-only AARs (androidx.test, which Robolectric brings) go on the test class path alone
 rm -rf "$t/test-aar-classes"; mkdir -p "$t/test-aar-classes"
 for aar in "$t"/test-aar/*.aar; do
