@@ -1,0 +1,28 @@
+package com.beldelia.commerce.adapter
+
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import com.beldelia.commerce.R
+import com.beldelia.commerce.base.SimpleDataBindingAdapter
+import com.beldelia.commerce.databinding.ItemDubbingDubberListBinding
+import com.beldelia.commerce.mvvm.DubberListState
+
+/**
+ * Dubber voices; the row whose demo plays (player) shows as selected. The use and play buttons
+ * report through the base adapter's child click listener.
+ */
+class DubberListAdapter(context: Context) :
+    SimpleDataBindingAdapter<DubberListState, ItemDubbingDubberListBinding>(
+        context,
+        R.layout.item_dubbing_dubber_list,
+        AdapterDIffer.dubberListDiff
+    ) {
+    override fun onBindItem(
+        binding: ItemDubbingDubberListBinding?,
+        item: DubberListState?,
+        holder: RecyclerView.ViewHolder?,
+        position: Int,
+    ) {
+        holder?.itemView?.isSelected = item?.player == true
+    }
+}
