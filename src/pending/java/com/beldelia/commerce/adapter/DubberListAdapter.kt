@@ -8,8 +8,8 @@ import com.beldelia.commerce.databinding.ItemDubbingDubberListBinding
 import com.beldelia.commerce.mvvm.DubberListState
 
 /**
- * Dubber voices; the row whose demo plays (player) shows as selected. The use and play buttons
- * report through the base adapter's child click listener.
+ * Dubber voices; the play button of the row whose demo plays (player) shows as selected. The use
+ * and play buttons report through the base adapter's child click listener.
  */
 class DubberListAdapter(context: Context) :
     SimpleDataBindingAdapter<DubberListState, ItemDubbingDubberListBinding>(
@@ -23,6 +23,6 @@ class DubberListAdapter(context: Context) :
         holder: RecyclerView.ViewHolder?,
         position: Int,
     ) {
-        holder?.itemView?.isSelected = item?.player == true
+        binding?.itemDubbingDubberPlayer?.isSelected = item?.player == true
     }
 }
