@@ -342,7 +342,7 @@ public class ActivityAiVideoBindingImpl extends ActivityAiVideoBinding implement
                         aiVideoVMVideoStyles = aiVideoVM.getVideoStyles();
                     }
                     updateRegistration(1, aiVideoVMVideoStyles);
-                    // When the field is absent, the list stays null and submitList2 below receives
+                    // When the field is absent, the list stays null and submitList below receives
                     // null.
                     if (aiVideoVMVideoStyles != null) {
                         // read aiVideoVM.videoStyles.get()
@@ -413,7 +413,7 @@ public class ActivityAiVideoBindingImpl extends ActivityAiVideoBinding implement
         }
         if ((dirtyFlags & 0x920L) != 0) {
 
-            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.submitList2(this.rvBgm, aiVideoVMVideoBgmsValue);
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.submitList(this.rvBgm, aiVideoVMVideoBgmsValue);
         }
         // 0xc00 is flag 10 (bgmAdapter) or flag 11. Swapping the adapter does not resubmit the
         // list unless the bgm field or the view model is also dirty.
@@ -423,7 +423,7 @@ public class ActivityAiVideoBindingImpl extends ActivityAiVideoBinding implement
         }
         if ((dirtyFlags & 0x910L) != 0) {
 
-            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.submitList2(this.rvDubber, aiVideoVMVideoDubbersValue);
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.submitList(this.rvDubber, aiVideoVMVideoDubbersValue);
         }
         if ((dirtyFlags & 0x840L) != 0) {
 
@@ -431,7 +431,7 @@ public class ActivityAiVideoBindingImpl extends ActivityAiVideoBinding implement
         }
         if ((dirtyFlags & 0x902L) != 0) {
 
-            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.submitList2(this.rvStyle, aiVideoVMVideoStylesValue);
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.submitList(this.rvStyle, aiVideoVMVideoStylesValue);
         }
         if ((dirtyFlags & 0x880L) != 0) {
 

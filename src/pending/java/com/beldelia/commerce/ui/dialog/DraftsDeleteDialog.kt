@@ -12,7 +12,7 @@ import com.beldelia.commerce.databinding.DraftsDeleteDialogLayoutBinding
  * 描述 删除草稿
  */
 class DraftsDeleteDialog(private val callBack: (Boolean) -> Unit) :
-    BaseDialog(gravity = Gravity.CENTER_VERTICAL, width = ViewGroup.LayoutParams.MATCH_PARENT) {
+    BaseDialog(location = Gravity.CENTER_VERTICAL, wight = ViewGroup.LayoutParams.MATCH_PARENT) {
     override fun canclable(): Boolean {
         return true
     }

@@ -13,7 +13,7 @@ import com.beldelia.commerce.databinding.PreDialogLayoutBinding
  */
 class PerExplainDialog(
     private val yqmCallBack: (Dialog) -> Unit) :
-    BaseDialog(gravity=Gravity.TOP, width = ViewGroup.LayoutParams.MATCH_PARENT) {
+    BaseDialog(location=Gravity.TOP, wight = ViewGroup.LayoutParams.MATCH_PARENT) {
 
     override fun canclable(): Boolean {
         return true

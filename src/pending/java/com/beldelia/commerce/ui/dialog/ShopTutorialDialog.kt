@@ -12,7 +12,7 @@ import com.beldelia.commerce.utils.SpUtil
 /**
  * 描述 第一次进入商品库开启辅导
  */
-class ShopTutorialDialog(private val tiptopCallBack: () -> Unit) : BaseDialog(gravity = Gravity.BOTTOM, width = ViewGroup.LayoutParams.MATCH_PARENT) {
+class ShopTutorialDialog(private val tiptopCallBack: () -> Unit) : BaseDialog(location = Gravity.BOTTOM, wight = ViewGroup.LayoutParams.MATCH_PARENT) {
     override fun canclable(): Boolean {
         return true
     }

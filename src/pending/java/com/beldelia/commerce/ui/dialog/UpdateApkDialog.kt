@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * 更新app的弹框
  */
 class UpdateApkDialog(private var context: Activity,private val checkApkBean: AppBean) :
-    BaseDialog(Gravity.CENTER, width = ViewGroup.LayoutParams.MATCH_PARENT) {
+    BaseDialog(Gravity.CENTER, wight = ViewGroup.LayoutParams.MATCH_PARENT) {
 
     /** saveLiveMonkeyApkPth 保存APK的本地文件路径 **/
     private val saveLiveMonkeyApkPth: String = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.absolutePath

@@ -151,7 +151,7 @@ class StartMyVideoMakeActivity : BaseActivity<ActivityStartMyVideoMakeBinding,St
         }
 
         fun toMusicBgmList(){
-            AiMusicBgmDialog(context = this@StartMyVideoMakeActivity){
+            AiMusicBgmDialog(pActivity = this@StartMyVideoMakeActivity){
                 // The list is copied so the adapter's current list is never changed in place.
                 val arrays=musicAdapter.currentList.toMutableList()
                 var indexa=-1

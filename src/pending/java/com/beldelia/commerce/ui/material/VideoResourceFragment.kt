@@ -74,7 +74,7 @@ class VideoResourceFragment : BaseFragment<VideoResourceFragmentBinding, VideoRe
             // Bound to the view lifecycle, so results arriving after the view is destroyed are not
             // applied to the old binding.
             viewModel.mListData.observe(viewLifecycleOwner, Observer {
-                it.loadListData(adapter, binding.rvMaterial, binding.srlMaterial)
+                loadListData(it, adapter, binding.rvMaterial, binding.srlMaterial)
             })
         }
         // The first load is a refresh so paging starts at page 1. It runs even when mBinding is

@@ -113,7 +113,7 @@ class VideoWorksActivity : BaseActivity<ActivityVideoWorksBinding, VideoWorksVie
                         // The "xlj" channel gets the activation-code dialog in place of the VIP
                         // tips dialog.
                         if (getChannel() == "xlj") {
-                            ActivationCodeDialog(onConfirmListener = {
+                            ActivationCodeDialog(yqmCallBack = {
 
                             }).show(supportFragmentManager)
                         } else {
