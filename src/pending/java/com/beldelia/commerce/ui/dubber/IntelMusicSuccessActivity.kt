@@ -10,6 +10,7 @@ import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.ActivityDubberIntelSuccessBinding
 import com.beldelia.commerce.helpservice.MediaMusicPlayerManager
+import com.beldelia.commerce.mvvm.ServerConfig
 import com.beldelia.commerce.ui.dialog.ActivationCodeDialog
 import com.beldelia.commerce.ui.dialog.VipTipsDialog
 import com.beldelia.commerce.utils.ChangeUri
@@ -121,7 +122,7 @@ class IntelMusicSuccessActivity :
         // Synthesis text goes into the query string as given, without URL encoding; a missing
         // extra produces the literal "null".
         MusicDownloadUtils().downloadAndPlayAudio(
-            "http://10.0.2.2:16688/opac/v0.1/audio/SERVICES/speech?text=" + intent.getStringExtra(
+            ServerConfig.ttsUrl + intent.getStringExtra(
                 "text"
             ), requesrFilePath, meidia
         )

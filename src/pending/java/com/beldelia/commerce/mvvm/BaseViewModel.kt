@@ -1,0 +1,41 @@
+package com.beldelia.commerce.mvvm
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Base of the app's view models: the backend calls ([baseRequest]), coroutines on the view
+ * model's scope, and the load-error state that screens observe.
+ */
+open class BaseViewModel : ViewModel() {
+
+    val baseRequest: ComposeDataRepository by lazy { ComposeDataRepository() }
+
+    /** The last load error; errMessage reads "code,message". */
+    val loadState = MutableLiveData<ListDataUiState<Any>>()
+
+    fun loadErrorValue(msg: String) {
+        loadState.postValue(
+            ListDataUiState(isSuccess = false, errMessage = msg, isRefresh = false, listData = arrayListOf())
+        )
+    }
+
+    /** Runs block on the main thread; a failure is reported through [loadState]. */
+    fun launchUI(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val error = AppException.of(e)
+            loadErrorValue("${error.errCode},${error.errorMsg}")
+        }
+    }
+
+    fun viewModelLaunch(block: suspend CoroutineScope.() -> Unit): Job = launchUI(block)
+}
