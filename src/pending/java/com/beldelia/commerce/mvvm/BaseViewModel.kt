@@ -14,14 +14,21 @@ import kotlinx.coroutines.launch
  */
 open class BaseViewModel : ViewModel() {
 
-    val baseRequest: ComposeDataRepository by lazy { ComposeDataRepository() }
+    private val mBaseRequest: ComposeDataRepository by lazy { ComposeDataRepository() }
+
+    /** The backend calls; callers use both forms, so the getter is renamed on the JVM. */
+    @get:JvmName("baseRequest")
+    val baseRequest: ComposeDataRepository
+        get() = mBaseRequest
+
+    fun getBaseRequest(): ComposeDataRepository = mBaseRequest
 
     /** The last load error; errMessage reads "code,message". */
     val loadState = MutableLiveData<ListDataUiState<Any>>()
 
     fun loadErrorValue(msg: String) {
         loadState.postValue(
-            ListDataUiState(isSuccess = false, errMessage = msg, isRefresh = false, listData = arrayListOf())
+            ListDataUiState<Any>(isSuccess = false, errMessage = msg, isRefresh = false, listData = arrayListOf())
         )
     }
 
