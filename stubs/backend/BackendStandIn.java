@@ -558,7 +558,7 @@ public final class BackendStandIn {
 
             // materials
             case "getMaterialOrCollegeCourses":
-                return ok(page(filter(filter(seedList("materials"), "categoryId", p, "categoryId"), "courseType", p, "type"), p));
+                return ok(page(filter(seedList("materials"), "categoryId", p, "categoryId"), p));
             case "getGoodsDetail": {
                 JsonObject m = findById(seedList("materials"), num(p, "courseId", -1));
                 if (m == null) throw new Refusal(404, "课程不存在");
@@ -920,10 +920,12 @@ public final class BackendStandIn {
         return filled(seed.get(name)).getAsJsonObject();
     }
 
-    /** Items whose field equals the request's value; all items when the request has no such value. */
+    /** Items whose field equals the request's value; all items when the request has none (or 0 or less). */
     private static List<JsonObject> filter(List<JsonObject> items, String field, JsonObject p, String param) {
         if (!p.has(param) || p.get(param).isJsonNull()) return items;
         String want = p.get(param).getAsString();
+        if (want.matches("-?\\d+(\\.0)?") && Double.parseDouble(want) <= 0) return items;
+        if (want.endsWith(".0")) want = want.substring(0, want.length() - 2);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : items) if (o.has(field) && o.get(field).getAsString().equals(want)) out.add(o);
         return out;
