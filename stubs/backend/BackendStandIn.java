@@ -378,7 +378,11 @@ public final class BackendStandIn {
             }
             case "weicharPayInfo": {
                 String goodId = str(p, "goodId");
-                if (goodId.isEmpty()) goodId = "material-" + need(p, "lightningMaterialCourseId");
+                if (goodId.isEmpty()) {
+                    JsonObject m = findById(seedList("materials"), num(p, "lightningMaterialCourseId", -1));
+                    if (m == null) throw new Refusal(404, "课程不存在");
+                    goodId = m.get("goodId").getAsString();
+                }
                 JsonObject order = order(token, goodId, "wechat");
                 JsonObject sig = new JsonObject();
                 sig.addProperty("appid", "stand-in");
@@ -680,7 +684,7 @@ public final class BackendStandIn {
         r.addProperty("openId", a.openId);
         r.addProperty("vipGrade", a.vipGrade);
         r.addProperty("vipExpireDate", a.vipExpireDate);
-        r.addProperty("rank", a.vipGrade > 0 ? "会员" : "普通用户");
+        r.addProperty("rank", a.vipGrade);
         return r;
     }
 
@@ -714,18 +718,18 @@ public final class BackendStandIn {
         return d;
     }
 
+    /** An unpaid order for a membership good (payGoods id) or a course (materials goodId). */
     private JsonObject order(String token, String goodId, String channel) {
         long amount = -1;
         String desc = goodId;
         for (JsonObject g : seedList("payGoods")) {
-            if (g.get("goodId").getAsString().equals(goodId)) {
+            if (g.get("id").getAsString().equals(goodId)) {
                 amount = g.get("actualPrice").getAsLong();
                 desc = g.get("desc").getAsString();
             }
         }
-        if (amount < 0 && goodId.startsWith("material-")) {
-            JsonObject m = findById(seedList("materials"), Integer.parseInt(goodId.substring("material-".length())));
-            if (m != null) {
+        for (JsonObject m : seedList("materials")) {
+            if (amount < 0 && m.get("goodId").getAsString().equals(goodId)) {
                 amount = m.get("feeType").getAsInt() == 0 ? 0 : 9900;
                 desc = m.get("title").getAsString();
             }
