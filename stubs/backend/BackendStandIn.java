@@ -97,6 +97,17 @@ public final class BackendStandIn {
         return new BackendStandIn(port);
     }
 
+    private static BackendStandIn shared;
+
+    /**
+     * One stand-in for every test that runs in this class loader, started on first use: the app
+     * reads its base URL once, so tests that share a loader must share the address too.
+     */
+    public static synchronized BackendStandIn shared() throws IOException {
+        if (shared == null) shared = start();
+        return shared;
+    }
+
     /** The base URL to give the app's setting (ends with "/"). */
     public String url() {
         return base;
