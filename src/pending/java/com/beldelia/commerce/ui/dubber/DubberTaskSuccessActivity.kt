@@ -15,6 +15,7 @@ import com.beldelia.commerce.utils.DataBindingConfig
 import com.beldelia.commerce.utils.HttpDownFileUtils
 import com.beldelia.commerce.utils.OnFileDownListener
 import com.beldelia.commerce.utils.getChannel
+import com.beldelia.commerce.utils.copyContent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -18,6 +18,7 @@ import com.beldelia.commerce.utils.FileSDCardUtil
 import com.beldelia.commerce.utils.HttpDownFileUtils
 import com.beldelia.commerce.utils.MusicDownloadUtils
 import com.beldelia.commerce.utils.OnFileDownListener
+import com.beldelia.commerce.utils.copyContent
 import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -1,6 +1,4 @@
-@file:JvmName("DubberTaskSuccessActivityKt")
-
-package com.beldelia.commerce.ui.dubber
+package com.beldelia.commerce.utils
 
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -16,4 +14,12 @@ fun ClipboardManager.copyContent(content: String, typeLabel: String ="OcrText") 
     } catch (ex: Exception) {
         ex.printStackTrace()
     }
+}
+
+/**
+ * The same copy, called as a plain function: copyContent(clipboardManager, text, label).
+ */
+@JvmName("copyContentTo")
+fun copyContent(clipboardManager: ClipboardManager, content: String, typeLabel: String = "OcrText") {
+    clipboardManager.copyContent(content, typeLabel)
 }
