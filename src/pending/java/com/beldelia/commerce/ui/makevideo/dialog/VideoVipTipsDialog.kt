@@ -35,7 +35,7 @@ import i7.c_2
 import i7.j_2
 import i7.o_2
 
-class VideoVipTipsDialog(var activity: Activity,val eventType:String) :
+class VideoVipTipsDialog(var activity: Activity,val eventType:String = "") :
     BaseDialog(16, height = -1) {
 
     var goodsId:String?=null
