@@ -31,6 +31,7 @@ class AiVideoBgmDialog(
 ) {
 
     private var bgmIndex = -1
+    private var loadMoreAt = -1
     private val mDialogVM by viewModels<AiVideoBgmViewModel>()
     private val bgmAdapter by lazy {
         MusicChooseAdapter(pActivity).apply {
@@ -78,15 +79,25 @@ class AiVideoBgmDialog(
             adapter = bgmAdapter
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    if (dy > 0 && !recyclerView.canScrollVertically(1)) mDialogVM.getVideoBgmList(false)
+                    val size = bgmAdapter.currentList.size
+                    // One request per list length, so a page is not asked for twice.
+                    if (dy > 0 && !recyclerView.canScrollVertically(1) && size != loadMoreAt &&
+                        mDialogVM.succrssLoadMoreWithNoMoreData.get() != true
+                    ) {
+                        loadMoreAt = size
+                        mDialogVM.getVideoBgmList(false)
+                    }
                 }
             })
         }
         root.addView(list, ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dip2px(540f).toInt())
         mDialogVM.submit.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                bgmIndex = -1
-                bgmAdapter.submitList(ArrayList(mDialogVM.submit.get() ?: arrayListOf()))
+                // Pages are appended, so the rows shown keep their selection and only the new
+                // rows are added.
+                val shown = bgmAdapter.currentList
+                val all = mDialogVM.submit.get() ?: arrayListOf()
+                bgmAdapter.submitList(ArrayList(shown + all.drop(shown.size)))
             }
         })
         mDialogVM.getVideoBgmList(true)

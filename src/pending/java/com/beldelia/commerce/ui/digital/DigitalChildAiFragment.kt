@@ -29,12 +29,19 @@ class DigitalChildAiFragment : BaseFragment<FragmentDigitalChildBinding, Digital
         }
     }
 
+    private var listCallback: Observable.OnPropertyChangedCallback? = null
+    private var loadMoreAt = -1
     private var items: List<DigitalListBean> = emptyList()
 
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(R.layout.fragment_digital_child, BR.digitalChildVM, viewModel)
 
     override fun providerVMClass(): Class<DigitalChildViewModel> = DigitalChildViewModel::class.java
+
+    override fun onDestroyView() {
+        listCallback?.let { viewModel.submit.removeOnPropertyChangedCallback(it) }
+        super.onDestroyView()
+    }
 
     override fun initData() {
         arguments?.let { viewModel.categoryId.set(it.getInt("categoryId")) }
@@ -45,21 +52,28 @@ class DigitalChildAiFragment : BaseFragment<FragmentDigitalChildBinding, Digital
         listView.setOnItemClickListener { _, _, position, _ -> open(items[position]) }
         listView.setOnScrollListener(object : AbsListView.OnScrollListener {
             override fun onScrollStateChanged(view: AbsListView, scrollState: Int) {
-                if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE &&
-                    view.lastVisiblePosition >= items.size - 1) viewModel.getDigitalChildList(false)
+                if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE && items.isNotEmpty() &&
+                    view.lastVisiblePosition >= items.size - 1 &&
+                    viewModel.succrssLoadMoreWithNoMoreData.get() != true &&
+                    loadMoreAt != items.size
+                ) {
+                    // One request per list length, so a page is not asked for twice.
+                    loadMoreAt = items.size
+                    viewModel.getDigitalChildList(false)
+                }
             }
 
             override fun onScroll(view: AbsListView, first: Int, visible: Int, total: Int) {}
         })
-        viewModel.submit.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        listCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 items = ArrayList(viewModel.submit.get() ?: arrayListOf())
                 listView.post {
-                    listView.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1,
+                    listView.adapter = ArrayAdapter(listView.context, android.R.layout.simple_list_item_1,
                         items.map { "${it.name}\n${it.desc}" })
                 }
             }
-        })
+        }.also { viewModel.submit.addOnPropertyChangedCallback(it) }
         viewModel.getDigitalChildList(true)
     }
 

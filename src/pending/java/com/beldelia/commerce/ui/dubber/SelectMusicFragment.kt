@@ -28,12 +28,19 @@ class SelectMusicFragment :
         }
     }
 
+    private var listCallback: Observable.OnPropertyChangedCallback? = null
+    private var loadMoreAt = -1
     private var items: List<MusicBgmBean> = emptyList()
 
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(R.layout.fragment_select_music, BR.selectMusicFragmentRequest, viewModel)
 
     override fun providerVMClass(): Class<SelectMusicFragmentRequest> = SelectMusicFragmentRequest::class.java
+
+    override fun onDestroyView() {
+        listCallback?.let { viewModel.submit.removeOnPropertyChangedCallback(it) }
+        super.onDestroyView()
+    }
 
     override fun initData() {
         viewModel.classificationId = arguments?.getInt("classificationId") ?: 0
@@ -47,21 +54,28 @@ class SelectMusicFragment :
         }
         listView.setOnScrollListener(object : AbsListView.OnScrollListener {
             override fun onScrollStateChanged(view: AbsListView, scrollState: Int) {
-                if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE &&
-                    view.lastVisiblePosition >= items.size - 1) viewModel.getMusicList(false)
+                if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE && items.isNotEmpty() &&
+                    view.lastVisiblePosition >= items.size - 1 &&
+                    viewModel.succrssLoadMoreWithNoMoreData.get() != true &&
+                    loadMoreAt != items.size
+                ) {
+                    // One request per list length, so a page is not asked for twice.
+                    loadMoreAt = items.size
+                    viewModel.getMusicList(false)
+                }
             }
 
             override fun onScroll(view: AbsListView, first: Int, visible: Int, total: Int) {}
         })
-        viewModel.submit.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        listCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 items = ArrayList(viewModel.submit.get() ?: arrayListOf())
                 listView.post {
-                    listView.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1,
+                    listView.adapter = ArrayAdapter(listView.context, android.R.layout.simple_list_item_1,
                         items.map { it.title })
                 }
             }
-        })
+        }.also { viewModel.submit.addOnPropertyChangedCallback(it) }
         viewModel.getMusicList(true)
     }
 
