@@ -1,0 +1,199 @@
+package com.beldelia.commerce.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldelia.commerce.R;
+
+public class ActivityDigitalChatBindingImpl extends ActivityDigitalChatBinding implements com.beldelia.commerce.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.et_chat_content, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+
+    public ActivityDigitalChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ActivityDigitalChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 4);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (46 == variableId) {
+            setDChatVM((com.beldelia.commerce.ui.digital.DigitalChatViewModel) variable);
+        }
+        else if (31 == variableId) {
+            setChatAdapter((com.beldelia.commerce.adapter.AiChatAdapter) variable);
+        }
+        else if (22 == variableId) {
+            setBindClick((com.beldelia.commerce.ui.digital.DigitalChatAiActivity.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setDChatVM(@Nullable com.beldelia.commerce.ui.digital.DigitalChatViewModel DChatVM) {
+        this.mDChatVM = DChatVM;
+    }
+
+    @Override
+    public void setChatAdapter(@Nullable com.beldelia.commerce.adapter.AiChatAdapter ChatAdapter) {
+        this.mChatAdapter = ChatAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(31);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setBindClick(@Nullable com.beldelia.commerce.ui.digital.DigitalChatAiActivity.ClickProxy BindClick) {
+        this.mBindClick = BindClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.beldelia.commerce.adapter.AiChatAdapter chatAdapter = mChatAdapter;
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.mboundView3.setAdapter(chatAdapter);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+            this.mboundView4.setOnClickListener(mCallback3);
+            this.mboundView5.setOnClickListener(mCallback4);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.beldelia.commerce.ui.digital.DigitalChatAiActivity.ClickProxy bindClick = mBindClick;
+                if (bindClick != null) {
+                    bindClick.back();
+                }
+                break;
+            }
+            case 2: {
+                com.beldelia.commerce.ui.digital.DigitalChatAiActivity.ClickProxy bindClick = mBindClick;
+                if (bindClick != null) {
+                    bindClick.toRecord();
+                }
+                break;
+            }
+            case 3: {
+                com.beldelia.commerce.ui.digital.DigitalChatAiActivity.ClickProxy bindClick = mBindClick;
+                if (bindClick != null) {
+                    bindClick.startRecord();
+                }
+                break;
+            }
+            case 4: {
+                com.beldelia.commerce.ui.digital.DigitalChatAiActivity.ClickProxy bindClick = mBindClick;
+                if (bindClick != null) {
+                    bindClick.sendText();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bindClick
+        flag 1 (0x2L): chatAdapter
+        flag 2 (0x4L): dChatVM
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

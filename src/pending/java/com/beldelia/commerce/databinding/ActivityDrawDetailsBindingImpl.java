@@ -1,0 +1,162 @@
+package com.beldelia.commerce.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldelia.commerce.R;
+
+public class ActivityDrawDetailsBindingImpl extends ActivityDrawDetailsBinding implements com.beldelia.commerce.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.top_view, 5);
+        sViewsWithIds.put(R.id.tv_details_title, 6);
+        sViewsWithIds.put(R.id.iv_cover, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+
+    public ActivityDrawDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ActivityDrawDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.tvSavePic.setTag(null);
+        this.tvToGenerate.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (22 == variableId) {
+            setBindClick((com.beldelia.commerce.ui.draw.DrawDetailsAiActivity.ClickProxy) variable);
+        }
+        else if (47 == variableId) {
+            setDDetailsVM((com.beldelia.commerce.ui.draw.DrawDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBindClick(@Nullable com.beldelia.commerce.ui.draw.DrawDetailsAiActivity.ClickProxy BindClick) {
+        this.mBindClick = BindClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setDDetailsVM(@Nullable com.beldelia.commerce.ui.draw.DrawDetailsViewModel DDetailsVM) {
+        this.mDDetailsVM = DDetailsVM;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback1);
+            this.tvSavePic.setOnClickListener(mCallback2);
+            this.tvToGenerate.setOnClickListener(mCallback3);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.beldelia.commerce.ui.draw.DrawDetailsAiActivity.ClickProxy bindClick = mBindClick;
+                if (bindClick != null) {
+                    bindClick.back();
+                }
+                break;
+            }
+            case 2: {
+                com.beldelia.commerce.ui.draw.DrawDetailsAiActivity.ClickProxy bindClick = mBindClick;
+                if (bindClick != null) {
+                    bindClick.savePic();
+                }
+                break;
+            }
+            case 3: {
+                com.beldelia.commerce.ui.draw.DrawDetailsAiActivity.ClickProxy bindClick = mBindClick;
+                if (bindClick != null) {
+                    bindClick.toGenerate(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bindClick
+        flag 1 (0x2L): dDetailsVM
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

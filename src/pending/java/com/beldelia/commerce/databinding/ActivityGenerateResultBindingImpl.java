@@ -1,0 +1,174 @@
+package com.beldelia.commerce.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldelia.commerce.R;
+
+public class ActivityGenerateResultBindingImpl extends ActivityGenerateResultBinding implements com.beldelia.commerce.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.back_img, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public ActivityGenerateResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityGenerateResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            , (com.youth.banner.Banner) bindings[1]
+            );
+        this.bannerViewResult.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (172 == variableId) {
+            setResultVM((com.beldelia.commerce.ui.activity.GenerateResultActivity.GenerateResultViewModel) variable);
+        }
+        else if (14 == variableId) {
+            setBannerAdapder((com.beldelia.commerce.adapter.GenerateResultBannerAdapder) variable);
+        }
+        else if (37 == variableId) {
+            setClickEvent((com.beldelia.commerce.ui.activity.GenerateResultActivity.ClickEvent) variable);
+        }
+        else if (59 == variableId) {
+            setDetailsAdapder((com.beldelia.commerce.adapter.GoodsDetailsAdapder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setResultVM(@Nullable com.beldelia.commerce.ui.activity.GenerateResultActivity.GenerateResultViewModel ResultVM) {
+        this.mResultVM = ResultVM;
+    }
+
+    @Override
+    public void setBannerAdapder(@Nullable com.beldelia.commerce.adapter.GenerateResultBannerAdapder BannerAdapder) {
+        this.mBannerAdapder = BannerAdapder;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setClickEvent(@Nullable com.beldelia.commerce.ui.activity.GenerateResultActivity.ClickEvent ClickEvent) {
+        this.mClickEvent = ClickEvent;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(37);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setDetailsAdapder(@Nullable com.beldelia.commerce.adapter.GoodsDetailsAdapder DetailsAdapder) {
+        this.mDetailsAdapder = DetailsAdapder;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(59);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.beldelia.commerce.adapter.GenerateResultBannerAdapder bannerAdapder = mBannerAdapder;
+        com.beldelia.commerce.adapter.GoodsDetailsAdapder detailsAdapder = mDetailsAdapder;
+        if ((dirtyFlags & 0x11L) != 0) {
+            this.bannerViewResult.setAdapter(bannerAdapder);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.mboundView2.setAdapter(detailsAdapder);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.beldelia.commerce.ui.activity.GenerateResultActivity.ClickEvent clickEvent = mClickEvent;
+                if (clickEvent != null) {
+                    clickEvent.chooes_tiktok();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bannerAdapder
+        flag 1 (0x2L): clickEvent
+        flag 2 (0x4L): detailsAdapder
+        flag 3 (0x8L): resultVM
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

@@ -1,0 +1,210 @@
+package com.beldelia.commerce.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldelia.commerce.R;
+
+public class ActivityPictureImageBindingImpl extends ActivityPictureImageBinding implements com.beldelia.commerce.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tou_title, 14);
+        sViewsWithIds.put(R.id.fl_banner, 8);
+        sViewsWithIds.put(R.id.circle_level_view, 5);
+        sViewsWithIds.put(R.id.cl_tips, 6);
+        sViewsWithIds.put(R.id.down_tv, 7);
+        sViewsWithIds.put(R.id.image_down_lin, 9);
+        sViewsWithIds.put(R.id.liner_view, 10);
+        sViewsWithIds.put(R.id.ll_tips_label, 11);
+        sViewsWithIds.put(R.id.lv_loading, 12);
+        sViewsWithIds.put(R.id.rv_tips, 13);
+        sViewsWithIds.put(R.id.tv_copy_link, 15);
+        sViewsWithIds.put(R.id.tv_copy_title, 16);
+        sViewsWithIds.put(R.id.tv_dy_link, 17);
+        sViewsWithIds.put(R.id.tv_dy_title, 18);
+        sViewsWithIds.put(R.id.tv_loading_times, 19);
+        sViewsWithIds.put(R.id.tv_tips_open, 20);
+        sViewsWithIds.put(R.id.tv_tips_time, 21);
+        sViewsWithIds.put(R.id.view_tips, 22);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+
+    public ActivityPictureImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+    }
+    private ActivityPictureImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (com.youth.banner.Banner) bindings[2]
+            , (com.beldelia.commerce.ui.view.progressbar.CircleLevelView) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.FrameLayout) bindings[8]
+            , (android.widget.RelativeLayout) bindings[9]
+            , (com.beldelia.commerce.widght.CenterTextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[10]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[11]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[12]
+            , (com.beldelia.commerce.widght.ScrollRecyclerview) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (com.beldelia.commerce.widght.CenterTextView) bindings[4]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[21]
+            , (android.view.View) bindings[22]
+            );
+        this.backImg.setTag(null);
+        this.bannerView.setTag(null);
+        this.joinShowcaseBtn.setTag(null);
+        this.tvDownload.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (14 == variableId) {
+            setBannerAdapder((com.beldelia.commerce.adapter.PictureCreationBannerAdapder) variable);
+        }
+        else if (37 == variableId) {
+            setClickEvent((com.beldelia.commerce.ui.activity.PictureCreationImageActivity.ClickEvent) variable);
+        }
+        else if (108 == variableId) {
+            setImageVm((com.beldelia.commerce.ui.activity.PictureCreationImageActivity.PictureCreationImageViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBannerAdapder(@Nullable com.beldelia.commerce.adapter.PictureCreationBannerAdapder BannerAdapder) {
+        this.mBannerAdapder = BannerAdapder;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setClickEvent(@Nullable com.beldelia.commerce.ui.activity.PictureCreationImageActivity.ClickEvent ClickEvent) {
+        this.mClickEvent = ClickEvent;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(37);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setImageVm(@Nullable com.beldelia.commerce.ui.activity.PictureCreationImageActivity.PictureCreationImageViewModel ImageVm) {
+        this.mImageVm = ImageVm;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.beldelia.commerce.adapter.PictureCreationBannerAdapder bannerAdapder = mBannerAdapder;
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.bannerView.setAdapter(bannerAdapder);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.backImg.setOnClickListener(mCallback1);
+            this.tvDownload.setOnClickListener(mCallback2);
+            this.joinShowcaseBtn.setOnClickListener(mCallback3);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.beldelia.commerce.ui.activity.PictureCreationImageActivity.ClickEvent clickEvent = mClickEvent;
+                if (clickEvent != null) {
+                    clickEvent.finishActivity();
+                }
+                break;
+            }
+            case 2: {
+                com.beldelia.commerce.ui.activity.PictureCreationImageActivity.ClickEvent clickEvent = mClickEvent;
+                if (clickEvent != null) {
+                    clickEvent.downImage();
+                }
+                break;
+            }
+            case 3: {
+                com.beldelia.commerce.ui.activity.PictureCreationImageActivity.ClickEvent clickEvent = mClickEvent;
+                if (clickEvent != null) {
+                    clickEvent.sendClickActivity();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bannerAdapder
+        flag 1 (0x2L): clickEvent
+        flag 2 (0x4L): imageVm
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,52 @@
+package com.beldelia.commerce.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldelia.commerce.R;
+
+public abstract class ActivityTiktokAuthorizationBinding extends ViewDataBinding {
+  public ActivityTiktokAuthorizationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityTiktokAuthorizationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityTiktokAuthorizationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityTiktokAuthorizationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTiktokAuthorizationBinding>inflateInternal(inflater, R.layout.activity_tiktok_authorization, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityTiktokAuthorizationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityTiktokAuthorizationBinding>inflateInternal(inflater, R.layout.activity_tiktok_authorization, null, false, component);
+  }
+
+  public static ActivityTiktokAuthorizationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTiktokAuthorizationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTiktokAuthorizationBinding)bind(component, view, R.layout.activity_tiktok_authorization);
+  }
+}

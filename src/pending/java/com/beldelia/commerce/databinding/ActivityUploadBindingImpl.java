@@ -1,0 +1,181 @@
+package com.beldelia.commerce.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldelia.commerce.R;
+
+public class ActivityUploadBindingImpl extends ActivityUploadBinding implements com.beldelia.commerce.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+
+    public ActivityUploadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityUploadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (217 == variableId) {
+            setUploadVm((com.beldelia.commerce.ui.activity.UploadViewMoldel) variable);
+        }
+        else if (100 == variableId) {
+            setGoodsImgAdapder((com.beldelia.commerce.adapter.UploadAdapder) variable);
+        }
+        else if (208 == variableId) {
+            setTitleClick((com.beldelia.commerce.binding_adapter.BindClickAdapder) variable);
+        }
+        else if (216 == variableId) {
+            setUploadClickEvent((com.beldelia.commerce.ui.activity.UploadActivity.ClickEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setUploadVm(@Nullable com.beldelia.commerce.ui.activity.UploadViewMoldel UploadVm) {
+        this.mUploadVm = UploadVm;
+    }
+
+    @Override
+    public void setGoodsImgAdapder(@Nullable com.beldelia.commerce.adapter.UploadAdapder GoodsImgAdapder) {
+        this.mGoodsImgAdapder = GoodsImgAdapder;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(100);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTitleClick(@Nullable com.beldelia.commerce.binding_adapter.BindClickAdapder TitleClick) {
+        this.mTitleClick = TitleClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(208);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setUploadClickEvent(@Nullable com.beldelia.commerce.ui.activity.UploadActivity.ClickEvent UploadClickEvent) {
+        this.mUploadClickEvent = UploadClickEvent;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(216);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.beldelia.commerce.adapter.UploadAdapder goodsImgAdapder = mGoodsImgAdapder;
+        if ((dirtyFlags & 0x11L) != 0) {
+            this.mboundView2.setAdapter(goodsImgAdapder);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.beldelia.commerce.binding_adapter.BindClickAdapder titleClick = mTitleClick;
+                if (titleClick != null) {
+                    titleClick.finish_page();
+                }
+                break;
+            }
+            case 2: {
+                com.beldelia.commerce.ui.activity.UploadActivity.ClickEvent uploadClickEvent = mUploadClickEvent;
+                if (uploadClickEvent != null) {
+                    uploadClickEvent.generatePhotoText();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): goodsImgAdapder
+        flag 1 (0x2L): titleClick
+        flag 2 (0x4L): uploadClickEvent
+        flag 3 (0x8L): uploadVm
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

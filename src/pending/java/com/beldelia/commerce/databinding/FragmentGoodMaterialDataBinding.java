@@ -1,0 +1,93 @@
+package com.beldelia.commerce.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldelia.commerce.R;
+
+public abstract class FragmentGoodMaterialDataBinding extends ViewDataBinding {
+  @Bindable
+  public com.beldelia.commerce.ui.makevideo.GoodVideoDataVm mDataVm;
+
+  @Bindable
+  public refreshlistener.OnLoadMoreListener mWxRecordLoadMore;
+
+  @Bindable
+  public refreshlistener.OnRefreshListener mWxRecordRefresh;
+
+  @Bindable
+  public com.beldelia.commerce.ui.makevideo.adapter.MaterialDataAdapter mDataAdapter;
+
+  public FragmentGoodMaterialDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Nullable
+  public com.beldelia.commerce.ui.makevideo.GoodVideoDataVm getDataVm() {
+    return this.mDataVm;
+  }
+
+  @Nullable
+  public refreshlistener.OnLoadMoreListener getWxRecordLoadMore() {
+    return this.mWxRecordLoadMore;
+  }
+
+  @Nullable
+  public refreshlistener.OnRefreshListener getWxRecordRefresh() {
+    return this.mWxRecordRefresh;
+  }
+
+  @Nullable
+  public com.beldelia.commerce.ui.makevideo.adapter.MaterialDataAdapter getDataAdapter() {
+    return this.mDataAdapter;
+  }
+
+  public abstract void setDataVm(@Nullable com.beldelia.commerce.ui.makevideo.GoodVideoDataVm dataVm);
+
+  public abstract void setWxRecordLoadMore(@Nullable refreshlistener.OnLoadMoreListener wxRecordLoadMore);
+
+  public abstract void setWxRecordRefresh(@Nullable refreshlistener.OnRefreshListener wxRecordRefresh);
+
+  public abstract void setDataAdapter(@Nullable com.beldelia.commerce.ui.makevideo.adapter.MaterialDataAdapter dataAdapter);
+
+  @NonNull
+  public static FragmentGoodMaterialDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentGoodMaterialDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentGoodMaterialDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGoodMaterialDataBinding>inflateInternal(inflater, R.layout.fragment_good_material_data, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentGoodMaterialDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentGoodMaterialDataBinding>inflateInternal(inflater, R.layout.fragment_good_material_data, null, false, component);
+  }
+
+  public static FragmentGoodMaterialDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentGoodMaterialDataBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentGoodMaterialDataBinding)bind(component, view, R.layout.fragment_good_material_data);
+  }
+}

@@ -1,0 +1,52 @@
+package com.beldelia.commerce.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldelia.commerce.R;
+
+public abstract class FragmentPicToVideoBinding extends ViewDataBinding {
+  public FragmentPicToVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentPicToVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentPicToVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentPicToVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPicToVideoBinding>inflateInternal(inflater, R.layout.fragment_pic_to_video, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentPicToVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentPicToVideoBinding>inflateInternal(inflater, R.layout.fragment_pic_to_video, null, false, component);
+  }
+
+  public static FragmentPicToVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPicToVideoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPicToVideoBinding)bind(component, view, R.layout.fragment_pic_to_video);
+  }
+}
