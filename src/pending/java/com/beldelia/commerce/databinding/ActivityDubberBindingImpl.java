@@ -23,20 +23,24 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ActivityDubberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityDubberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -46,7 +50,7 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -91,13 +95,18 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
     @Override
     public void setDubberRequest(@Nullable com.beldelia.commerce.ui.dubber.DubberRequest DubberRequest) {
         this.mDubberRequest = DubberRequest;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(83);
+        super.requestRebind();
     }
 
     @Override
     public void setDubberClick(@Nullable com.beldelia.commerce.ui.dubber.DubberActivity.ClickProxy DubberClick) {
         this.mDubberClick = DubberClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(75);
         super.requestRebind();
@@ -125,6 +134,16 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -135,7 +154,20 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x40L) != 0) {
+        com.beldelia.commerce.ui.dubber.DubberRequest dubberRequest = mDubberRequest;
+        if ((dirtyFlags & 0xa1L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
+            java.lang.String val0 = null;
+            if (dubberRequest != null) {
+                obs0 = dubberRequest.getTitle();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = obs0.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
         }
     }
@@ -155,12 +187,13 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): dubberClick
-        flag 1 (0x2L): dubberDataGoodsLoadMore
-        flag 2 (0x4L): dubberDataGoodsRefresh
-        flag 3 (0x8L): dubberListAdapter
-        flag 4 (0x10L): dubberRequest
-        flag 5 (0x20L): dubberTapAdapter
-        flag 6 (0x40L): null
+        flag 0 (0x1L): dubberRequest.title
+        flag 1 (0x2L): dubberClick
+        flag 2 (0x4L): dubberDataGoodsLoadMore
+        flag 3 (0x8L): dubberDataGoodsRefresh
+        flag 4 (0x10L): dubberListAdapter
+        flag 5 (0x20L): dubberRequest
+        flag 6 (0x40L): dubberTapAdapter
+        flag 7 (0x80L): null
     flag mapping end*/
 }

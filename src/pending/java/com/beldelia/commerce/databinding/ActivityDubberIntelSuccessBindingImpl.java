@@ -17,7 +17,7 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_dubber_content, 5);
+        sViewsWithIds.put(R.id.tv_dubber_content, 6);
     }
     // views
     @NonNull
@@ -25,11 +25,13 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
     @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
-    private final android.widget.ImageView mboundView2;
+    private final android.widget.TextView mboundView2;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.ImageView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -41,22 +43,24 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
     private final android.view.View.OnClickListener mCallback4;
 
     public ActivityDubberIntelSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityDubberIntelSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[5]
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -69,7 +73,7 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -102,13 +106,18 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
     @Override
     public void setTaskStates(@Nullable com.beldelia.commerce.ui.dubber.IntelSuccessRequest TaskStates) {
         this.mTaskStates = TaskStates;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(197);
+        super.requestRebind();
     }
 
     @Override
     public void setTaskClick(@Nullable com.beldelia.commerce.ui.dubber.IntelMusicSuccessActivity.ClickProxy TaskClick) {
         this.mTaskClick = TaskClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(196);
         super.requestRebind();
@@ -116,6 +125,16 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -126,11 +145,24 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        com.beldelia.commerce.ui.dubber.IntelSuccessRequest taskStates = mTaskStates;
+        if ((dirtyFlags & 0xdL) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
+            java.lang.String val0 = null;
+            if (taskStates != null) {
+                obs0 = taskStates.getTitle();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = obs0.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            this.mboundView2.setOnClickListener(mCallback2);
-            this.mboundView3.setOnClickListener(mCallback3);
-            this.mboundView4.setOnClickListener(mCallback4);
+            this.mboundView3.setOnClickListener(mCallback2);
+            this.mboundView4.setOnClickListener(mCallback3);
+            this.mboundView5.setOnClickListener(mCallback4);
         }
     }
 
@@ -170,8 +202,9 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): taskClick
-        flag 1 (0x2L): taskStates
-        flag 2 (0x4L): null
+        flag 0 (0x1L): taskStates.title
+        flag 1 (0x2L): taskClick
+        flag 2 (0x4L): taskStates
+        flag 3 (0x8L): null
     flag mapping end*/
 }

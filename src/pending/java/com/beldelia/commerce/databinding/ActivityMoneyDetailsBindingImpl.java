@@ -23,20 +23,24 @@ public class ActivityMoneyDetailsBindingImpl extends ActivityMoneyDetailsBinding
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ActivityMoneyDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityMoneyDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -46,7 +50,7 @@ public class ActivityMoneyDetailsBindingImpl extends ActivityMoneyDetailsBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -82,13 +86,18 @@ public class ActivityMoneyDetailsBindingImpl extends ActivityMoneyDetailsBinding
     @Override
     public void setMoneyDetailsStates(@Nullable com.beldelia.commerce.ui.activity.mine.MoneyDetailsVm MoneyDetailsStates) {
         this.mMoneyDetailsStates = MoneyDetailsStates;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(146);
+        super.requestRebind();
     }
 
     @Override
     public void setMoneyDetailsClick(@Nullable com.beldelia.commerce.ui.activity.mine.MoneyDetailsActivity.ClickProxy MoneyDetailsClick) {
         this.mMoneyDetailsClick = MoneyDetailsClick;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(145);
         super.requestRebind();
@@ -101,6 +110,16 @@ public class ActivityMoneyDetailsBindingImpl extends ActivityMoneyDetailsBinding
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -111,7 +130,20 @@ public class ActivityMoneyDetailsBindingImpl extends ActivityMoneyDetailsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        com.beldelia.commerce.ui.activity.mine.MoneyDetailsVm moneyDetailsStates = mMoneyDetailsStates;
+        if ((dirtyFlags & 0x19L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
+            java.lang.String val0 = null;
+            if (moneyDetailsStates != null) {
+                obs0 = moneyDetailsStates.getTitle();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = obs0.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
         }
     }
@@ -131,9 +163,10 @@ public class ActivityMoneyDetailsBindingImpl extends ActivityMoneyDetailsBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): moneyActivityTapAdapter
-        flag 1 (0x2L): moneyDetailsClick
-        flag 2 (0x4L): moneyDetailsStates
-        flag 3 (0x8L): null
+        flag 0 (0x1L): moneyDetailsStates.title
+        flag 1 (0x2L): moneyActivityTapAdapter
+        flag 2 (0x4L): moneyDetailsClick
+        flag 3 (0x8L): moneyDetailsStates
+        flag 4 (0x10L): null
     flag mapping end*/
 }

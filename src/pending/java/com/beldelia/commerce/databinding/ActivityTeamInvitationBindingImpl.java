@@ -18,11 +18,10 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
             new String[] {"title_view_layout"},
-            new int[] {2},
+            new int[] {3},
             new int[] {R.layout.title_view_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.team_create_bmp, 3);
-        sViewsWithIds.put(R.id.team_inviation_name, 4);
+        sViewsWithIds.put(R.id.team_create_bmp, 4);
         sViewsWithIds.put(R.id.team_invitaion_img, 5);
         sViewsWithIds.put(R.id.team_invitaion_title, 6);
         sViewsWithIds.put(R.id.team_share_img_background, 7);
@@ -38,15 +37,16 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityTeamInvitationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (com.beldelia.commerce.databinding.TitleViewLayoutBinding) bindings[2]
-            , (android.widget.TextView) bindings[4]
+        super(bindingComponent, root, 2
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (com.beldelia.commerce.databinding.TitleViewLayoutBinding) bindings[3]
+            , (android.widget.TextView) bindings[1]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.ImageView) bindings[7]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
+        this.teamInviationName.setTag(null);
         this.teamTvInviteFriends.setTag(null);
         setContainedBinding(this.teamInTitle);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -60,7 +60,7 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x20L;
         }
         teamInTitle.invalidateAll();
         requestRebind();
@@ -101,7 +101,7 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
     public void setClickEvent(@Nullable com.beldelia.commerce.binding_adapter.BindClickAdapder ClickEvent) {
         this.mClickEvent = ClickEvent;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(37);
         super.requestRebind();
@@ -111,7 +111,7 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
     public void setTeamInClick(@Nullable com.beldelia.commerce.ui.activity.team.TeamInvitationActivity.ClickProxy TeamInClick) {
         this.mTeamInClick = TeamInClick;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(200);
         super.requestRebind();
@@ -120,6 +120,11 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
     @Override
     public void setTeamVm(@Nullable com.beldelia.commerce.ui.activity.team.TeamInvitationActivity.TeamInvitationVm TeamVm) {
         this.mTeamVm = TeamVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(201);
+        super.requestRebind();
     }
 
     @Override
@@ -139,6 +144,14 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
                     return true;
                 }
                 return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -151,10 +164,23 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
             mDirtyFlags = 0;
         }
         com.beldelia.commerce.binding_adapter.BindClickAdapder clickEvent = mClickEvent;
-        if ((dirtyFlags & 0x12L) != 0) {
+        com.beldelia.commerce.ui.activity.team.TeamInvitationActivity.TeamInvitationVm teamVm = mTeamVm;
+        if ((dirtyFlags & 0x24L) != 0) {
             this.teamInTitle.setBackClick(clickEvent);
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
+            java.lang.String val0 = null;
+            if (teamVm != null) {
+                obs0 = teamVm.getNickName();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = obs0.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamInviationName, val0);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
             this.teamTvInviteFriends.setOnClickListener(mCallback1);
         }
         executeBindingsOn(teamInTitle);
@@ -175,10 +201,11 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): teamInTitle
-        flag 1 (0x2L): clickEvent
-        flag 2 (0x4L): teamInClick
-        flag 3 (0x8L): teamVm
-        flag 4 (0x10L): null
+        flag 0 (0x1L): teamVm.nickName
+        flag 1 (0x2L): teamInTitle
+        flag 2 (0x4L): clickEvent
+        flag 3 (0x8L): teamInClick
+        flag 4 (0x10L): teamVm
+        flag 5 (0x20L): null
     flag mapping end*/
 }

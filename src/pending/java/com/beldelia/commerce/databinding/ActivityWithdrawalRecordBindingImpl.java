@@ -24,27 +24,31 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
     @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
-    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView2;
+    private final android.widget.TextView mboundView2;
     @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView3;
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView3;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView4;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ActivityWithdrawalRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityWithdrawalRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.mboundView3 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -54,7 +58,7 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -96,13 +100,18 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
     @Override
     public void setWxSubmitRecordRequest(@Nullable com.beldelia.commerce.ui.activity.mine.WithdrawalRecordActivity.WithdrawalRecordVm WxSubmitRecordRequest) {
         this.mWxSubmitRecordRequest = WxSubmitRecordRequest;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(246);
+        super.requestRebind();
     }
 
     @Override
     public void setWxSubmitRecordClick(@Nullable com.beldelia.commerce.ui.activity.mine.WithdrawalRecordActivity.ClickProxy WxSubmitRecordClick) {
         this.mWxSubmitRecordClick = WxSubmitRecordClick;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(245);
         super.requestRebind();
@@ -112,7 +121,7 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
     public void setWxRecordAdapter(@Nullable com.beldelia.commerce.adapter.mine.WxRecordAdapter WxRecordAdapter) {
         this.mWxRecordAdapter = WxRecordAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(241);
         super.requestRebind();
@@ -122,7 +131,7 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
     public void setWxRecordRefresh(@Nullable listener.OnRefreshListener WxRecordRefresh) {
         this.mWxRecordRefresh = WxRecordRefresh;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(244);
         super.requestRebind();
@@ -132,7 +141,7 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
     public void setWxRecordLoadMore(@Nullable listener.OnLoadMoreListener WxRecordLoadMore) {
         this.mWxRecordLoadMore = WxRecordLoadMore;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(243);
         super.requestRebind();
@@ -140,6 +149,16 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -153,16 +172,29 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
         com.beldelia.commerce.adapter.mine.WxRecordAdapter wxRecordAdapter = mWxRecordAdapter;
         listener.OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
         listener.OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
-        if ((dirtyFlags & 0x24L) != 0) {
-            this.mboundView2.setOnRefreshListener(wxRecordRefresh);
+        com.beldelia.commerce.ui.activity.mine.WithdrawalRecordActivity.WithdrawalRecordVm wxSubmitRecordRequest = mWxSubmitRecordRequest;
+        if ((dirtyFlags & 0x61L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
+            java.lang.String val0 = null;
+            if (wxSubmitRecordRequest != null) {
+                obs0 = wxSubmitRecordRequest.getTitle();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = obs0.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
         }
-        if ((dirtyFlags & 0x22L) != 0) {
-            this.mboundView2.setOnLoadMoreListener(wxRecordLoadMore);
+        if ((dirtyFlags & 0x48L) != 0) {
+            this.mboundView3.setOnRefreshListener(wxRecordRefresh);
         }
-        if ((dirtyFlags & 0x21L) != 0) {
-            this.mboundView3.setAdapter(wxRecordAdapter);
+        if ((dirtyFlags & 0x44L) != 0) {
+            this.mboundView3.setOnLoadMoreListener(wxRecordLoadMore);
         }
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0x42L) != 0) {
+            this.mboundView4.setAdapter(wxRecordAdapter);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
         }
     }
@@ -182,11 +214,12 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): wxRecordAdapter
-        flag 1 (0x2L): wxRecordLoadMore
-        flag 2 (0x4L): wxRecordRefresh
-        flag 3 (0x8L): wxSubmitRecordClick
-        flag 4 (0x10L): wxSubmitRecordRequest
-        flag 5 (0x20L): null
+        flag 0 (0x1L): wxSubmitRecordRequest.title
+        flag 1 (0x2L): wxRecordAdapter
+        flag 2 (0x4L): wxRecordLoadMore
+        flag 3 (0x8L): wxRecordRefresh
+        flag 4 (0x10L): wxSubmitRecordClick
+        flag 5 (0x20L): wxSubmitRecordRequest
+        flag 6 (0x40L): null
     flag mapping end*/
 }

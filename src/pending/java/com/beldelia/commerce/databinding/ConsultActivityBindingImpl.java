@@ -31,6 +31,8 @@ public class ConsultActivityBindingImpl extends ConsultActivityBinding implement
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -44,10 +46,10 @@ public class ConsultActivityBindingImpl extends ConsultActivityBinding implement
     private final android.view.View.OnClickListener mCallback5;
 
     public ConsultActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ConsultActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -61,6 +63,8 @@ public class ConsultActivityBindingImpl extends ConsultActivityBinding implement
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -74,7 +78,7 @@ public class ConsultActivityBindingImpl extends ConsultActivityBinding implement
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -107,13 +111,18 @@ public class ConsultActivityBindingImpl extends ConsultActivityBinding implement
     @Override
     public void setHelpVM(@Nullable com.beldelia.commerce.ui.activity.ConsultActivity.HelpCenterViewModel HelpVM) {
         this.mHelpVM = HelpVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(102);
+        super.requestRebind();
     }
 
     @Override
     public void setHelpClick(@Nullable com.beldelia.commerce.ui.activity.ConsultActivity.ClickProxy HelpClick) {
         this.mHelpClick = HelpClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(101);
         super.requestRebind();
@@ -121,6 +130,16 @@ public class ConsultActivityBindingImpl extends ConsultActivityBinding implement
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -131,12 +150,25 @@ public class ConsultActivityBindingImpl extends ConsultActivityBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        com.beldelia.commerce.ui.activity.ConsultActivity.HelpCenterViewModel helpVM = mHelpVM;
+        if ((dirtyFlags & 0xdL) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
+            java.lang.String val0 = null;
+            if (helpVM != null) {
+                obs0 = helpVM.getTitle();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = obs0.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            this.mboundView2.setOnClickListener(mCallback2);
-            this.mboundView3.setOnClickListener(mCallback3);
-            this.mboundView4.setOnClickListener(mCallback4);
-            this.mboundView5.setOnClickListener(mCallback5);
+            this.mboundView3.setOnClickListener(mCallback2);
+            this.mboundView4.setOnClickListener(mCallback3);
+            this.mboundView5.setOnClickListener(mCallback4);
+            this.mboundView6.setOnClickListener(mCallback5);
         }
     }
 
@@ -183,8 +215,9 @@ public class ConsultActivityBindingImpl extends ConsultActivityBinding implement
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): helpClick
-        flag 1 (0x2L): helpVM
-        flag 2 (0x4L): null
+        flag 0 (0x1L): helpVM.title
+        flag 1 (0x2L): helpClick
+        flag 2 (0x4L): helpVM
+        flag 3 (0x8L): null
     flag mapping end*/
 }
