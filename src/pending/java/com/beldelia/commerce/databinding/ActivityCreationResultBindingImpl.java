@@ -17,9 +17,9 @@ public class ActivityCreationResultBindingImpl extends ActivityCreationResultBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_works_count, 8);
-        sViewsWithIds.put(R.id.nsv_result, 6);
-        sViewsWithIds.put(R.id.tv_result_content, 7);
+        sViewsWithIds.put(R.id.tv_works_count, 9);
+        sViewsWithIds.put(R.id.nsv_result, 7);
+        sViewsWithIds.put(R.id.tv_result_content, 8);
     }
     // views
     @NonNull
@@ -34,6 +34,8 @@ public class ActivityCreationResultBindingImpl extends ActivityCreationResultBin
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -47,13 +49,13 @@ public class ActivityCreationResultBindingImpl extends ActivityCreationResultBin
     private final android.view.View.OnClickListener mCallback5;
 
     public ActivityCreationResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityCreationResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.core.widget.NestedScrollView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+        super(bindingComponent, root, 2
+            , (androidx.core.widget.NestedScrollView) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -67,6 +69,8 @@ public class ActivityCreationResultBindingImpl extends ActivityCreationResultBin
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -80,7 +84,7 @@ public class ActivityCreationResultBindingImpl extends ActivityCreationResultBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -113,13 +117,18 @@ public class ActivityCreationResultBindingImpl extends ActivityCreationResultBin
     @Override
     public void setCResultVM(@Nullable com.beldelia.commerce.ui.aicreation.CreationResultViewModel CResultVM) {
         this.mCResultVM = CResultVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
 
     @Override
     public void setBindClick(@Nullable com.beldelia.commerce.ui.aicreation.CreationResultActivity.ClickProxy BindClick) {
         this.mBindClick = BindClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -127,6 +136,24 @@ public class ActivityCreationResultBindingImpl extends ActivityCreationResultBin
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -137,12 +164,37 @@ public class ActivityCreationResultBindingImpl extends ActivityCreationResultBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        com.beldelia.commerce.ui.aicreation.CreationResultViewModel cResultVM = mCResultVM;
+        if ((dirtyFlags & 0x19L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
+            java.lang.String val0 = null;
+            if (cResultVM != null) {
+                obs0 = cResultVM.getTitle();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = obs0.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs1 = null;
+            java.lang.String val1 = null;
+            if (cResultVM != null) {
+                obs1 = cResultVM.getPurpleTxt();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = obs1.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, val1);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            this.mboundView2.setOnClickListener(mCallback2);
-            this.mboundView3.setOnClickListener(mCallback3);
-            this.mboundView4.setOnClickListener(mCallback4);
-            this.mboundView5.setOnClickListener(mCallback5);
+            this.mboundView3.setOnClickListener(mCallback2);
+            this.mboundView4.setOnClickListener(mCallback3);
+            this.mboundView5.setOnClickListener(mCallback4);
+            this.mboundView6.setOnClickListener(mCallback5);
         }
     }
 
@@ -189,8 +241,10 @@ public class ActivityCreationResultBindingImpl extends ActivityCreationResultBin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): bindClick
-        flag 1 (0x2L): cResultVM
-        flag 2 (0x4L): null
+        flag 0 (0x1L): cResultVM.title
+        flag 1 (0x2L): cResultVM.purpleTxt
+        flag 2 (0x4L): bindClick
+        flag 3 (0x8L): cResultVM
+        flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -17,7 +17,7 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_dubber_content, 6);
+        sViewsWithIds.put(R.id.tv_dubber_content, 7);
     }
     // views
     @NonNull
@@ -32,6 +32,8 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.ProgressBar mboundView6;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -43,11 +45,11 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
     private final android.view.View.OnClickListener mCallback4;
 
     public ActivityDubberIntelSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityDubberIntelSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[6]
+        super(bindingComponent, root, 4
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -61,6 +63,8 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.ProgressBar) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -73,7 +77,7 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -107,7 +111,7 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
     public void setTaskStates(@Nullable com.beldelia.commerce.ui.dubber.IntelSuccessRequest TaskStates) {
         this.mTaskStates = TaskStates;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(197);
         super.requestRebind();
@@ -117,7 +121,7 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
     public void setTaskClick(@Nullable com.beldelia.commerce.ui.dubber.IntelMusicSuccessActivity.ClickProxy TaskClick) {
         this.mTaskClick = TaskClick;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(196);
         super.requestRebind();
@@ -134,6 +138,30 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
                     return true;
                 }
                 return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+            case 3 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -146,7 +174,7 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
             mDirtyFlags = 0;
         }
         com.beldelia.commerce.ui.dubber.IntelSuccessRequest taskStates = mTaskStates;
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
             com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
             java.lang.String val0 = null;
             if (taskStates != null) {
@@ -158,7 +186,43 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Integer> obs1 = null;
+            java.lang.Integer val1 = null;
+            if (taskStates != null) {
+                obs1 = taskStates.getProgresMax();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = obs1.get();
+            }
+            this.mboundView6.setMax(val1 == null ? 0 : val1);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Integer> obs2 = null;
+            java.lang.Integer val2 = null;
+            if (taskStates != null) {
+                obs2 = taskStates.getProgress();
+            }
+            updateRegistration(2, obs2);
+            if (obs2 != null) {
+                val2 = obs2.get();
+            }
+            this.mboundView6.setProgress(val2 == null ? 0 : val2);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs3 = null;
+            java.lang.Boolean val3 = null;
+            if (taskStates != null) {
+                obs3 = taskStates.getMusicPlayerState();
+            }
+            updateRegistration(3, obs3);
+            if (obs3 != null) {
+                val3 = obs3.get();
+            }
+            this.mboundView3.setSelected(val3 != null && val3);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
             this.mboundView4.setOnClickListener(mCallback3);
@@ -203,8 +267,11 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): taskStates.title
-        flag 1 (0x2L): taskClick
-        flag 2 (0x4L): taskStates
-        flag 3 (0x8L): null
+        flag 1 (0x2L): taskStates.progresMax
+        flag 2 (0x4L): taskStates.progress
+        flag 3 (0x8L): taskStates.musicPlayerState
+        flag 4 (0x10L): taskClick
+        flag 5 (0x20L): taskStates
+        flag 6 (0x40L): null
     flag mapping end*/
 }

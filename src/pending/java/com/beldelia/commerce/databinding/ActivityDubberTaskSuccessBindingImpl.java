@@ -37,6 +37,8 @@ public class ActivityDubberTaskSuccessBindingImpl extends ActivityDubberTaskSucc
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.ProgressBar mboundView9;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -56,10 +58,10 @@ public class ActivityDubberTaskSuccessBindingImpl extends ActivityDubberTaskSucc
     private final android.view.View.OnClickListener mCallback8;
 
     public ActivityDubberTaskSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityDubberTaskSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -79,6 +81,8 @@ public class ActivityDubberTaskSuccessBindingImpl extends ActivityDubberTaskSucc
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.ProgressBar) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -95,7 +99,7 @@ public class ActivityDubberTaskSuccessBindingImpl extends ActivityDubberTaskSucc
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -128,13 +132,18 @@ public class ActivityDubberTaskSuccessBindingImpl extends ActivityDubberTaskSucc
     @Override
     public void setTaskStates(@Nullable com.beldelia.commerce.ui.dubber.DubberTaskSuccessRequest TaskStates) {
         this.mTaskStates = TaskStates;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(197);
+        super.requestRebind();
     }
 
     @Override
     public void setTaskClick(@Nullable com.beldelia.commerce.ui.dubber.DubberTaskSuccessActivity.ClickProxy TaskClick) {
         this.mTaskClick = TaskClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(196);
         super.requestRebind();
@@ -142,6 +151,32 @@ public class ActivityDubberTaskSuccessBindingImpl extends ActivityDubberTaskSucc
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -152,7 +187,44 @@ public class ActivityDubberTaskSuccessBindingImpl extends ActivityDubberTaskSucc
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        com.beldelia.commerce.ui.dubber.DubberTaskSuccessRequest taskStates = mTaskStates;
+        if ((dirtyFlags & 0x31L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Integer> obs0 = null;
+            java.lang.Integer val0 = null;
+            if (taskStates != null) {
+                obs0 = taskStates.getProgresMax();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = obs0.get();
+            }
+            this.mboundView9.setMax(val0 == null ? 0 : val0);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Integer> obs1 = null;
+            java.lang.Integer val1 = null;
+            if (taskStates != null) {
+                obs1 = taskStates.getProgress();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = obs1.get();
+            }
+            this.mboundView9.setProgress(val1 == null ? 0 : val1);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs2 = null;
+            java.lang.Boolean val2 = null;
+            if (taskStates != null) {
+                obs2 = taskStates.getMusicPlayerState();
+            }
+            updateRegistration(2, obs2);
+            if (obs2 != null) {
+                val2 = obs2.get();
+            }
+            this.mboundView2.setSelected(val2 != null && val2);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
             this.mboundView3.setOnClickListener(mCallback3);
@@ -228,8 +300,11 @@ public class ActivityDubberTaskSuccessBindingImpl extends ActivityDubberTaskSucc
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): taskClick
-        flag 1 (0x2L): taskStates
-        flag 2 (0x4L): null
+        flag 0 (0x1L): taskStates.progresMax
+        flag 1 (0x2L): taskStates.progress
+        flag 2 (0x4L): taskStates.musicPlayerState
+        flag 3 (0x8L): taskClick
+        flag 4 (0x10L): taskStates
+        flag 5 (0x20L): null
     flag mapping end*/
 }

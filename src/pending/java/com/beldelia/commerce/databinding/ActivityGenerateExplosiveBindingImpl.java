@@ -16,19 +16,17 @@ public class ActivityGenerateExplosiveBindingImpl extends ActivityGenerateExplos
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.txt_tv, 4);
-        sViewsWithIds.put(R.id.video_txt, 5);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView1;
+    private final android.widget.ImageView mboundView3;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mboundView4;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView mboundView5;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -41,18 +39,20 @@ public class ActivityGenerateExplosiveBindingImpl extends ActivityGenerateExplos
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityGenerateExplosiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+        super(bindingComponent, root, 2
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
+        this.txtTv.setTag(null);
+        this.videoTxt.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -64,7 +64,7 @@ public class ActivityGenerateExplosiveBindingImpl extends ActivityGenerateExplos
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -100,13 +100,18 @@ public class ActivityGenerateExplosiveBindingImpl extends ActivityGenerateExplos
     @Override
     public void setGeVm(@Nullable com.beldelia.commerce.ui.activity.GenerateExplosiveActivity.GenerateExplosiveViewMoldel GeVm) {
         this.mGeVm = GeVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(97);
+        super.requestRebind();
     }
 
     @Override
     public void setClickadapder(@Nullable com.beldelia.commerce.ui.activity.GenerateExplosiveActivity.ClickEvent Clickadapder) {
         this.mClickadapder = Clickadapder;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(39);
         super.requestRebind();
@@ -116,7 +121,7 @@ public class ActivityGenerateExplosiveBindingImpl extends ActivityGenerateExplos
     public void setBackClick(@Nullable com.beldelia.commerce.binding_adapter.BindClickAdapder BackClick) {
         this.mBackClick = BackClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(9);
         super.requestRebind();
@@ -124,6 +129,24 @@ public class ActivityGenerateExplosiveBindingImpl extends ActivityGenerateExplos
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -134,10 +157,35 @@ public class ActivityGenerateExplosiveBindingImpl extends ActivityGenerateExplos
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x8L) != 0) {
-            this.mboundView1.setOnClickListener(mCallback1);
-            this.mboundView2.setOnClickListener(mCallback2);
-            this.mboundView3.setOnClickListener(mCallback3);
+        com.beldelia.commerce.ui.activity.GenerateExplosiveActivity.GenerateExplosiveViewMoldel geVm = mGeVm;
+        if ((dirtyFlags & 0x31L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
+            java.lang.String val0 = null;
+            if (geVm != null) {
+                obs0 = geVm.getTxtContent();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = obs0.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTv, val0);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs1 = null;
+            java.lang.String val1 = null;
+            if (geVm != null) {
+                obs1 = geVm.getImitationTxt();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = obs1.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.videoTxt, val1);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+            this.mboundView5.setOnClickListener(mCallback3);
         }
     }
 
@@ -170,9 +218,11 @@ public class ActivityGenerateExplosiveBindingImpl extends ActivityGenerateExplos
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): backClick
-        flag 1 (0x2L): clickadapder
-        flag 2 (0x4L): geVm
-        flag 3 (0x8L): null
+        flag 0 (0x1L): geVm.txtContent
+        flag 1 (0x2L): geVm.imitationTxt
+        flag 2 (0x4L): backClick
+        flag 3 (0x8L): clickadapder
+        flag 4 (0x10L): geVm
+        flag 5 (0x20L): null
     flag mapping end*/
 }

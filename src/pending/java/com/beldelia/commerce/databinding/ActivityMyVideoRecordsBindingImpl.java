@@ -24,27 +24,31 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
     @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
-    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView2;
+    private final android.widget.TextView mboundView2;
     @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView3;
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView3;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView4;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ActivityMyVideoRecordsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityMyVideoRecordsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.mboundView3 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -54,7 +58,7 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -96,13 +100,18 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
     @Override
     public void setDataVm(@Nullable com.beldelia.commerce.ui.makevideo.MyVideosRecordsVm DataVm) {
         this.mDataVm = DataVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(58);
+        super.requestRebind();
     }
 
     @Override
     public void setBackClick(@Nullable com.beldelia.commerce.ui.makevideo.MyVideosRecordsActivity.ClickProxy BackClick) {
         this.mBackClick = BackClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(9);
         super.requestRebind();
@@ -112,7 +121,7 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
     public void setFinishAdapter(@Nullable com.beldelia.commerce.ui.makevideo.adapter.VideoFinishAdapter FinishAdapter) {
         this.mFinishAdapter = FinishAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(93);
         super.requestRebind();
@@ -122,7 +131,7 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
     public void setWxRecordRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener WxRecordRefresh) {
         this.mWxRecordRefresh = WxRecordRefresh;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(244);
         super.requestRebind();
@@ -132,7 +141,7 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
     public void setWxRecordLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener WxRecordLoadMore) {
         this.mWxRecordLoadMore = WxRecordLoadMore;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(243);
         super.requestRebind();
@@ -140,6 +149,16 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -150,19 +169,32 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.beldelia.commerce.ui.makevideo.MyVideosRecordsVm dataVm = mDataVm;
         com.beldelia.commerce.ui.makevideo.adapter.VideoFinishAdapter finishAdapter = mFinishAdapter;
         com.scwang.smart.refresh.layout.listener.OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
         com.scwang.smart.refresh.layout.listener.OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
-        if ((dirtyFlags & 0x30L) != 0) {
-            this.mboundView2.setOnRefreshListener(wxRecordRefresh);
+        if ((dirtyFlags & 0x45L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
+            java.lang.String val0 = null;
+            if (dataVm != null) {
+                obs0 = dataVm.getVideoNum();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = obs0.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
         }
-        if ((dirtyFlags & 0x28L) != 0) {
-            this.mboundView2.setOnLoadMoreListener(wxRecordLoadMore);
+        if ((dirtyFlags & 0x60L) != 0) {
+            this.mboundView3.setOnRefreshListener(wxRecordRefresh);
         }
-        if ((dirtyFlags & 0x24L) != 0) {
-            this.mboundView3.setAdapter(finishAdapter);
+        if ((dirtyFlags & 0x50L) != 0) {
+            this.mboundView3.setOnLoadMoreListener(wxRecordLoadMore);
         }
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0x48L) != 0) {
+            this.mboundView4.setAdapter(finishAdapter);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
         }
     }
@@ -182,11 +214,12 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): backClick
-        flag 1 (0x2L): dataVm
-        flag 2 (0x4L): finishAdapter
-        flag 3 (0x8L): wxRecordLoadMore
-        flag 4 (0x10L): wxRecordRefresh
-        flag 5 (0x20L): null
+        flag 0 (0x1L): dataVm.videoNum
+        flag 1 (0x2L): backClick
+        flag 2 (0x4L): dataVm
+        flag 3 (0x8L): finishAdapter
+        flag 4 (0x10L): wxRecordLoadMore
+        flag 5 (0x20L): wxRecordRefresh
+        flag 6 (0x40L): null
     flag mapping end*/
 }

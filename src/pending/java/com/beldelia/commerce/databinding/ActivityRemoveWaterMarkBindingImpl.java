@@ -15,34 +15,58 @@ public class ActivityRemoveWaterMarkBindingImpl extends ActivityRemoveWaterMarkB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"title_view_layout"},
-            new int[] {2},
+            new int[] {3},
             new int[] {R.layout.title_view_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.sc_lin, 3);
+        sViewsWithIds.put(R.id.sc_lin, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView2;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    // text watchers writing the edited text back (two-way)
+    private final android.text.TextWatcher mTextWatcher1 = new android.text.TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+        @Override
+        public void afterTextChanged(android.text.Editable s) {
+            java.lang.String value = s.toString();
+            com.beldelia.commerce.ui.activity.RemoveWaterMarkViewMoldel rwVm = mRwVm;
+            if (rwVm != null) {
+                com.beldelia.commerce.utils.State<java.lang.String> field = rwVm.getLinkChangeText();
+                if (field != null && !android.text.TextUtils.equals(field.get(), value)) {
+                    field.set(value);
+                }
+            }
+        }
+    };
 
     public ActivityRemoveWaterMarkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityRemoveWaterMarkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (android.widget.LinearLayout) bindings[3]
+        super(bindingComponent, root, 2
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[1]
-            , (com.beldelia.commerce.databinding.TitleViewLayoutBinding) bindings[2]
+            , (com.beldelia.commerce.databinding.TitleViewLayoutBinding) bindings[3]
             );
         this.searchLin.setTag(null);
         setContainedBinding(this.titleView);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.EditText) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -52,7 +76,7 @@ public class ActivityRemoveWaterMarkBindingImpl extends ActivityRemoveWaterMarkB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x40L;
         }
         titleView.invalidateAll();
         requestRebind();
@@ -96,7 +120,7 @@ public class ActivityRemoveWaterMarkBindingImpl extends ActivityRemoveWaterMarkB
     public void setBackClick(@Nullable com.beldelia.commerce.binding_adapter.BindClickAdapder BackClick) {
         this.mBackClick = BackClick;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(9);
         super.requestRebind();
@@ -106,7 +130,7 @@ public class ActivityRemoveWaterMarkBindingImpl extends ActivityRemoveWaterMarkB
     public void setClickEvent(@Nullable com.beldelia.commerce.ui.activity.RemoveWaterMarkActivity.ClickEvent ClickEvent) {
         this.mClickEvent = ClickEvent;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(37);
         super.requestRebind();
@@ -120,6 +144,11 @@ public class ActivityRemoveWaterMarkBindingImpl extends ActivityRemoveWaterMarkB
     @Override
     public void setRwVm(@Nullable com.beldelia.commerce.ui.activity.RemoveWaterMarkViewMoldel RwVm) {
         this.mRwVm = RwVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(173);
+        super.requestRebind();
     }
 
     @Override
@@ -139,6 +168,14 @@ public class ActivityRemoveWaterMarkBindingImpl extends ActivityRemoveWaterMarkB
                     return true;
                 }
                 return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -151,10 +188,28 @@ public class ActivityRemoveWaterMarkBindingImpl extends ActivityRemoveWaterMarkB
             mDirtyFlags = 0;
         }
         com.beldelia.commerce.binding_adapter.BindClickAdapder backClick = mBackClick;
-        if ((dirtyFlags & 0x22L) != 0) {
+        com.beldelia.commerce.ui.activity.RemoveWaterMarkViewMoldel rwVm = mRwVm;
+        if ((dirtyFlags & 0x44L) != 0) {
             this.titleView.setBackClick(backClick);
         }
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
+            java.lang.String val0 = null;
+            if (rwVm != null) {
+                obs0 = rwVm.getLinkChangeText();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = obs0.get();
+            }
+            if (!android.text.TextUtils.equals(this.mboundView2.getText(), val0)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
+            }
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            this.mboundView2.addTextChangedListener(mTextWatcher1);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
             this.searchLin.setOnClickListener(mCallback1);
         }
         executeBindingsOn(titleView);
@@ -175,11 +230,12 @@ public class ActivityRemoveWaterMarkBindingImpl extends ActivityRemoveWaterMarkB
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): titleView
-        flag 1 (0x2L): backClick
-        flag 2 (0x4L): clickEvent
-        flag 3 (0x8L): moreImgAdapder
-        flag 4 (0x10L): rwVm
-        flag 5 (0x20L): null
+        flag 0 (0x1L): rwVm.linkChangeText
+        flag 1 (0x2L): titleView
+        flag 2 (0x4L): backClick
+        flag 3 (0x8L): clickEvent
+        flag 4 (0x10L): moreImgAdapder
+        flag 5 (0x20L): rwVm
+        flag 6 (0x40L): null
     flag mapping end*/
 }

@@ -24,25 +24,49 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
     @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.EditText mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    // text watchers writing the edited text back (two-way)
+    private final android.text.TextWatcher mTextWatcher1 = new android.text.TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+        @Override
+        public void afterTextChanged(android.text.Editable s) {
+            java.lang.String value = s.toString();
+            com.beldelia.commerce.ui.activity.SearchActivity.SearchViewMoldel searchVm = mSearchVm;
+            if (searchVm != null) {
+                com.beldelia.commerce.utils.State<java.lang.String> field = searchVm.getSearchContent();
+                if (field != null && !android.text.TextUtils.equals(field.get(), value)) {
+                    field.set(value);
+                }
+            }
+        }
+    };
 
     public ActivitySearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivitySearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (android.widget.EditText) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -53,7 +77,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -89,13 +113,18 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
     @Override
     public void setSearchVm(@Nullable com.beldelia.commerce.ui.activity.SearchActivity.SearchViewMoldel SearchVm) {
         this.mSearchVm = SearchVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(177);
+        super.requestRebind();
     }
 
     @Override
     public void setClickEvent(@Nullable com.beldelia.commerce.ui.activity.SearchActivity.ClickEvent ClickEvent) {
         this.mClickEvent = ClickEvent;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(37);
         super.requestRebind();
@@ -105,7 +134,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
     public void setTitleClick(@Nullable com.beldelia.commerce.binding_adapter.BindClickAdapder TitleClick) {
         this.mTitleClick = TitleClick;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(208);
         super.requestRebind();
@@ -113,6 +142,16 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -123,9 +162,27 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        com.beldelia.commerce.ui.activity.SearchActivity.SearchViewMoldel searchVm = mSearchVm;
+        if ((dirtyFlags & 0x15L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
+            java.lang.String val0 = null;
+            if (searchVm != null) {
+                obs0 = searchVm.getSearchContent();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = obs0.get();
+            }
+            if (!android.text.TextUtils.equals(this.mboundView2.getText(), val0)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
+            }
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView2.addTextChangedListener(mTextWatcher1);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            this.mboundView2.setOnClickListener(mCallback2);
+            this.mboundView3.setOnClickListener(mCallback2);
         }
     }
 
@@ -151,9 +208,10 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): clickEvent
-        flag 1 (0x2L): searchVm
-        flag 2 (0x4L): titleClick
-        flag 3 (0x8L): null
+        flag 0 (0x1L): searchVm.searchContent
+        flag 1 (0x2L): clickEvent
+        flag 2 (0x4L): searchVm
+        flag 3 (0x8L): titleClick
+        flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -24,29 +24,53 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
     @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView2;
+    private final android.widget.EditText mboundView2;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final androidx.recyclerview.widget.RecyclerView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    // text watchers writing the edited text back (two-way)
+    private final android.text.TextWatcher mTextWatcher1 = new android.text.TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+        @Override
+        public void afterTextChanged(android.text.Editable s) {
+            java.lang.String value = s.toString();
+            com.beldelia.commerce.ui.activity.UploadViewMoldel uploadVm = mUploadVm;
+            if (uploadVm != null) {
+                com.beldelia.commerce.utils.State<java.lang.String> field = uploadVm.getTitleChangeText();
+                if (field != null && !android.text.TextUtils.equals(field.get(), value)) {
+                    field.set(value);
+                }
+            }
+        }
+    };
 
     public ActivityUploadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityUploadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2 = (android.widget.EditText) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -57,7 +81,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -96,13 +120,18 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
     @Override
     public void setUploadVm(@Nullable com.beldelia.commerce.ui.activity.UploadViewMoldel UploadVm) {
         this.mUploadVm = UploadVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(217);
+        super.requestRebind();
     }
 
     @Override
     public void setGoodsImgAdapder(@Nullable com.beldelia.commerce.adapter.UploadAdapder GoodsImgAdapder) {
         this.mGoodsImgAdapder = GoodsImgAdapder;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(100);
         super.requestRebind();
@@ -112,7 +141,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
     public void setTitleClick(@Nullable com.beldelia.commerce.binding_adapter.BindClickAdapder TitleClick) {
         this.mTitleClick = TitleClick;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(208);
         super.requestRebind();
@@ -122,7 +151,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
     public void setUploadClickEvent(@Nullable com.beldelia.commerce.ui.activity.UploadActivity.ClickEvent UploadClickEvent) {
         this.mUploadClickEvent = UploadClickEvent;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(216);
         super.requestRebind();
@@ -130,6 +159,16 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -141,12 +180,30 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
             mDirtyFlags = 0;
         }
         com.beldelia.commerce.adapter.UploadAdapder goodsImgAdapder = mGoodsImgAdapder;
-        if ((dirtyFlags & 0x11L) != 0) {
-            this.mboundView2.setAdapter(goodsImgAdapder);
+        com.beldelia.commerce.ui.activity.UploadViewMoldel uploadVm = mUploadVm;
+        if ((dirtyFlags & 0x31L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
+            java.lang.String val0 = null;
+            if (uploadVm != null) {
+                obs0 = uploadVm.getTitleChangeText();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = obs0.get();
+            }
+            if (!android.text.TextUtils.equals(this.mboundView2.getText(), val0)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
+            }
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x22L) != 0) {
+            this.mboundView3.setAdapter(goodsImgAdapder);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.mboundView2.addTextChangedListener(mTextWatcher1);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            this.mboundView3.setOnClickListener(mCallback2);
+            this.mboundView4.setOnClickListener(mCallback2);
         }
     }
 
@@ -172,10 +229,11 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): goodsImgAdapder
-        flag 1 (0x2L): titleClick
-        flag 2 (0x4L): uploadClickEvent
-        flag 3 (0x8L): uploadVm
-        flag 4 (0x10L): null
+        flag 0 (0x1L): uploadVm.titleChangeText
+        flag 1 (0x2L): goodsImgAdapder
+        flag 2 (0x4L): titleClick
+        flag 3 (0x8L): uploadClickEvent
+        flag 4 (0x10L): uploadVm
+        flag 5 (0x20L): null
     flag mapping end*/
 }

@@ -24,7 +24,7 @@ public class ActivityVideotoTextBindingImpl extends ActivityVideotoTextBinding i
     @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.EditText mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
@@ -35,6 +35,8 @@ public class ActivityVideotoTextBindingImpl extends ActivityVideotoTextBinding i
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -50,18 +52,38 @@ public class ActivityVideotoTextBindingImpl extends ActivityVideotoTextBinding i
     private final android.view.View.OnClickListener mCallback6;
     @Nullable
     private final android.view.View.OnClickListener mCallback7;
+    // text watchers writing the edited text back (two-way)
+    private final android.text.TextWatcher mTextWatcher1 = new android.text.TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+        @Override
+        public void afterTextChanged(android.text.Editable s) {
+            java.lang.String value = s.toString();
+            com.beldelia.commerce.ui.activity.VideotoTextViewMoldel viewModel = mViewModel;
+            if (viewModel != null) {
+                com.beldelia.commerce.utils.State<java.lang.String> field = viewModel.getLinkChangeText();
+                if (field != null && !android.text.TextUtils.equals(field.get(), value)) {
+                    field.set(value);
+                }
+            }
+        }
+    };
 
     public ActivityVideotoTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityVideotoTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (android.widget.EditText) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
@@ -73,6 +95,8 @@ public class ActivityVideotoTextBindingImpl extends ActivityVideotoTextBinding i
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -88,7 +112,7 @@ public class ActivityVideotoTextBindingImpl extends ActivityVideotoTextBinding i
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -124,13 +148,18 @@ public class ActivityVideotoTextBindingImpl extends ActivityVideotoTextBinding i
     @Override
     public void setViewModel(@Nullable com.beldelia.commerce.ui.activity.VideotoTextViewMoldel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(com.beldelia.commerce.BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     public void setClick(@Nullable com.beldelia.commerce.ui.activity.VideotoTextActivity.ClickEvent Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(com.beldelia.commerce.BR.click);
         super.requestRebind();
@@ -140,7 +169,7 @@ public class ActivityVideotoTextBindingImpl extends ActivityVideotoTextBinding i
     public void setBack(@Nullable com.beldelia.commerce.binding_adapter.BindClickAdapder Back) {
         this.mBack = Back;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(com.beldelia.commerce.BR.back);
         super.requestRebind();
@@ -148,6 +177,16 @@ public class ActivityVideotoTextBindingImpl extends ActivityVideotoTextBinding i
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -158,14 +197,32 @@ public class ActivityVideotoTextBindingImpl extends ActivityVideotoTextBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        com.beldelia.commerce.ui.activity.VideotoTextViewMoldel viewModel = mViewModel;
+        if ((dirtyFlags & 0x19L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
+            java.lang.String val0 = null;
+            if (viewModel != null) {
+                obs0 = viewModel.getLinkChangeText();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = obs0.get();
+            }
+            if (!android.text.TextUtils.equals(this.mboundView2.getText(), val0)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
+            }
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView2.addTextChangedListener(mTextWatcher1);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            this.mboundView2.setOnClickListener(mCallback2);
-            this.mboundView3.setOnClickListener(mCallback3);
-            this.mboundView4.setOnClickListener(mCallback4);
-            this.mboundView5.setOnClickListener(mCallback5);
-            this.mboundView6.setOnClickListener(mCallback6);
-            this.mboundView7.setOnClickListener(mCallback7);
+            this.mboundView3.setOnClickListener(mCallback2);
+            this.mboundView4.setOnClickListener(mCallback3);
+            this.mboundView5.setOnClickListener(mCallback4);
+            this.mboundView6.setOnClickListener(mCallback5);
+            this.mboundView7.setOnClickListener(mCallback6);
+            this.mboundView8.setOnClickListener(mCallback7);
         }
     }
 
@@ -226,9 +283,10 @@ public class ActivityVideotoTextBindingImpl extends ActivityVideotoTextBinding i
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): back
-        flag 1 (0x2L): click
-        flag 2 (0x4L): viewModel
-        flag 3 (0x8L): null
+        flag 0 (0x1L): viewModel.linkChangeText
+        flag 1 (0x2L): back
+        flag 2 (0x4L): click
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
     flag mapping end*/
 }
