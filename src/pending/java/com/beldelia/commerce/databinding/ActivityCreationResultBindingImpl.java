@@ -173,7 +173,7 @@ public class ActivityCreationResultBindingImpl extends ActivityCreationResultBin
             }
             updateRegistration(0, obs0);
             if (obs0 != null) {
-                val0 = obs0.get();
+                val0 = (java.lang.String) obs0.get();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
         }
@@ -185,7 +185,7 @@ public class ActivityCreationResultBindingImpl extends ActivityCreationResultBin
             }
             updateRegistration(1, obs1);
             if (obs1 != null) {
-                val1 = obs1.get();
+                val1 = (java.lang.String) obs1.get();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, val1);
         }

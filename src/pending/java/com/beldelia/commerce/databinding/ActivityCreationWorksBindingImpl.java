@@ -26,7 +26,9 @@ public class ActivityCreationWorksBindingImpl extends ActivityCreationWorksBindi
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView3;
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView3;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView4;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -34,10 +36,10 @@ public class ActivityCreationWorksBindingImpl extends ActivityCreationWorksBindi
     private final android.view.View.OnClickListener mCallback2;
 
     public ActivityCreationWorksBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityCreationWorksBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -45,8 +47,10 @@ public class ActivityCreationWorksBindingImpl extends ActivityCreationWorksBindi
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.mboundView3 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -57,7 +61,7 @@ public class ActivityCreationWorksBindingImpl extends ActivityCreationWorksBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x200L;
         }
         requestRebind();
     }
@@ -96,13 +100,18 @@ public class ActivityCreationWorksBindingImpl extends ActivityCreationWorksBindi
     @Override
     public void setCWorksVM(@Nullable com.beldelia.commerce.ui.aicreation.CreationWorksViewModel CWorksVM) {
         this.mCWorksVM = CWorksVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(29);
+        super.requestRebind();
     }
 
     @Override
     public void setBindClick(@Nullable com.beldelia.commerce.ui.aicreation.CreationWorksActivity.ClickProxy BindClick) {
         this.mBindClick = BindClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -111,13 +120,18 @@ public class ActivityCreationWorksBindingImpl extends ActivityCreationWorksBindi
     @Override
     public void setRefreshLoadListener(@Nullable y3.h_2 RefreshLoadListener) {
         this.mRefreshLoadListener = RefreshLoadListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(170);
+        super.requestRebind();
     }
 
     @Override
     public void setCWorksAdapter(@Nullable com.beldelia.commerce.adapter.CreationWorksAdapter CWorksAdapter) {
         this.mCWorksAdapter = CWorksAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(28);
         super.requestRebind();
@@ -125,6 +139,48 @@ public class ActivityCreationWorksBindingImpl extends ActivityCreationWorksBindi
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+            case 3 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+            case 4 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -136,10 +192,72 @@ public class ActivityCreationWorksBindingImpl extends ActivityCreationWorksBindi
             mDirtyFlags = 0;
         }
         com.beldelia.commerce.adapter.CreationWorksAdapter cWorksAdapter = mCWorksAdapter;
-        if ((dirtyFlags & 0x12L) != 0) {
-            this.mboundView3.setAdapter(cWorksAdapter);
+        com.beldelia.commerce.ui.aicreation.CreationWorksViewModel cWorksVM = mCWorksVM;
+        y3.h_2 refreshLoadListener = mRefreshLoadListener;
+        if ((dirtyFlags & 0x300L) != 0) {
+            this.mboundView3.setOnRefreshLoadMoreListener(refreshLoadListener);
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x2c1L) != 0) {
+            com.beldelia.commerce.utils.State obs0 = null;
+            java.util.List val0 = null;
+            if (cWorksVM != null) {
+                obs0 = cWorksVM.getSubmit();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = (java.util.List) obs0.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.mboundView4, cWorksAdapter, val0, false);
+        }
+        if ((dirtyFlags & 0x282L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs1 = null;
+            java.lang.Boolean val1 = null;
+            if (cWorksVM != null) {
+                obs1 = cWorksVM.getNotifyDataList();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = (java.lang.Boolean) obs1.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.notifyListChanged(this.mboundView4, val1 != null && val1);
+        }
+        if ((dirtyFlags & 0x284L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs2 = null;
+            java.lang.Boolean val2 = null;
+            if (cWorksVM != null) {
+                obs2 = cWorksVM.getSuccessRefresh();
+            }
+            updateRegistration(2, obs2);
+            if (obs2 != null) {
+                val2 = (java.lang.Boolean) obs2.get();
+            }
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishRefresh(this.mboundView3, val2 != null && val2);
+        }
+        if ((dirtyFlags & 0x288L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs3 = null;
+            java.lang.Boolean val3 = null;
+            if (cWorksVM != null) {
+                obs3 = cWorksVM.getSuccessLoadMore();
+            }
+            updateRegistration(3, obs3);
+            if (obs3 != null) {
+                val3 = (java.lang.Boolean) obs3.get();
+            }
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishLoadMore(this.mboundView3, val3 != null && val3);
+        }
+        if ((dirtyFlags & 0x290L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs4 = null;
+            java.lang.Boolean val4 = null;
+            if (cWorksVM != null) {
+                obs4 = cWorksVM.getSuccrssLoadMoreWithNoMoreData();
+            }
+            updateRegistration(4, obs4);
+            if (obs4 != null) {
+                val4 = (java.lang.Boolean) obs4.get();
+            }
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishLoadMoreWithNoMoreData(this.mboundView3, val4 != null && val4);
+        }
+        if ((dirtyFlags & 0x200L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
         }
@@ -167,10 +285,15 @@ public class ActivityCreationWorksBindingImpl extends ActivityCreationWorksBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): bindClick
-        flag 1 (0x2L): cWorksAdapter
-        flag 2 (0x4L): cWorksVM
-        flag 3 (0x8L): refreshLoadListener
-        flag 4 (0x10L): null
+        flag 0 (0x1L): cWorksVM.submit
+        flag 1 (0x2L): cWorksVM.notifyDataList
+        flag 2 (0x4L): cWorksVM.successRefresh
+        flag 3 (0x8L): cWorksVM.successLoadMore
+        flag 4 (0x10L): cWorksVM.succrssLoadMoreWithNoMoreData
+        flag 5 (0x20L): bindClick
+        flag 6 (0x40L): cWorksAdapter
+        flag 7 (0x80L): cWorksVM
+        flag 8 (0x100L): refreshLoadListener
+        flag 9 (0x200L): null
     flag mapping end*/
 }

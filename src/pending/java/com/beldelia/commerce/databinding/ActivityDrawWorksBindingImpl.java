@@ -17,8 +17,8 @@ public class ActivityDrawWorksBindingImpl extends ActivityDrawWorksBinding imple
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.top_view, 4);
-        sViewsWithIds.put(R.id.tv_works_title, 5);
+        sViewsWithIds.put(R.id.top_view, 5);
+        sViewsWithIds.put(R.id.tv_works_title, 6);
     }
     // views
     @NonNull
@@ -28,7 +28,9 @@ public class ActivityDrawWorksBindingImpl extends ActivityDrawWorksBinding imple
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView3;
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView3;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView4;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -36,12 +38,12 @@ public class ActivityDrawWorksBindingImpl extends ActivityDrawWorksBinding imple
     private final android.view.View.OnClickListener mCallback2;
 
     public ActivityDrawWorksBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityDrawWorksBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.view.View) bindings[4]
-            , (android.widget.TextView) bindings[5]
+        super(bindingComponent, root, 5
+            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -49,8 +51,10 @@ public class ActivityDrawWorksBindingImpl extends ActivityDrawWorksBinding imple
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.mboundView3 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -61,7 +65,7 @@ public class ActivityDrawWorksBindingImpl extends ActivityDrawWorksBinding imple
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x200L;
         }
         requestRebind();
     }
@@ -101,7 +105,7 @@ public class ActivityDrawWorksBindingImpl extends ActivityDrawWorksBinding imple
     public void setBindClick(@Nullable com.beldelia.commerce.ui.draw.DrawWorksAiActivity.ClickProxy BindClick) {
         this.mBindClick = BindClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -111,7 +115,7 @@ public class ActivityDrawWorksBindingImpl extends ActivityDrawWorksBinding imple
     public void setDWorksAdapter(@Nullable com.beldelia.commerce.adapter.DrawWorksAdapter DWorksAdapter) {
         this.mDWorksAdapter = DWorksAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(49);
         super.requestRebind();
@@ -120,15 +124,67 @@ public class ActivityDrawWorksBindingImpl extends ActivityDrawWorksBinding imple
     @Override
     public void setDWorksVM(@Nullable com.beldelia.commerce.ui.draw.DrawWorksViewModel DWorksVM) {
         this.mDWorksVM = DWorksVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(50);
+        super.requestRebind();
     }
 
     @Override
     public void setRefreshLoadListener(@Nullable refresh.RefreshLoadListener RefreshLoadListener) {
         this.mRefreshLoadListener = RefreshLoadListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(170);
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+            case 3 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+            case 4 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -140,10 +196,72 @@ public class ActivityDrawWorksBindingImpl extends ActivityDrawWorksBinding imple
             mDirtyFlags = 0;
         }
         com.beldelia.commerce.adapter.DrawWorksAdapter dWorksAdapter = mDWorksAdapter;
-        if ((dirtyFlags & 0x12L) != 0) {
-            this.mboundView3.setAdapter(dWorksAdapter);
+        com.beldelia.commerce.ui.draw.DrawWorksViewModel dWorksVM = mDWorksVM;
+        refresh.RefreshLoadListener refreshLoadListener = mRefreshLoadListener;
+        if ((dirtyFlags & 0x300L) != 0) {
+            this.mboundView3.setOnRefreshLoadMoreListener(refreshLoadListener);
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x2c1L) != 0) {
+            com.beldelia.commerce.utils.State obs0 = null;
+            java.util.List val0 = null;
+            if (dWorksVM != null) {
+                obs0 = dWorksVM.getSubmit();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = (java.util.List) obs0.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.mboundView4, dWorksAdapter, val0, false);
+        }
+        if ((dirtyFlags & 0x282L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs1 = null;
+            java.lang.Boolean val1 = null;
+            if (dWorksVM != null) {
+                obs1 = dWorksVM.getNotifyDataList();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = (java.lang.Boolean) obs1.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.notifyListChanged(this.mboundView4, val1 != null && val1);
+        }
+        if ((dirtyFlags & 0x284L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs2 = null;
+            java.lang.Boolean val2 = null;
+            if (dWorksVM != null) {
+                obs2 = dWorksVM.getSuccessRefresh();
+            }
+            updateRegistration(2, obs2);
+            if (obs2 != null) {
+                val2 = (java.lang.Boolean) obs2.get();
+            }
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishRefresh(this.mboundView3, val2 != null && val2);
+        }
+        if ((dirtyFlags & 0x288L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs3 = null;
+            java.lang.Boolean val3 = null;
+            if (dWorksVM != null) {
+                obs3 = dWorksVM.getSuccessLoadMore();
+            }
+            updateRegistration(3, obs3);
+            if (obs3 != null) {
+                val3 = (java.lang.Boolean) obs3.get();
+            }
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishLoadMore(this.mboundView3, val3 != null && val3);
+        }
+        if ((dirtyFlags & 0x290L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs4 = null;
+            java.lang.Boolean val4 = null;
+            if (dWorksVM != null) {
+                obs4 = dWorksVM.getSuccrssLoadMoreWithNoMoreData();
+            }
+            updateRegistration(4, obs4);
+            if (obs4 != null) {
+                val4 = (java.lang.Boolean) obs4.get();
+            }
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishLoadMoreWithNoMoreData(this.mboundView3, val4 != null && val4);
+        }
+        if ((dirtyFlags & 0x200L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
         }
@@ -171,10 +289,15 @@ public class ActivityDrawWorksBindingImpl extends ActivityDrawWorksBinding imple
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): bindClick
-        flag 1 (0x2L): dWorksAdapter
-        flag 2 (0x4L): dWorksVM
-        flag 3 (0x8L): refreshLoadListener
-        flag 4 (0x10L): null
+        flag 0 (0x1L): dWorksVM.submit
+        flag 1 (0x2L): dWorksVM.notifyDataList
+        flag 2 (0x4L): dWorksVM.successRefresh
+        flag 3 (0x8L): dWorksVM.successLoadMore
+        flag 4 (0x10L): dWorksVM.succrssLoadMoreWithNoMoreData
+        flag 5 (0x20L): bindClick
+        flag 6 (0x40L): dWorksAdapter
+        flag 7 (0x80L): dWorksVM
+        flag 8 (0x100L): refreshLoadListener
+        flag 9 (0x200L): null
     flag mapping end*/
 }

@@ -182,7 +182,7 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
             }
             updateRegistration(0, obs0);
             if (obs0 != null) {
-                val0 = obs0.get();
+                val0 = (java.lang.String) obs0.get();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
         }
@@ -194,7 +194,7 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
             }
             updateRegistration(1, obs1);
             if (obs1 != null) {
-                val1 = obs1.get();
+                val1 = (java.lang.Integer) obs1.get();
             }
             this.mboundView6.setMax(val1 == null ? 0 : val1);
         }
@@ -206,7 +206,7 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
             }
             updateRegistration(2, obs2);
             if (obs2 != null) {
-                val2 = obs2.get();
+                val2 = (java.lang.Integer) obs2.get();
             }
             this.mboundView6.setProgress(val2 == null ? 0 : val2);
         }
@@ -218,7 +218,7 @@ public class ActivityDubberIntelSuccessBindingImpl extends ActivityDubberIntelSu
             }
             updateRegistration(3, obs3);
             if (obs3 != null) {
-                val3 = obs3.get();
+                val3 = (java.lang.Boolean) obs3.get();
             }
             this.mboundView3.setSelected(val3 != null && val3);
         }

@@ -196,7 +196,7 @@ public class ActivityDubberTaskSuccessBindingImpl extends ActivityDubberTaskSucc
             }
             updateRegistration(0, obs0);
             if (obs0 != null) {
-                val0 = obs0.get();
+                val0 = (java.lang.Integer) obs0.get();
             }
             this.mboundView9.setMax(val0 == null ? 0 : val0);
         }
@@ -208,7 +208,7 @@ public class ActivityDubberTaskSuccessBindingImpl extends ActivityDubberTaskSucc
             }
             updateRegistration(1, obs1);
             if (obs1 != null) {
-                val1 = obs1.get();
+                val1 = (java.lang.Integer) obs1.get();
             }
             this.mboundView9.setProgress(val1 == null ? 0 : val1);
         }
@@ -220,7 +220,7 @@ public class ActivityDubberTaskSuccessBindingImpl extends ActivityDubberTaskSucc
             }
             updateRegistration(2, obs2);
             if (obs2 != null) {
-                val2 = obs2.get();
+                val2 = (java.lang.Boolean) obs2.get();
             }
             this.mboundView2.setSelected(val2 != null && val2);
         }

@@ -166,7 +166,7 @@ public class ActivityGenerateExplosiveBindingImpl extends ActivityGenerateExplos
             }
             updateRegistration(0, obs0);
             if (obs0 != null) {
-                val0 = obs0.get();
+                val0 = (java.lang.String) obs0.get();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTv, val0);
         }
@@ -178,7 +178,7 @@ public class ActivityGenerateExplosiveBindingImpl extends ActivityGenerateExplos
             }
             updateRegistration(1, obs1);
             if (obs1 != null) {
-                val1 = obs1.get();
+                val1 = (java.lang.String) obs1.get();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.videoTxt, val1);
         }

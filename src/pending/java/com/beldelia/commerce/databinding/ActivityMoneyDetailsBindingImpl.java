@@ -139,7 +139,7 @@ public class ActivityMoneyDetailsBindingImpl extends ActivityMoneyDetailsBinding
             }
             updateRegistration(0, obs0);
             if (obs0 != null) {
-                val0 = obs0.get();
+                val0 = (java.lang.String) obs0.get();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
         }

@@ -200,7 +200,7 @@ public class ActivityRemoveWaterMarkBindingImpl extends ActivityRemoveWaterMarkB
             }
             updateRegistration(0, obs0);
             if (obs0 != null) {
-                val0 = obs0.get();
+                val0 = (java.lang.String) obs0.get();
             }
             if (!android.text.TextUtils.equals(this.mboundView2.getText(), val0)) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);

@@ -176,7 +176,7 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
             }
             updateRegistration(0, obs0);
             if (obs0 != null) {
-                val0 = obs0.get();
+                val0 = (java.lang.String) obs0.get();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamInviationName, val0);
         }

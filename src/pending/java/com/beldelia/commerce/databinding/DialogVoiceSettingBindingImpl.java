@@ -289,7 +289,7 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
             }
             updateRegistration(0, obs0);
             if (obs0 != null) {
-                val0 = obs0.get();
+                val0 = (java.lang.String) obs0.get();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
         }
@@ -304,7 +304,7 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
             }
             updateRegistration(1, obs1);
             if (obs1 != null) {
-                val1 = obs1.get();
+                val1 = (java.lang.Integer) obs1.get();
             }
             this.mboundView3.setProgress(val1 == null ? 0 : val1);
         }
@@ -316,7 +316,7 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
             }
             updateRegistration(2, obs2);
             if (obs2 != null) {
-                val2 = obs2.get();
+                val2 = (java.lang.String) obs2.get();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, val2);
         }
@@ -331,7 +331,7 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
             }
             updateRegistration(3, obs3);
             if (obs3 != null) {
-                val3 = obs3.get();
+                val3 = (java.lang.Integer) obs3.get();
             }
             this.mboundView5.setProgress(val3 == null ? 0 : val3);
         }
@@ -343,7 +343,7 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
             }
             updateRegistration(4, obs4);
             if (obs4 != null) {
-                val4 = obs4.get();
+                val4 = (java.lang.String) obs4.get();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, val4);
         }
@@ -358,7 +358,7 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
             }
             updateRegistration(5, obs5);
             if (obs5 != null) {
-                val5 = obs5.get();
+                val5 = (java.lang.Integer) obs5.get();
             }
             this.mboundView7.setProgress(val5 == null ? 0 : val5);
         }
@@ -370,7 +370,7 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
             }
             updateRegistration(6, obs6);
             if (obs6 != null) {
-                val6 = obs6.get();
+                val6 = (java.lang.String) obs6.get();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, val6);
         }
@@ -385,7 +385,7 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
             }
             updateRegistration(7, obs7);
             if (obs7 != null) {
-                val7 = obs7.get();
+                val7 = (java.lang.Integer) obs7.get();
             }
             this.mboundView9.setProgress(val7 == null ? 0 : val7);
         }

@@ -22,18 +22,22 @@ public class FragmentDrawChildBindingImpl extends FragmentDrawChildBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView1;
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView1;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
 
     public FragmentDrawChildBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentDrawChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +45,7 @@ public class FragmentDrawChildBindingImpl extends FragmentDrawChildBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -77,18 +81,28 @@ public class FragmentDrawChildBindingImpl extends FragmentDrawChildBinding {
     @Override
     public void setDrawChildVM(@Nullable com.beldelia.commerce.ui.draw.DrawChildViewModel DrawChildVM) {
         this.mDrawChildVM = DrawChildVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(71);
+        super.requestRebind();
     }
 
     @Override
     public void setRefreshLoadListener(@Nullable y3.h_2 RefreshLoadListener) {
         this.mRefreshLoadListener = RefreshLoadListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(170);
+        super.requestRebind();
     }
 
     @Override
     public void setDrawChildAdapter(@Nullable com.beldelia.commerce.adapter.DrawChildAdapter DrawChildAdapter) {
         this.mDrawChildAdapter = DrawChildAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(70);
         super.requestRebind();
@@ -96,6 +110,48 @@ public class FragmentDrawChildBindingImpl extends FragmentDrawChildBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+            case 3 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+            case 4 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -107,17 +163,84 @@ public class FragmentDrawChildBindingImpl extends FragmentDrawChildBinding {
             mDirtyFlags = 0;
         }
         com.beldelia.commerce.adapter.DrawChildAdapter drawChildAdapter = mDrawChildAdapter;
-        if ((dirtyFlags & 0x9L) != 0) {
-            this.mboundView1.setAdapter(drawChildAdapter);
+        com.beldelia.commerce.ui.draw.DrawChildViewModel drawChildVM = mDrawChildVM;
+        y3.h_2 refreshLoadListener = mRefreshLoadListener;
+        if ((dirtyFlags & 0x180L) != 0) {
+            this.mboundView1.setOnRefreshLoadMoreListener(refreshLoadListener);
+        }
+        if ((dirtyFlags & 0x161L) != 0) {
+            com.beldelia.commerce.utils.State obs0 = null;
+            java.util.List val0 = null;
+            if (drawChildVM != null) {
+                obs0 = drawChildVM.getSubmit();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = (java.util.List) obs0.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.mboundView2, drawChildAdapter, val0, false);
+        }
+        if ((dirtyFlags & 0x142L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs1 = null;
+            java.lang.Boolean val1 = null;
+            if (drawChildVM != null) {
+                obs1 = drawChildVM.getNotifyDataList();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = (java.lang.Boolean) obs1.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.notifyListChanged(this.mboundView2, val1 != null && val1);
+        }
+        if ((dirtyFlags & 0x144L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs2 = null;
+            java.lang.Boolean val2 = null;
+            if (drawChildVM != null) {
+                obs2 = drawChildVM.getSuccessRefresh();
+            }
+            updateRegistration(2, obs2);
+            if (obs2 != null) {
+                val2 = (java.lang.Boolean) obs2.get();
+            }
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishRefresh(this.mboundView1, val2 != null && val2);
+        }
+        if ((dirtyFlags & 0x148L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs3 = null;
+            java.lang.Boolean val3 = null;
+            if (drawChildVM != null) {
+                obs3 = drawChildVM.getSuccessLoadMore();
+            }
+            updateRegistration(3, obs3);
+            if (obs3 != null) {
+                val3 = (java.lang.Boolean) obs3.get();
+            }
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishLoadMore(this.mboundView1, val3 != null && val3);
+        }
+        if ((dirtyFlags & 0x150L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs4 = null;
+            java.lang.Boolean val4 = null;
+            if (drawChildVM != null) {
+                obs4 = drawChildVM.getSuccrssLoadMoreWithNoMoreData();
+            }
+            updateRegistration(4, obs4);
+            if (obs4 != null) {
+                val4 = (java.lang.Boolean) obs4.get();
+            }
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishLoadMoreWithNoMoreData(this.mboundView1, val4 != null && val4);
         }
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): drawChildAdapter
-        flag 1 (0x2L): drawChildVM
-        flag 2 (0x4L): refreshLoadListener
-        flag 3 (0x8L): null
+        flag 0 (0x1L): drawChildVM.submit
+        flag 1 (0x2L): drawChildVM.notifyDataList
+        flag 2 (0x4L): drawChildVM.successRefresh
+        flag 3 (0x8L): drawChildVM.successLoadMore
+        flag 4 (0x10L): drawChildVM.succrssLoadMoreWithNoMoreData
+        flag 5 (0x20L): drawChildAdapter
+        flag 6 (0x40L): drawChildVM
+        flag 7 (0x80L): refreshLoadListener
+        flag 8 (0x100L): null
     flag mapping end*/
 }
