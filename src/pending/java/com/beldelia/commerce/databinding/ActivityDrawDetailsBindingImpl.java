@@ -19,13 +19,12 @@ public class ActivityDrawDetailsBindingImpl extends ActivityDrawDetailsBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.top_view, 5);
         sViewsWithIds.put(R.id.tv_details_title, 6);
-        sViewsWithIds.put(R.id.iv_cover, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView3;
+    private final android.widget.ImageView mboundView4;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -38,19 +37,20 @@ public class ActivityDrawDetailsBindingImpl extends ActivityDrawDetailsBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityDrawDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[4]
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[1]
             , (android.view.View) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
+        this.ivCover.setTag(null);
         this.tvSavePic.setTag(null);
         this.tvToGenerate.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.ImageView) bindings[3];
-        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -62,7 +62,7 @@ public class ActivityDrawDetailsBindingImpl extends ActivityDrawDetailsBinding i
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -96,7 +96,7 @@ public class ActivityDrawDetailsBindingImpl extends ActivityDrawDetailsBinding i
     public void setBindClick(@Nullable com.beldelia.commerce.ui.draw.DrawDetailsAiActivity.ClickProxy BindClick) {
         this.mBindClick = BindClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -105,10 +105,25 @@ public class ActivityDrawDetailsBindingImpl extends ActivityDrawDetailsBinding i
     @Override
     public void setDDetailsVM(@Nullable com.beldelia.commerce.ui.draw.DrawDetailsViewModel DDetailsVM) {
         this.mDDetailsVM = DDetailsVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(47);
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -119,8 +134,21 @@ public class ActivityDrawDetailsBindingImpl extends ActivityDrawDetailsBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
-            this.mboundView3.setOnClickListener(mCallback1);
+        com.beldelia.commerce.ui.draw.DrawDetailsViewModel dDetailsVM = mDDetailsVM;
+        if ((dirtyFlags & 0xdL) != 0) {
+            com.beldelia.commerce.utils.State<com.beldelia.commerce.mvvm.DrawListBean> obs0 = null;
+            com.beldelia.commerce.mvvm.DrawListBean val0 = null;
+            if (dDetailsVM != null) {
+                obs0 = dDetailsVM.getDetailsResult();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = (com.beldelia.commerce.mvvm.DrawListBean) obs0.get();
+            }
+            com.beldelia.commerce.binding_adapter.CommonBindingAdapter.loadUrl(this.ivCover, val0 != null ? val0.getCover() : null);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback1);
             this.tvSavePic.setOnClickListener(mCallback2);
             this.tvToGenerate.setOnClickListener(mCallback3);
         }
@@ -155,8 +183,9 @@ public class ActivityDrawDetailsBindingImpl extends ActivityDrawDetailsBinding i
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): bindClick
-        flag 1 (0x2L): dDetailsVM
-        flag 2 (0x4L): null
+        flag 0 (0x1L): dDetailsVM.detailsResult
+        flag 1 (0x2L): bindClick
+        flag 2 (0x4L): dDetailsVM
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -19,14 +19,13 @@ public class ActivityDrawResultBindingImpl extends ActivityDrawResultBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.top_view, 6);
         sViewsWithIds.put(R.id.tv_result_title, 7);
-        sViewsWithIds.put(R.id.iv_cover, 4);
         sViewsWithIds.put(R.id.iv_item_loading, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView3;
+    private final android.widget.ImageView mboundView4;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -39,20 +38,21 @@ public class ActivityDrawResultBindingImpl extends ActivityDrawResultBinding imp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityDrawResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[4]
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[1]
             , (com.airbnb.lottie.LottieAnimationView) bindings[5]
             , (android.view.View) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
+        this.ivCover.setTag(null);
         this.tvSavePic.setTag(null);
         this.tvToVideo.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.ImageView) bindings[3];
-        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -64,7 +64,7 @@ public class ActivityDrawResultBindingImpl extends ActivityDrawResultBinding imp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -98,7 +98,7 @@ public class ActivityDrawResultBindingImpl extends ActivityDrawResultBinding imp
     public void setBindClick(@Nullable com.beldelia.commerce.ui.draw.DrawResultAiActivity.ClickProxy BindClick) {
         this.mBindClick = BindClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -107,10 +107,25 @@ public class ActivityDrawResultBindingImpl extends ActivityDrawResultBinding imp
     @Override
     public void setDResultVM(@Nullable com.beldelia.commerce.ui.draw.DrawResultViewModel DResultVM) {
         this.mDResultVM = DResultVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(48);
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -121,8 +136,21 @@ public class ActivityDrawResultBindingImpl extends ActivityDrawResultBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
-            this.mboundView3.setOnClickListener(mCallback1);
+        com.beldelia.commerce.ui.draw.DrawResultViewModel dResultVM = mDResultVM;
+        if ((dirtyFlags & 0xdL) != 0) {
+            com.beldelia.commerce.utils.State<com.beldelia.commerce.mvvm.DrawTaskDetailsBean> obs0 = null;
+            com.beldelia.commerce.mvvm.DrawTaskDetailsBean val0 = null;
+            if (dResultVM != null) {
+                obs0 = dResultVM.getResultResult();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = (com.beldelia.commerce.mvvm.DrawTaskDetailsBean) obs0.get();
+            }
+            com.beldelia.commerce.binding_adapter.CommonBindingAdapter.loadUrl(this.ivCover, val0 != null ? val0.getImage() : null);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback1);
             this.tvSavePic.setOnClickListener(mCallback2);
             this.tvToVideo.setOnClickListener(mCallback3);
         }
@@ -157,8 +185,9 @@ public class ActivityDrawResultBindingImpl extends ActivityDrawResultBinding imp
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): bindClick
-        flag 1 (0x2L): dResultVM
-        flag 2 (0x4L): null
+        flag 0 (0x1L): dResultVM.resultResult
+        flag 1 (0x2L): bindClick
+        flag 2 (0x4L): dResultVM
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -15,42 +15,50 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, 
             new String[] {"title_view_layout"},
-            new int[] {3},
+            new int[] {6},
             new int[] {R.layout.title_view_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.team_create_bmp, 4);
-        sViewsWithIds.put(R.id.team_invitaion_img, 5);
-        sViewsWithIds.put(R.id.team_invitaion_title, 6);
-        sViewsWithIds.put(R.id.team_share_img_background, 7);
+        sViewsWithIds.put(R.id.team_create_bmp, 7);
+        sViewsWithIds.put(R.id.team_invitaion_title, 8);
+        sViewsWithIds.put(R.id.team_share_img_background, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ActivityTeamInvitationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityTeamInvitationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            , (com.beldelia.commerce.databinding.TitleViewLayoutBinding) bindings[3]
+        super(bindingComponent, root, 5
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (com.beldelia.commerce.databinding.TitleViewLayoutBinding) bindings[6]
             , (android.widget.TextView) bindings[1]
-            , (com.google.android.material.imageview.ShapeableImageView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.TextView) bindings[2]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.TextView) bindings[3]
             );
         this.teamInviationName.setTag(null);
+        this.teamInvitaionImg.setTag(null);
         this.teamTvInviteFriends.setTag(null);
         setContainedBinding(this.teamInTitle);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -60,7 +68,7 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x100L;
         }
         teamInTitle.invalidateAll();
         requestRebind();
@@ -101,7 +109,7 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
     public void setClickEvent(@Nullable com.beldelia.commerce.binding_adapter.BindClickAdapder ClickEvent) {
         this.mClickEvent = ClickEvent;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(37);
         super.requestRebind();
@@ -111,7 +119,7 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
     public void setTeamInClick(@Nullable com.beldelia.commerce.ui.activity.team.TeamInvitationActivity.ClickProxy TeamInClick) {
         this.mTeamInClick = TeamInClick;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(200);
         super.requestRebind();
@@ -121,7 +129,7 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
     public void setTeamVm(@Nullable com.beldelia.commerce.ui.activity.team.TeamInvitationActivity.TeamInvitationVm TeamVm) {
         this.mTeamVm = TeamVm;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(201);
         super.requestRebind();
@@ -152,6 +160,30 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
                     return true;
                 }
                 return false;
+            case 2 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+            case 3 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+            case 4 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -165,10 +197,10 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
         }
         com.beldelia.commerce.binding_adapter.BindClickAdapder clickEvent = mClickEvent;
         com.beldelia.commerce.ui.activity.team.TeamInvitationActivity.TeamInvitationVm teamVm = mTeamVm;
-        if ((dirtyFlags & 0x24L) != 0) {
+        if ((dirtyFlags & 0x120L) != 0) {
             this.teamInTitle.setBackClick(clickEvent);
         }
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x181L) != 0) {
             com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
             java.lang.String val0 = null;
             if (teamVm != null) {
@@ -180,7 +212,43 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamInviationName, val0);
         }
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0x182L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs1 = null;
+            java.lang.String val1 = null;
+            if (teamVm != null) {
+                obs1 = teamVm.getHeadUrl();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = (java.lang.String) obs1.get();
+            }
+            com.beldelia.commerce.binding_adapter.CommonBindingAdapter.loadUrl(this.teamInvitaionImg, val1);
+        }
+        if ((dirtyFlags & 0x184L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs2 = null;
+            java.lang.String val2 = null;
+            if (teamVm != null) {
+                obs2 = teamVm.getCode();
+            }
+            updateRegistration(2, obs2);
+            if (obs2 != null) {
+                val2 = (java.lang.String) obs2.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, val2);
+        }
+        if ((dirtyFlags & 0x188L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs3 = null;
+            java.lang.String val3 = null;
+            if (teamVm != null) {
+                obs3 = teamVm.getCodeUrl();
+            }
+            updateRegistration(3, obs3);
+            if (obs3 != null) {
+                val3 = (java.lang.String) obs3.get();
+            }
+            com.beldelia.commerce.binding_adapter.CommonBindingAdapter.loadUrl(this.mboundView5, val3);
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
             this.teamTvInviteFriends.setOnClickListener(mCallback1);
         }
         executeBindingsOn(teamInTitle);
@@ -202,10 +270,13 @@ public class ActivityTeamInvitationBindingImpl extends ActivityTeamInvitationBin
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): teamVm.nickName
-        flag 1 (0x2L): teamInTitle
-        flag 2 (0x4L): clickEvent
-        flag 3 (0x8L): teamInClick
-        flag 4 (0x10L): teamVm
-        flag 5 (0x20L): null
+        flag 1 (0x2L): teamVm.headUrl
+        flag 2 (0x4L): teamVm.code
+        flag 3 (0x8L): teamVm.codeUrl
+        flag 4 (0x10L): teamInTitle
+        flag 5 (0x20L): clickEvent
+        flag 6 (0x40L): teamInClick
+        flag 7 (0x80L): teamVm
+        flag 8 (0x100L): null
     flag mapping end*/
 }

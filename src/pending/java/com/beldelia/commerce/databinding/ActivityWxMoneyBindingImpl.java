@@ -17,28 +17,31 @@ public class ActivityWxMoneyBindingImpl extends ActivityWxMoneyBinding implement
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.wx_money_title, 17);
-        sViewsWithIds.put(R.id.item_home_qian, 8);
-        sViewsWithIds.put(R.id.item_home_zhuan2, 9);
-        sViewsWithIds.put(R.id.ll_account_money_verify, 10);
-        sViewsWithIds.put(R.id.my_account_title, 11);
-        sViewsWithIds.put(R.id.my_account_title_all, 12);
-        sViewsWithIds.put(R.id.my_account_title_img, 13);
-        sViewsWithIds.put(R.id.my_account_title_money, 14);
-        sViewsWithIds.put(R.id.my_account_titlecontent, 15);
-        sViewsWithIds.put(R.id.wx_money_select_title, 16);
+        sViewsWithIds.put(R.id.wx_money_title, 19);
+        sViewsWithIds.put(R.id.item_home_zhuan2, 11);
+        sViewsWithIds.put(R.id.ll_account_money_verify, 12);
+        sViewsWithIds.put(R.id.my_account_title, 13);
+        sViewsWithIds.put(R.id.my_account_title_all, 14);
+        sViewsWithIds.put(R.id.my_account_title_img, 15);
+        sViewsWithIds.put(R.id.my_account_title_money, 16);
+        sViewsWithIds.put(R.id.my_account_titlecontent, 17);
+        sViewsWithIds.put(R.id.wx_money_select_title, 18);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
+    private final android.widget.ImageView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -54,37 +57,42 @@ public class ActivityWxMoneyBindingImpl extends ActivityWxMoneyBinding implement
     private final android.view.View.OnClickListener mCallback6;
 
     public ActivityWxMoneyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ActivityWxMoneyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.LinearLayout) bindings[10]
+        super(bindingComponent, root, 7
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[11]
             , (android.widget.LinearLayout) bindings[12]
             , (android.widget.TextView) bindings[13]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
             , (android.widget.ImageView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.RelativeLayout) bindings[17]
+            , (android.widget.ImageView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.RelativeLayout) bindings[19]
             );
+        this.itemHomeQian.setTag(null);
         this.vipWeixin.setTag(null);
         this.vipZhifubao.setTag(null);
         this.wxMoneySelect.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (android.widget.ImageView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -99,7 +107,7 @@ public class ActivityWxMoneyBindingImpl extends ActivityWxMoneyBinding implement
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x400L;
         }
         requestRebind();
     }
@@ -136,7 +144,7 @@ public class ActivityWxMoneyBindingImpl extends ActivityWxMoneyBinding implement
     public void setWxMoneyClick(@Nullable com.beldelia.commerce.ui.activity.mine.WxMoneyActivity.ClickProxy WxMoneyClick) {
         this.mWxMoneyClick = WxMoneyClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(238);
         super.requestRebind();
@@ -146,7 +154,7 @@ public class ActivityWxMoneyBindingImpl extends ActivityWxMoneyBinding implement
     public void setWxMoneySelectAdapter(@Nullable com.beldelia.commerce.adapter.mine.WxMoneySelectAdapter WxMoneySelectAdapter) {
         this.mWxMoneySelectAdapter = WxMoneySelectAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(239);
         super.requestRebind();
@@ -155,10 +163,73 @@ public class ActivityWxMoneyBindingImpl extends ActivityWxMoneyBinding implement
     @Override
     public void setWxMoneyViewModel(@Nullable com.beldelia.commerce.ui.activity.mine.WxMoneyActivity.WxMoneyVm WxMoneyViewModel) {
         this.mWxMoneyViewModel = WxMoneyViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(240);
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+            case 3 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+            case 4 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+                return false;
+            case 5 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x20L;
+                    }
+                    return true;
+                }
+                return false;
+            case 6 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x40L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -170,16 +241,98 @@ public class ActivityWxMoneyBindingImpl extends ActivityWxMoneyBinding implement
             mDirtyFlags = 0;
         }
         com.beldelia.commerce.adapter.mine.WxMoneySelectAdapter wxMoneySelectAdapter = mWxMoneySelectAdapter;
-        if ((dirtyFlags & 0xaL) != 0) {
-            this.wxMoneySelect.setAdapter(wxMoneySelectAdapter);
+        com.beldelia.commerce.ui.activity.mine.WxMoneyActivity.WxMoneyVm wxMoneyViewModel = mWxMoneyViewModel;
+        if ((dirtyFlags & 0x601L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
+            java.lang.String val0 = null;
+            if (wxMoneyViewModel != null) {
+                obs0 = wxMoneyViewModel.getWithdrawableAmount();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = (java.lang.String) obs0.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemHomeQian, val0);
         }
-        if ((dirtyFlags & 0x8L) != 0) {
-            this.mboundView4.setOnClickListener(mCallback1);
-            this.mboundView5.setOnClickListener(mCallback2);
-            this.mboundView6.setOnClickListener(mCallback3);
+        if ((dirtyFlags & 0x602L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs1 = null;
+            java.lang.String val1 = null;
+            if (wxMoneyViewModel != null) {
+                obs1 = wxMoneyViewModel.getTotalAmount();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = (java.lang.String) obs1.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, val1);
+        }
+        if ((dirtyFlags & 0x604L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs2 = null;
+            java.lang.String val2 = null;
+            if (wxMoneyViewModel != null) {
+                obs2 = wxMoneyViewModel.getFreezeAmount();
+            }
+            updateRegistration(2, obs2);
+            if (obs2 != null) {
+                val2 = (java.lang.String) obs2.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, val2);
+        }
+        if ((dirtyFlags & 0x708L) != 0) {
+            com.beldelia.commerce.utils.State obs3 = null;
+            java.util.List val3 = null;
+            if (wxMoneyViewModel != null) {
+                obs3 = wxMoneyViewModel.getSubmit();
+            }
+            updateRegistration(3, obs3);
+            if (obs3 != null) {
+                val3 = (java.util.List) obs3.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.wxMoneySelect, wxMoneySelectAdapter, val3, false);
+        }
+        if ((dirtyFlags & 0x610L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs4 = null;
+            java.lang.Boolean val4 = null;
+            if (wxMoneyViewModel != null) {
+                obs4 = wxMoneyViewModel.getNotify();
+            }
+            updateRegistration(4, obs4);
+            if (obs4 != null) {
+                val4 = (java.lang.Boolean) obs4.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.notifyListChanged(this.wxMoneySelect, val4 != null && val4);
+        }
+        if ((dirtyFlags & 0x620L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs5 = null;
+            java.lang.Boolean val5 = null;
+            if (wxMoneyViewModel != null) {
+                obs5 = wxMoneyViewModel.getMoneyToUserStyle();
+            }
+            updateRegistration(5, obs5);
+            if (obs5 != null) {
+                val5 = (java.lang.Boolean) obs5.get();
+            }
+            this.vipWeixin.setSelected(val5 != null && val5);
+        }
+        if ((dirtyFlags & 0x640L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs6 = null;
+            java.lang.Boolean val6 = null;
+            if (wxMoneyViewModel != null) {
+                obs6 = wxMoneyViewModel.getMoneyToUserStyle();
+            }
+            updateRegistration(6, obs6);
+            if (obs6 != null) {
+                val6 = (java.lang.Boolean) obs6.get();
+            }
+            this.vipZhifubao.setSelected(!(val6 != null && val6));
+        }
+        if ((dirtyFlags & 0x400L) != 0) {
+            this.mboundView5.setOnClickListener(mCallback1);
+            this.mboundView6.setOnClickListener(mCallback2);
+            this.mboundView7.setOnClickListener(mCallback3);
             this.vipWeixin.setOnClickListener(mCallback4);
             this.vipZhifubao.setOnClickListener(mCallback5);
-            this.mboundView7.setOnClickListener(mCallback6);
+            this.mboundView8.setOnClickListener(mCallback6);
         }
     }
 
@@ -233,9 +386,16 @@ public class ActivityWxMoneyBindingImpl extends ActivityWxMoneyBinding implement
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): wxMoneyClick
-        flag 1 (0x2L): wxMoneySelectAdapter
-        flag 2 (0x4L): wxMoneyViewModel
-        flag 3 (0x8L): null
+        flag 0 (0x1L): wxMoneyViewModel.withdrawableAmount
+        flag 1 (0x2L): wxMoneyViewModel.totalAmount
+        flag 2 (0x4L): wxMoneyViewModel.freezeAmount
+        flag 3 (0x8L): wxMoneyViewModel.submit
+        flag 4 (0x10L): wxMoneyViewModel.notify
+        flag 5 (0x20L): wxMoneyViewModel.moneyToUserStyle
+        flag 6 (0x40L): wxMoneyViewModel.moneyToUserStyle
+        flag 7 (0x80L): wxMoneyClick
+        flag 8 (0x100L): wxMoneySelectAdapter
+        flag 9 (0x200L): wxMoneyViewModel
+        flag 10 (0x400L): null
     flag mapping end*/
 }

@@ -17,7 +17,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cl_parent_layout, 16);
+        sViewsWithIds.put(R.id.cl_parent_layout, 17);
     }
     // views
     @NonNull
@@ -52,6 +52,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     private final android.widget.TextView mboundView14;
     @NonNull
     private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -85,11 +87,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     private final android.view.View.OnClickListener mCallback15;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
+        super(bindingComponent, root, 2
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -123,6 +125,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         this.mboundView14.setTag(null);
         this.mboundView15 = (android.widget.TextView) bindings[15];
         this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -146,7 +150,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -179,13 +183,18 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     @Override
     public void setMineVm(@Nullable com.beldelia.commerce.ui.fragment.MineFragment.MineViewModel MineVm) {
         this.mMineVm = MineVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(138);
+        super.requestRebind();
     }
 
     @Override
     public void setClickEvent(@Nullable com.beldelia.commerce.ui.fragment.MineFragment.ClickEvent ClickEvent) {
         this.mClickEvent = ClickEvent;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(37);
         super.requestRebind();
@@ -193,6 +202,24 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -203,7 +230,32 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        com.beldelia.commerce.ui.fragment.MineFragment.MineViewModel mineVm = mMineVm;
+        if ((dirtyFlags & 0x19L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
+            java.lang.String val0 = null;
+            if (mineVm != null) {
+                obs0 = mineVm.getUserUrl();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = (java.lang.String) obs0.get();
+            }
+            com.beldelia.commerce.binding_adapter.CommonBindingAdapter.loadUrl(this.mboundView1, val0);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs1 = null;
+            java.lang.String val1 = null;
+            if (mineVm != null) {
+                obs1 = mineVm.getUserName();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = (java.lang.String) obs1.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, val1);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
             this.mboundView3.setOnClickListener(mCallback3);
@@ -335,8 +387,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): clickEvent
-        flag 1 (0x2L): mineVm
-        flag 2 (0x4L): null
+        flag 0 (0x1L): mineVm.userUrl
+        flag 1 (0x2L): mineVm.userName
+        flag 2 (0x4L): clickEvent
+        flag 3 (0x8L): mineVm
+        flag 4 (0x10L): null
     flag mapping end*/
 }
