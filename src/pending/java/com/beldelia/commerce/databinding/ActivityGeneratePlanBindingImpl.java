@@ -37,7 +37,7 @@ public class ActivityGeneratePlanBindingImpl extends ActivityGeneratePlanBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityGeneratePlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -57,7 +57,7 @@ public class ActivityGeneratePlanBindingImpl extends ActivityGeneratePlanBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -96,13 +96,18 @@ public class ActivityGeneratePlanBindingImpl extends ActivityGeneratePlanBinding
     @Override
     public void setGeneratePlanVm(@Nullable com.beldelia.commerce.mvvm.ComposeDataViewMolodel GeneratePlanVm) {
         this.mGeneratePlanVm = GeneratePlanVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(98);
+        super.requestRebind();
     }
 
     @Override
     public void setImageAdapder(@Nullable com.beldelia.commerce.adapter.ImageAdapder ImageAdapder) {
         this.mImageAdapder = ImageAdapder;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(105);
         super.requestRebind();
@@ -112,7 +117,7 @@ public class ActivityGeneratePlanBindingImpl extends ActivityGeneratePlanBinding
     public void setClickEvent(@Nullable com.beldelia.commerce.ui.activity.GeneratePlanActivity.ClickEvent ClickEvent) {
         this.mClickEvent = ClickEvent;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(37);
         super.requestRebind();
@@ -122,7 +127,7 @@ public class ActivityGeneratePlanBindingImpl extends ActivityGeneratePlanBinding
     public void setTitleClick(@Nullable com.beldelia.commerce.binding_adapter.BindClickAdapder TitleClick) {
         this.mTitleClick = TitleClick;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(208);
         super.requestRebind();
@@ -130,6 +135,16 @@ public class ActivityGeneratePlanBindingImpl extends ActivityGeneratePlanBinding
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -140,11 +155,21 @@ public class ActivityGeneratePlanBindingImpl extends ActivityGeneratePlanBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.beldelia.commerce.mvvm.ComposeDataViewMolodel generatePlanVm = mGeneratePlanVm;
         com.beldelia.commerce.adapter.ImageAdapder imageAdapder = mImageAdapder;
-        if ((dirtyFlags & 0x14L) != 0) {
-            this.mboundView2.setAdapter(imageAdapder);
+        if ((dirtyFlags & 0x2dL) != 0) {
+            androidx.lifecycle.MutableLiveData obs0 = null;
+            java.util.List val0 = null;
+            if (generatePlanVm != null) {
+                obs0 = generatePlanVm.getHomeImgList();
+            }
+            updateLiveDataRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = (java.util.List) obs0.getValue();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.mboundView2, imageAdapder, val0, false);
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x20L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
         }
@@ -172,10 +197,11 @@ public class ActivityGeneratePlanBindingImpl extends ActivityGeneratePlanBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): clickEvent
-        flag 1 (0x2L): generatePlanVm
-        flag 2 (0x4L): imageAdapder
-        flag 3 (0x8L): titleClick
-        flag 4 (0x10L): null
+        flag 0 (0x1L): generatePlanVm.homeImgList
+        flag 1 (0x2L): clickEvent
+        flag 2 (0x4L): generatePlanVm
+        flag 3 (0x8L): imageAdapder
+        flag 4 (0x10L): titleClick
+        flag 5 (0x20L): null
     flag mapping end*/
 }

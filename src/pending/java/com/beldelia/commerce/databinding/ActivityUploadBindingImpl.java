@@ -59,7 +59,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityUploadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -81,7 +81,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -121,7 +121,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
     public void setUploadVm(@Nullable com.beldelia.commerce.ui.activity.UploadViewMoldel UploadVm) {
         this.mUploadVm = UploadVm;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(217);
         super.requestRebind();
@@ -131,7 +131,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
     public void setGoodsImgAdapder(@Nullable com.beldelia.commerce.adapter.UploadAdapder GoodsImgAdapder) {
         this.mGoodsImgAdapder = GoodsImgAdapder;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(100);
         super.requestRebind();
@@ -141,7 +141,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
     public void setTitleClick(@Nullable com.beldelia.commerce.binding_adapter.BindClickAdapder TitleClick) {
         this.mTitleClick = TitleClick;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(208);
         super.requestRebind();
@@ -151,7 +151,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
     public void setUploadClickEvent(@Nullable com.beldelia.commerce.ui.activity.UploadActivity.ClickEvent UploadClickEvent) {
         this.mUploadClickEvent = UploadClickEvent;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(216);
         super.requestRebind();
@@ -164,6 +164,22 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
                 if (fieldId == 0) {
                     synchronized(this) {
                             mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
                     }
                     return true;
                 }
@@ -181,7 +197,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
         }
         com.beldelia.commerce.adapter.UploadAdapder goodsImgAdapder = mGoodsImgAdapder;
         com.beldelia.commerce.ui.activity.UploadViewMoldel uploadVm = mUploadVm;
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
             com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
             java.lang.String val0 = null;
             if (uploadVm != null) {
@@ -195,13 +211,34 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
             }
         }
-        if ((dirtyFlags & 0x22L) != 0) {
-            this.mboundView3.setAdapter(goodsImgAdapder);
+        if ((dirtyFlags & 0xcaL) != 0) {
+            com.beldelia.commerce.utils.State obs1 = null;
+            java.util.List val1 = null;
+            if (uploadVm != null) {
+                obs1 = uploadVm.getUploadList();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = (java.util.List) obs1.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.mboundView3, goodsImgAdapder, val1, false);
         }
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> obs2 = null;
+            java.lang.Boolean val2 = null;
+            if (uploadVm != null) {
+                obs2 = uploadVm.getNotifyData();
+            }
+            updateLiveDataRegistration(2, obs2);
+            if (obs2 != null) {
+                val2 = (java.lang.Boolean) obs2.getValue();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.notifyListChanged(this.mboundView3, val2 != null && val2);
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
             this.mboundView2.addTextChangedListener(mTextWatcher1);
         }
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0x80L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView4.setOnClickListener(mCallback2);
         }
@@ -230,10 +267,12 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): uploadVm.titleChangeText
-        flag 1 (0x2L): goodsImgAdapder
-        flag 2 (0x4L): titleClick
-        flag 3 (0x8L): uploadClickEvent
-        flag 4 (0x10L): uploadVm
-        flag 5 (0x20L): null
+        flag 1 (0x2L): uploadVm.uploadList
+        flag 2 (0x4L): uploadVm.notifyData
+        flag 3 (0x8L): goodsImgAdapder
+        flag 4 (0x10L): titleClick
+        flag 5 (0x20L): uploadClickEvent
+        flag 6 (0x40L): uploadVm
+        flag 7 (0x80L): null
     flag mapping end*/
 }

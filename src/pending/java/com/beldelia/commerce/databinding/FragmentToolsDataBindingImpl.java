@@ -17,23 +17,27 @@ public class FragmentToolsDataBindingImpl extends FragmentToolsDataBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tools_goods_smartrefreshlayout, 2);
+        sViewsWithIds.put(R.id.tools_goods_smartrefreshlayout, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
 
     public FragmentToolsDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentToolsDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             );
         this.goodsClassifcationList.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +45,7 @@ public class FragmentToolsDataBindingImpl extends FragmentToolsDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -81,7 +85,7 @@ public class FragmentToolsDataBindingImpl extends FragmentToolsDataBinding {
     public void setGoodsAdapder(@Nullable com.beldelia.commerce.adapter.SalesItemAdapder GoodsAdapder) {
         this.mGoodsAdapder = GoodsAdapder;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(99);
         super.requestRebind();
@@ -95,15 +99,51 @@ public class FragmentToolsDataBindingImpl extends FragmentToolsDataBinding {
     @Override
     public void setTitleAdapder(@Nullable com.beldelia.commerce.adapter.ToolsTitleAdapder TitleAdapder) {
         this.mTitleAdapder = TitleAdapder;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(206);
+        super.requestRebind();
     }
 
     @Override
     public void setToolsDataVm(@Nullable com.beldelia.commerce.ui.fragment.ToolsDataFragment.ToolsDataViewMoldel ToolsDataVm) {
         this.mToolsDataVm = ToolsDataVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(211);
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -115,18 +155,56 @@ public class FragmentToolsDataBindingImpl extends FragmentToolsDataBinding {
             mDirtyFlags = 0;
         }
         com.beldelia.commerce.adapter.SalesItemAdapder goodsAdapder = mGoodsAdapder;
-        if ((dirtyFlags & 0x11L) != 0) {
-            this.goodsClassifcationList.setAdapter(goodsAdapder);
+        com.beldelia.commerce.adapter.ToolsTitleAdapder titleAdapder = mTitleAdapder;
+        com.beldelia.commerce.ui.fragment.ToolsDataFragment.ToolsDataViewMoldel toolsDataVm = mToolsDataVm;
+        if ((dirtyFlags & 0xe1L) != 0) {
+            androidx.lifecycle.MutableLiveData obs0 = null;
+            java.util.List val0 = null;
+            if (toolsDataVm != null) {
+                obs0 = toolsDataVm.getToolsTitleList();
+            }
+            updateLiveDataRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = (java.util.List) obs0.getValue();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.mboundView2, titleAdapder, val0, true);
+        }
+        if ((dirtyFlags & 0xcaL) != 0) {
+            androidx.lifecycle.MutableLiveData obs1 = null;
+            java.util.List val1 = null;
+            if (toolsDataVm != null) {
+                obs1 = toolsDataVm.getItemInfo();
+            }
+            updateLiveDataRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = (java.util.List) obs1.getValue();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.goodsClassifcationList, goodsAdapder, val1, false);
+        }
+        if ((dirtyFlags & 0xc4L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> obs2 = null;
+            java.lang.Boolean val2 = null;
+            if (toolsDataVm != null) {
+                obs2 = toolsDataVm.getNotifyData();
+            }
+            updateLiveDataRegistration(2, obs2);
+            if (obs2 != null) {
+                val2 = (java.lang.Boolean) obs2.getValue();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.notifyListChanged(this.goodsClassifcationList, val2 != null && val2);
         }
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): goodsAdapder
-        flag 1 (0x2L): isShow
-        flag 2 (0x4L): titleAdapder
-        flag 3 (0x8L): toolsDataVm
-        flag 4 (0x10L): null
+        flag 0 (0x1L): toolsDataVm.toolsTitleList
+        flag 1 (0x2L): toolsDataVm.itemInfo
+        flag 2 (0x4L): toolsDataVm.notifyData
+        flag 3 (0x8L): goodsAdapder
+        flag 4 (0x10L): isShow
+        flag 5 (0x20L): titleAdapder
+        flag 6 (0x40L): toolsDataVm
+        flag 7 (0x80L): null
     flag mapping end*/
 }
