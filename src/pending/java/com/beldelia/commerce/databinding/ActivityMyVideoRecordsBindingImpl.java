@@ -37,7 +37,7 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityMyVideoRecordsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 6
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -58,7 +58,7 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x800L;
         }
         requestRebind();
     }
@@ -101,7 +101,7 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
     public void setDataVm(@Nullable com.beldelia.commerce.ui.makevideo.MyVideosRecordsVm DataVm) {
         this.mDataVm = DataVm;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(58);
         super.requestRebind();
@@ -111,7 +111,7 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
     public void setBackClick(@Nullable com.beldelia.commerce.ui.makevideo.MyVideosRecordsActivity.ClickProxy BackClick) {
         this.mBackClick = BackClick;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(9);
         super.requestRebind();
@@ -121,7 +121,7 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
     public void setFinishAdapter(@Nullable com.beldelia.commerce.ui.makevideo.adapter.VideoFinishAdapter FinishAdapter) {
         this.mFinishAdapter = FinishAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(93);
         super.requestRebind();
@@ -131,7 +131,7 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
     public void setWxRecordRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener WxRecordRefresh) {
         this.mWxRecordRefresh = WxRecordRefresh;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(244);
         super.requestRebind();
@@ -141,7 +141,7 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
     public void setWxRecordLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener WxRecordLoadMore) {
         this.mWxRecordLoadMore = WxRecordLoadMore;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(243);
         super.requestRebind();
@@ -154,6 +154,46 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
                 if (fieldId == 0) {
                     synchronized(this) {
                             mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+            case 3 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+            case 4 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+                return false;
+            case 5 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x20L;
                     }
                     return true;
                 }
@@ -173,7 +213,7 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
         com.beldelia.commerce.ui.makevideo.adapter.VideoFinishAdapter finishAdapter = mFinishAdapter;
         com.scwang.smart.refresh.layout.listener.OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
         com.scwang.smart.refresh.layout.listener.OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
-        if ((dirtyFlags & 0x45L) != 0) {
+        if ((dirtyFlags & 0x881L) != 0) {
             com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
             java.lang.String val0 = null;
             if (dataVm != null) {
@@ -185,16 +225,73 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
         }
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0xc00L) != 0) {
             this.mboundView3.setOnRefreshListener(wxRecordRefresh);
         }
-        if ((dirtyFlags & 0x50L) != 0) {
+        if ((dirtyFlags & 0xa00L) != 0) {
             this.mboundView3.setOnLoadMoreListener(wxRecordLoadMore);
         }
-        if ((dirtyFlags & 0x48L) != 0) {
-            this.mboundView4.setAdapter(finishAdapter);
+        if ((dirtyFlags & 0x982L) != 0) {
+            com.beldelia.commerce.utils.State obs1 = null;
+            java.util.List val1 = null;
+            if (dataVm != null) {
+                obs1 = dataVm.getSubmit();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = (java.util.List) obs1.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.mboundView4, finishAdapter, val1, false);
         }
-        if ((dirtyFlags & 0x40L) != 0) {
+        if ((dirtyFlags & 0x884L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs2 = null;
+            java.lang.Boolean val2 = null;
+            if (dataVm != null) {
+                obs2 = dataVm.getNotifyDataList();
+            }
+            updateRegistration(2, obs2);
+            if (obs2 != null) {
+                val2 = (java.lang.Boolean) obs2.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.notifyListChanged(this.mboundView4, val2 != null && val2);
+        }
+        if ((dirtyFlags & 0x888L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs3 = null;
+            java.lang.Boolean val3 = null;
+            if (dataVm != null) {
+                obs3 = dataVm.getSuccessRefresh();
+            }
+            updateRegistration(3, obs3);
+            if (obs3 != null) {
+                val3 = (java.lang.Boolean) obs3.get();
+            }
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishRefresh(this.mboundView3, val3 != null && val3);
+        }
+        if ((dirtyFlags & 0x890L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs4 = null;
+            java.lang.Boolean val4 = null;
+            if (dataVm != null) {
+                obs4 = dataVm.getSuccessLoadMore();
+            }
+            updateRegistration(4, obs4);
+            if (obs4 != null) {
+                val4 = (java.lang.Boolean) obs4.get();
+            }
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishLoadMore(this.mboundView3, val4 != null && val4);
+        }
+        if ((dirtyFlags & 0x8a0L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs5 = null;
+            java.lang.Boolean val5 = null;
+            if (dataVm != null) {
+                obs5 = dataVm.getSuccrssLoadMoreWithNoMoreData();
+            }
+            updateRegistration(5, obs5);
+            if (obs5 != null) {
+                val5 = (java.lang.Boolean) obs5.get();
+            }
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishLoadMoreWithNoMoreData(this.mboundView3, val5 != null && val5);
+        }
+        if ((dirtyFlags & 0x800L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
         }
     }
@@ -215,11 +312,16 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): dataVm.videoNum
-        flag 1 (0x2L): backClick
-        flag 2 (0x4L): dataVm
-        flag 3 (0x8L): finishAdapter
-        flag 4 (0x10L): wxRecordLoadMore
-        flag 5 (0x20L): wxRecordRefresh
-        flag 6 (0x40L): null
+        flag 1 (0x2L): dataVm.submit
+        flag 2 (0x4L): dataVm.notifyDataList
+        flag 3 (0x8L): dataVm.successRefresh
+        flag 4 (0x10L): dataVm.successLoadMore
+        flag 5 (0x20L): dataVm.succrssLoadMoreWithNoMoreData
+        flag 6 (0x40L): backClick
+        flag 7 (0x80L): dataVm
+        flag 8 (0x100L): finishAdapter
+        flag 9 (0x200L): wxRecordLoadMore
+        flag 10 (0x400L): wxRecordRefresh
+        flag 11 (0x800L): null
     flag mapping end*/
 }

@@ -30,7 +30,7 @@ public class FragmentGoodMaterialDataBindingImpl extends FragmentGoodMaterialDat
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentGoodMaterialDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -45,7 +45,7 @@ public class FragmentGoodMaterialDataBindingImpl extends FragmentGoodMaterialDat
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x200L;
         }
         requestRebind();
     }
@@ -84,13 +84,18 @@ public class FragmentGoodMaterialDataBindingImpl extends FragmentGoodMaterialDat
     @Override
     public void setDataVm(@Nullable com.beldelia.commerce.ui.makevideo.GoodVideoDataVm DataVm) {
         this.mDataVm = DataVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(58);
+        super.requestRebind();
     }
 
     @Override
     public void setWxRecordLoadMore(@Nullable refreshlistener.OnLoadMoreListener WxRecordLoadMore) {
         this.mWxRecordLoadMore = WxRecordLoadMore;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(243);
         super.requestRebind();
@@ -100,7 +105,7 @@ public class FragmentGoodMaterialDataBindingImpl extends FragmentGoodMaterialDat
     public void setWxRecordRefresh(@Nullable refreshlistener.OnRefreshListener WxRecordRefresh) {
         this.mWxRecordRefresh = WxRecordRefresh;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(244);
         super.requestRebind();
@@ -110,7 +115,7 @@ public class FragmentGoodMaterialDataBindingImpl extends FragmentGoodMaterialDat
     public void setDataAdapter(@Nullable com.beldelia.commerce.ui.makevideo.adapter.MaterialDataAdapter DataAdapter) {
         this.mDataAdapter = DataAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(52);
         super.requestRebind();
@@ -118,6 +123,48 @@ public class FragmentGoodMaterialDataBindingImpl extends FragmentGoodMaterialDat
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+            case 3 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+            case 4 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -129,26 +176,89 @@ public class FragmentGoodMaterialDataBindingImpl extends FragmentGoodMaterialDat
             mDirtyFlags = 0;
         }
         com.beldelia.commerce.ui.makevideo.adapter.MaterialDataAdapter dataAdapter = mDataAdapter;
+        com.beldelia.commerce.ui.makevideo.GoodVideoDataVm dataVm = mDataVm;
         refreshlistener.OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
         refreshlistener.OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x300L) != 0) {
             this.mboundView1.setOnRefreshListener(wxRecordRefresh);
         }
-        if ((dirtyFlags & 0x14L) != 0) {
+        if ((dirtyFlags & 0x280L) != 0) {
             this.mboundView1.setOnLoadMoreListener(wxRecordLoadMore);
         }
-        if ((dirtyFlags & 0x11L) != 0) {
-            this.mboundView2.setAdapter(dataAdapter);
+        if ((dirtyFlags & 0x261L) != 0) {
+            com.beldelia.commerce.utils.State obs0 = null;
+            java.util.List val0 = null;
+            if (dataVm != null) {
+                obs0 = dataVm.getSubmit();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = (java.util.List) obs0.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.mboundView2, dataAdapter, val0, false);
+        }
+        if ((dirtyFlags & 0x242L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs1 = null;
+            java.lang.Boolean val1 = null;
+            if (dataVm != null) {
+                obs1 = dataVm.getNotifyDataList();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = (java.lang.Boolean) obs1.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.notifyListChanged(this.mboundView2, val1 != null && val1);
+        }
+        if ((dirtyFlags & 0x244L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs2 = null;
+            java.lang.Boolean val2 = null;
+            if (dataVm != null) {
+                obs2 = dataVm.getSuccessRefresh();
+            }
+            updateRegistration(2, obs2);
+            if (obs2 != null) {
+                val2 = (java.lang.Boolean) obs2.get();
+            }
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishRefresh(this.mboundView1, val2 != null && val2);
+        }
+        if ((dirtyFlags & 0x248L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs3 = null;
+            java.lang.Boolean val3 = null;
+            if (dataVm != null) {
+                obs3 = dataVm.getSuccessLoadMore();
+            }
+            updateRegistration(3, obs3);
+            if (obs3 != null) {
+                val3 = (java.lang.Boolean) obs3.get();
+            }
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishLoadMore(this.mboundView1, val3 != null && val3);
+        }
+        if ((dirtyFlags & 0x250L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs4 = null;
+            java.lang.Boolean val4 = null;
+            if (dataVm != null) {
+                obs4 = dataVm.getSuccrssLoadMoreWithNoMoreData();
+            }
+            updateRegistration(4, obs4);
+            if (obs4 != null) {
+                val4 = (java.lang.Boolean) obs4.get();
+            }
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishLoadMoreWithNoMoreData(this.mboundView1, val4 != null && val4);
         }
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): dataAdapter
-        flag 1 (0x2L): dataVm
-        flag 2 (0x4L): wxRecordLoadMore
-        flag 3 (0x8L): wxRecordRefresh
-        flag 4 (0x10L): null
+        flag 0 (0x1L): dataVm.submit
+        flag 1 (0x2L): dataVm.notifyDataList
+        flag 2 (0x4L): dataVm.successRefresh
+        flag 3 (0x8L): dataVm.successLoadMore
+        flag 4 (0x10L): dataVm.succrssLoadMoreWithNoMoreData
+        flag 5 (0x20L): dataAdapter
+        flag 6 (0x40L): dataVm
+        flag 7 (0x80L): wxRecordLoadMore
+        flag 8 (0x100L): wxRecordRefresh
+        flag 9 (0x200L): null
     flag mapping end*/
 }

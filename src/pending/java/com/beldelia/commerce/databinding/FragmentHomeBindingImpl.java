@@ -46,7 +46,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (androidx.viewpager2.widget.ViewPager2) bindings[7]
             , (android.widget.ImageView) bindings[8]
@@ -77,7 +77,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -113,13 +113,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     @Override
     public void setHomeVm(@Nullable com.beldelia.commerce.mvvm.ComposeDataViewMolodel HomeVm) {
         this.mHomeVm = HomeVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(103);
+        super.requestRebind();
     }
 
     @Override
     public void setFunctionAdapder(@Nullable com.beldelia.commerce.adapter.ToolsFunctionAdapder FunctionAdapder) {
         this.mFunctionAdapder = FunctionAdapder;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -129,7 +134,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     public void setClickDyEvent(@Nullable com.beldelia.commerce.ui.fragment.HomeFragment.ClickEvent ClickDyEvent) {
         this.mClickDyEvent = ClickDyEvent;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(36);
         super.requestRebind();
@@ -137,6 +142,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -148,10 +163,20 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             mDirtyFlags = 0;
         }
         com.beldelia.commerce.adapter.ToolsFunctionAdapder functionAdapder = mFunctionAdapder;
-        if ((dirtyFlags & 0xaL) != 0) {
-            this.mboundView3.setAdapter(functionAdapder);
+        com.beldelia.commerce.mvvm.ComposeDataViewMolodel homeVm = mHomeVm;
+        if ((dirtyFlags & 0x1dL) != 0) {
+            com.beldelia.commerce.utils.State obs0 = null;
+            java.util.List val0 = null;
+            if (homeVm != null) {
+                obs0 = homeVm.getToolsFunctionList();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = (java.util.List) obs0.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.mboundView3, functionAdapder, val0, false);
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView4.setOnClickListener(mCallback1);
             this.mboundView5.setOnClickListener(mCallback2);
             this.twVideos.setOnClickListener(mCallback3);
@@ -195,9 +220,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): clickDyEvent
-        flag 1 (0x2L): functionAdapder
-        flag 2 (0x4L): homeVm
-        flag 3 (0x8L): null
+        flag 0 (0x1L): homeVm.toolsFunctionList
+        flag 1 (0x2L): clickDyEvent
+        flag 2 (0x4L): functionAdapder
+        flag 3 (0x8L): homeVm
+        flag 4 (0x10L): null
     flag mapping end*/
 }

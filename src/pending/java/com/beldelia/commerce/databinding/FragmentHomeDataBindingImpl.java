@@ -29,7 +29,7 @@ public class FragmentHomeDataBindingImpl extends FragmentHomeDataBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentHomeDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -43,7 +43,7 @@ public class FragmentHomeDataBindingImpl extends FragmentHomeDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -76,13 +76,18 @@ public class FragmentHomeDataBindingImpl extends FragmentHomeDataBinding {
     @Override
     public void setDataVm(@Nullable com.beldelia.commerce.mvvm.ComposeDataViewMolodel DataVm) {
         this.mDataVm = DataVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(58);
+        super.requestRebind();
     }
 
     @Override
     public void setDataAdapder(@Nullable com.beldelia.commerce.adapter.HomeDataAdaapder DataAdapder) {
         this.mDataAdapder = DataAdapder;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(51);
         super.requestRebind();
@@ -90,6 +95,24 @@ public class FragmentHomeDataBindingImpl extends FragmentHomeDataBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -101,16 +124,40 @@ public class FragmentHomeDataBindingImpl extends FragmentHomeDataBinding {
             mDirtyFlags = 0;
         }
         com.beldelia.commerce.adapter.HomeDataAdaapder dataAdapder = mDataAdapder;
-        if ((dirtyFlags & 0x5L) != 0) {
-            this.mboundView1.setAdapter(dataAdapder);
+        com.beldelia.commerce.mvvm.ComposeDataViewMolodel dataVm = mDataVm;
+        if ((dirtyFlags & 0x1dL) != 0) {
+            androidx.lifecycle.MutableLiveData obs0 = null;
+            java.util.List val0 = null;
+            if (dataVm != null) {
+                obs0 = dataVm.getHomeDataList();
+            }
+            updateLiveDataRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = (java.util.List) obs0.getValue();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.mboundView1, dataAdapder, val0, false);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> obs1 = null;
+            java.lang.Boolean val1 = null;
+            if (dataVm != null) {
+                obs1 = dataVm.getNotifyData();
+            }
+            updateLiveDataRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = (java.lang.Boolean) obs1.getValue();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.notifyListChanged(this.mboundView1, val1 != null && val1);
         }
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): dataAdapder
-        flag 1 (0x2L): dataVm
-        flag 2 (0x4L): null
+        flag 0 (0x1L): dataVm.homeDataList
+        flag 1 (0x2L): dataVm.notifyData
+        flag 2 (0x4L): dataAdapder
+        flag 3 (0x8L): dataVm
+        flag 4 (0x10L): null
     flag mapping end*/
 }
