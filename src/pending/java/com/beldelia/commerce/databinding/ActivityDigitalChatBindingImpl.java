@@ -46,7 +46,7 @@ public class ActivityDigitalChatBindingImpl extends ActivityDigitalChatBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityDigitalChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -73,7 +73,7 @@ public class ActivityDigitalChatBindingImpl extends ActivityDigitalChatBinding i
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -109,13 +109,18 @@ public class ActivityDigitalChatBindingImpl extends ActivityDigitalChatBinding i
     @Override
     public void setDChatVM(@Nullable com.beldelia.commerce.ui.digital.DigitalChatViewModel DChatVM) {
         this.mDChatVM = DChatVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(46);
+        super.requestRebind();
     }
 
     @Override
     public void setChatAdapter(@Nullable com.beldelia.commerce.adapter.AiChatAdapter ChatAdapter) {
         this.mChatAdapter = ChatAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(31);
         super.requestRebind();
@@ -125,7 +130,7 @@ public class ActivityDigitalChatBindingImpl extends ActivityDigitalChatBinding i
     public void setBindClick(@Nullable com.beldelia.commerce.ui.digital.DigitalChatAiActivity.ClickProxy BindClick) {
         this.mBindClick = BindClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -133,6 +138,16 @@ public class ActivityDigitalChatBindingImpl extends ActivityDigitalChatBinding i
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -144,10 +159,20 @@ public class ActivityDigitalChatBindingImpl extends ActivityDigitalChatBinding i
             mDirtyFlags = 0;
         }
         com.beldelia.commerce.adapter.AiChatAdapter chatAdapter = mChatAdapter;
-        if ((dirtyFlags & 0xaL) != 0) {
-            this.mboundView3.setAdapter(chatAdapter);
+        com.beldelia.commerce.ui.digital.DigitalChatViewModel dChatVM = mDChatVM;
+        if ((dirtyFlags & 0x1dL) != 0) {
+            com.beldelia.commerce.utils.State obs0 = null;
+            java.util.List val0 = null;
+            if (dChatVM != null) {
+                obs0 = dChatVM.getChatList();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = (java.util.List) obs0.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.mboundView3, chatAdapter, val0, false);
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
             this.mboundView4.setOnClickListener(mCallback3);
@@ -191,9 +216,10 @@ public class ActivityDigitalChatBindingImpl extends ActivityDigitalChatBinding i
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): bindClick
-        flag 1 (0x2L): chatAdapter
-        flag 2 (0x4L): dChatVM
-        flag 3 (0x8L): null
+        flag 0 (0x1L): dChatVM.chatList
+        flag 1 (0x2L): bindClick
+        flag 2 (0x4L): chatAdapter
+        flag 3 (0x8L): dChatVM
+        flag 4 (0x10L): null
     flag mapping end*/
 }

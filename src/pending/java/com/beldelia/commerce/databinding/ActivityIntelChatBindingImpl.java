@@ -46,7 +46,7 @@ public class ActivityIntelChatBindingImpl extends ActivityIntelChatBinding imple
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityIntelChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -73,7 +73,7 @@ public class ActivityIntelChatBindingImpl extends ActivityIntelChatBinding imple
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -109,13 +109,18 @@ public class ActivityIntelChatBindingImpl extends ActivityIntelChatBinding imple
     @Override
     public void setViewModel(@Nullable com.beldelia.commerce.ui.digital.IntelChatViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(com.beldelia.commerce.BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     public void setAdapter(@Nullable com.beldelia.commerce.adapter.IntelAiChatAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(com.beldelia.commerce.BR.adapter);
         super.requestRebind();
@@ -125,7 +130,7 @@ public class ActivityIntelChatBindingImpl extends ActivityIntelChatBinding imple
     public void setClick(@Nullable com.beldelia.commerce.ui.digital.IntelChatAiActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(com.beldelia.commerce.BR.click);
         super.requestRebind();
@@ -133,6 +138,16 @@ public class ActivityIntelChatBindingImpl extends ActivityIntelChatBinding imple
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -144,10 +159,20 @@ public class ActivityIntelChatBindingImpl extends ActivityIntelChatBinding imple
             mDirtyFlags = 0;
         }
         com.beldelia.commerce.adapter.IntelAiChatAdapter adapter = mAdapter;
-        if ((dirtyFlags & 0x9L) != 0) {
-            this.mboundView3.setAdapter(adapter);
+        com.beldelia.commerce.ui.digital.IntelChatViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x1bL) != 0) {
+            com.beldelia.commerce.utils.State obs0 = null;
+            java.util.List val0 = null;
+            if (viewModel != null) {
+                obs0 = viewModel.getChatList();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = (java.util.List) obs0.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.mboundView3, adapter, val0, false);
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
             this.mboundView4.setOnClickListener(mCallback3);
@@ -191,9 +216,10 @@ public class ActivityIntelChatBindingImpl extends ActivityIntelChatBinding imple
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): adapter
-        flag 1 (0x2L): click
-        flag 2 (0x4L): viewModel
-        flag 3 (0x8L): null
+        flag 0 (0x1L): viewModel.chatList
+        flag 1 (0x2L): adapter
+        flag 2 (0x4L): click
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
     flag mapping end*/
 }
