@@ -17,7 +17,7 @@ public class ActivityGenerateResultBindingImpl extends ActivityGenerateResultBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.back_img, 4);
+        sViewsWithIds.put(R.id.back_img, 6);
     }
     // views
     @NonNull
@@ -26,16 +26,20 @@ public class ActivityGenerateResultBindingImpl extends ActivityGenerateResultBin
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ActivityGenerateResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityGenerateResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[4]
+        super(bindingComponent, root, 2
+            , (android.widget.ImageView) bindings[6]
             , (com.youth.banner.Banner) bindings[1]
             );
         this.bannerViewResult.setTag(null);
@@ -45,6 +49,10 @@ public class ActivityGenerateResultBindingImpl extends ActivityGenerateResultBin
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -54,7 +62,7 @@ public class ActivityGenerateResultBindingImpl extends ActivityGenerateResultBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -93,13 +101,18 @@ public class ActivityGenerateResultBindingImpl extends ActivityGenerateResultBin
     @Override
     public void setResultVM(@Nullable com.beldelia.commerce.ui.activity.GenerateResultActivity.GenerateResultViewModel ResultVM) {
         this.mResultVM = ResultVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(172);
+        super.requestRebind();
     }
 
     @Override
     public void setBannerAdapder(@Nullable com.beldelia.commerce.adapter.GenerateResultBannerAdapder BannerAdapder) {
         this.mBannerAdapder = BannerAdapder;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(14);
         super.requestRebind();
@@ -109,7 +122,7 @@ public class ActivityGenerateResultBindingImpl extends ActivityGenerateResultBin
     public void setClickEvent(@Nullable com.beldelia.commerce.ui.activity.GenerateResultActivity.ClickEvent ClickEvent) {
         this.mClickEvent = ClickEvent;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(37);
         super.requestRebind();
@@ -119,7 +132,7 @@ public class ActivityGenerateResultBindingImpl extends ActivityGenerateResultBin
     public void setDetailsAdapder(@Nullable com.beldelia.commerce.adapter.GoodsDetailsAdapder DetailsAdapder) {
         this.mDetailsAdapder = DetailsAdapder;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(59);
         super.requestRebind();
@@ -127,6 +140,24 @@ public class ActivityGenerateResultBindingImpl extends ActivityGenerateResultBin
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -139,13 +170,38 @@ public class ActivityGenerateResultBindingImpl extends ActivityGenerateResultBin
         }
         com.beldelia.commerce.adapter.GenerateResultBannerAdapder bannerAdapder = mBannerAdapder;
         com.beldelia.commerce.adapter.GoodsDetailsAdapder detailsAdapder = mDetailsAdapder;
-        if ((dirtyFlags & 0x11L) != 0) {
+        com.beldelia.commerce.ui.activity.GenerateResultActivity.GenerateResultViewModel resultVM = mResultVM;
+        if ((dirtyFlags & 0x44L) != 0) {
             this.bannerViewResult.setAdapter(bannerAdapder);
         }
-        if ((dirtyFlags & 0x14L) != 0) {
+        if ((dirtyFlags & 0x50L) != 0) {
             this.mboundView2.setAdapter(detailsAdapder);
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
+            java.lang.String val0 = null;
+            if (resultVM != null) {
+                obs0 = resultVM.getTextContent();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = (java.lang.String) obs0.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, val0);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs1 = null;
+            java.lang.String val1 = null;
+            if (resultVM != null) {
+                obs1 = resultVM.getCommissionRate();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = (java.lang.String) obs1.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, val1);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
             this.mboundView3.setOnClickListener(mCallback1);
         }
     }
@@ -165,10 +221,12 @@ public class ActivityGenerateResultBindingImpl extends ActivityGenerateResultBin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): bannerAdapder
-        flag 1 (0x2L): clickEvent
-        flag 2 (0x4L): detailsAdapder
-        flag 3 (0x8L): resultVM
-        flag 4 (0x10L): null
+        flag 0 (0x1L): resultVM.textContent
+        flag 1 (0x2L): resultVM.commissionRate
+        flag 2 (0x4L): bannerAdapder
+        flag 3 (0x8L): clickEvent
+        flag 4 (0x10L): detailsAdapder
+        flag 5 (0x20L): resultVM
+        flag 6 (0x40L): null
     flag mapping end*/
 }

@@ -17,18 +17,16 @@ public class ActivityPictureImageBindingImpl extends ActivityPictureImageBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tou_title, 14);
-        sViewsWithIds.put(R.id.fl_banner, 8);
-        sViewsWithIds.put(R.id.circle_level_view, 5);
-        sViewsWithIds.put(R.id.cl_tips, 6);
-        sViewsWithIds.put(R.id.down_tv, 7);
-        sViewsWithIds.put(R.id.image_down_lin, 9);
-        sViewsWithIds.put(R.id.liner_view, 10);
-        sViewsWithIds.put(R.id.ll_tips_label, 11);
-        sViewsWithIds.put(R.id.lv_loading, 12);
-        sViewsWithIds.put(R.id.rv_tips, 13);
-        sViewsWithIds.put(R.id.tv_copy_link, 15);
-        sViewsWithIds.put(R.id.tv_copy_title, 16);
+        sViewsWithIds.put(R.id.tou_title, 16);
+        sViewsWithIds.put(R.id.fl_banner, 10);
+        sViewsWithIds.put(R.id.circle_level_view, 7);
+        sViewsWithIds.put(R.id.cl_tips, 8);
+        sViewsWithIds.put(R.id.down_tv, 9);
+        sViewsWithIds.put(R.id.image_down_lin, 11);
+        sViewsWithIds.put(R.id.liner_view, 12);
+        sViewsWithIds.put(R.id.ll_tips_label, 13);
+        sViewsWithIds.put(R.id.lv_loading, 14);
+        sViewsWithIds.put(R.id.rv_tips, 15);
         sViewsWithIds.put(R.id.tv_dy_link, 17);
         sViewsWithIds.put(R.id.tv_dy_title, 18);
         sViewsWithIds.put(R.id.tv_loading_times, 19);
@@ -46,6 +44,10 @@ public class ActivityPictureImageBindingImpl extends ActivityPictureImageBinding
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
 
     public ActivityPictureImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
@@ -54,20 +56,20 @@ public class ActivityPictureImageBindingImpl extends ActivityPictureImageBinding
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (com.youth.banner.Banner) bindings[2]
-            , (com.beldelia.commerce.ui.view.progressbar.CircleLevelView) bindings[5]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.FrameLayout) bindings[8]
-            , (android.widget.RelativeLayout) bindings[9]
+            , (com.beldelia.commerce.ui.view.progressbar.CircleLevelView) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.FrameLayout) bindings[10]
+            , (android.widget.RelativeLayout) bindings[11]
             , (com.beldelia.commerce.widght.CenterTextView) bindings[3]
-            , (android.widget.LinearLayout) bindings[10]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[11]
-            , (com.airbnb.lottie.LottieAnimationView) bindings[12]
-            , (com.beldelia.commerce.widght.ScrollRecyclerview) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
+            , (android.widget.LinearLayout) bindings[12]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[13]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[14]
+            , (com.beldelia.commerce.widght.ScrollRecyclerview) bindings[15]
             , (android.widget.TextView) bindings[16]
-            , (com.beldelia.commerce.widght.CenterTextView) bindings[4]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (com.beldelia.commerce.widght.CenterTextView) bindings[6]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
@@ -78,6 +80,8 @@ public class ActivityPictureImageBindingImpl extends ActivityPictureImageBinding
         this.backImg.setTag(null);
         this.bannerView.setTag(null);
         this.joinShowcaseBtn.setTag(null);
+        this.tvCopyLink.setTag(null);
+        this.tvCopyTitle.setTag(null);
         this.tvDownload.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -86,6 +90,8 @@ public class ActivityPictureImageBindingImpl extends ActivityPictureImageBinding
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -170,6 +176,8 @@ public class ActivityPictureImageBindingImpl extends ActivityPictureImageBinding
             this.backImg.setOnClickListener(mCallback1);
             this.tvDownload.setOnClickListener(mCallback2);
             this.joinShowcaseBtn.setOnClickListener(mCallback3);
+            this.tvCopyTitle.setOnClickListener(mCallback4);
+            this.tvCopyLink.setOnClickListener(mCallback5);
         }
     }
 
@@ -194,6 +202,20 @@ public class ActivityPictureImageBindingImpl extends ActivityPictureImageBinding
                 com.beldelia.commerce.ui.activity.PictureCreationImageActivity.ClickEvent clickEvent = mClickEvent;
                 if (clickEvent != null) {
                     clickEvent.sendClickActivity();
+                }
+                break;
+            }
+            case 4: {
+                com.beldelia.commerce.ui.activity.PictureCreationImageActivity.ClickEvent clickEvent = mClickEvent;
+                if (clickEvent != null) {
+                    clickEvent.copyContent(0);
+                }
+                break;
+            }
+            case 5: {
+                com.beldelia.commerce.ui.activity.PictureCreationImageActivity.ClickEvent clickEvent = mClickEvent;
+                if (clickEvent != null) {
+                    clickEvent.copyContent(1);
                 }
                 break;
             }

@@ -22,6 +22,12 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   @Bindable
   public com.beldelia.commerce.ui.activity.ClickEvent mClickHandler;
 
+  @Bindable
+  public java.lang.String mVersionCode;
+
+  @Bindable
+  public java.lang.String mCacheSize;
+
   public ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
@@ -41,11 +47,25 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     return this.mClickHandler;
   }
 
+  @Nullable
+  public java.lang.String getVersionCode() {
+    return this.mVersionCode;
+  }
+
+  @Nullable
+  public java.lang.String getCacheSize() {
+    return this.mCacheSize;
+  }
+
   public abstract void setSv(@Nullable com.beldelia.commerce.mvvm.ComposeDataViewMolodel sv);
 
   public abstract void setClickAdaper(@Nullable com.beldelia.commerce.binding_adapter.BindClickAdapder clickAdaper);
 
   public abstract void setClickHandler(@Nullable com.beldelia.commerce.ui.activity.ClickEvent clickHandler);
+
+  public abstract void setVersionCode(@Nullable java.lang.String versionCode);
+
+  public abstract void setCacheSize(@Nullable java.lang.String cacheSize);
 
   @NonNull
   public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
