@@ -23,14 +23,14 @@ import com.beldelia.commerce.utils.copyTextContent
  */
 class RemoveWaterMarkActivity : BaseActivity<ActivityRemoveWaterMarkBinding,RemoveWaterMarkViewMoldel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_remove_water_mark,BR.removeWaterMarkViewModel,viewModel)
+        return DataBindingConfig(R.layout.activity_remove_water_mark,BR.rwVm,viewModel)
             .addBindinParam(BR.clickEvent,ClickEvent())
-            .addBindinParam(BR.clickAction,object :BindClickAdapder(){
+            .addBindinParam(BR.backClick,object :BindClickAdapder(){
                 override fun finish_page() {
                     finish()
                 }
             })
-            .addBindinParam(BR.removeWaterMarkAdapter,ScMultipleSheetImgAdapder(this).apply {
+            .addBindinParam(BR.moreImgAdapder,ScMultipleSheetImgAdapder(this).apply {
                 // 点击多图条目时切换选中状态
                 setOnItemClickListener(BaseDataBindingAdapter.OnItemClickListener<ImgPostersBean> { view, bean, position ->
                     viewModel.multipleSheetImgList.get()?.get(position)?.isSelect =

@@ -16,7 +16,7 @@ import com.beldelia.commerce.utils.SpUtil
 import com.beldelia.commerce.utils.WaterUtil
 import com.beldelia.commerce.utils.copyTextContent
 
-class SearActivity : BaseActivity<ActivityRemoveWaterMarkBinding, SearMarkViewMoldel>() {
+class SearActivity : BaseActivity<ActivityRemoveWaterMarkBinding, RemoveWaterMarkViewMoldel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_remove_water_mark, 173, viewModel)
@@ -231,8 +231,8 @@ class SearActivity : BaseActivity<ActivityRemoveWaterMarkBinding, SearMarkViewMo
     }
 
 
-    override fun providerVMClass(): Class<SearMarkViewMoldel>? {
-        return SearMarkViewMoldel::class.java
+    override fun providerVMClass(): Class<RemoveWaterMarkViewMoldel>? {
+        return RemoveWaterMarkViewMoldel::class.java
     }
 
 

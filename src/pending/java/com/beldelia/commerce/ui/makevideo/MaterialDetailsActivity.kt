@@ -171,12 +171,12 @@ class MaterialDetailsActivity : BaseActivity<ActivityMaterialDetailsTwoBinding, 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
             R.layout.activity_material_details_two,
-            BR.vm,
+            BR.dataVm,
             viewModel
         )
-            .addBindinParam(BR.click, ClickProxy())
+            .addBindinParam(BR.backClick, ClickProxy())
             .addBindinParam(BR.videoAdapter, videoAdapter)
-            .addBindinParam(BR.videoTitleAdapter, videoTitleAdapter)
+            .addBindinParam(BR.titleAdapter, videoTitleAdapter)
 
     }
 

@@ -220,10 +220,10 @@ class WxMoneyActivity : BaseActivity<ActivityWxMoneyBinding, WxMoneyActivity.WxM
 
         return DataBindingConfig(
             R.layout.activity_wx_money,
-            BR.vm,
+            BR.wxMoneyViewModel,
             viewModel
-        ).addBindinParam(BR.ClickProxy,  ClickProxy())
-            .addBindinParam(BR.wxMoneyAdapter, wxMoneySelectAdapter)
+        ).addBindinParam(BR.wxMoneyClick,  ClickProxy())
+            .addBindinParam(BR.wxMoneySelectAdapter, wxMoneySelectAdapter)
     }
 
     override fun providerVMClass(): Class<WxMoneyVm> {
