@@ -3,6 +3,7 @@ package com.beldelia.commerce.utils
 import android.content.Context
 import java.io.File
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * Size and clearing of the app's caches (internal and external cache folders).
@@ -34,9 +35,9 @@ object CacheUtil {
         val kb = size / 1024.0
         if (kb < 1) return "0K"
         val mb = kb / 1024
-        if (mb < 1) return BigDecimal(kb).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "KB"
+        if (mb < 1) return BigDecimal(kb).setScale(2, RoundingMode.HALF_UP).toPlainString() + "KB"
         val gb = mb / 1024
-        if (gb < 1) return BigDecimal(mb).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "MB"
-        return BigDecimal(gb).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "GB"
+        if (gb < 1) return BigDecimal(mb).setScale(2, RoundingMode.HALF_UP).toPlainString() + "MB"
+        return BigDecimal(gb).setScale(2, RoundingMode.HALF_UP).toPlainString() + "GB"
     }
 }

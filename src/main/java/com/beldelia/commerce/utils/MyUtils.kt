@@ -34,7 +34,9 @@ private val MARKET_CHANNELS =
 
 /**
  * A setting of this build: the manifest's <meta-data> of that name; empty when there is none.
+ * (Bundle.get, because a numeric android:value arrives as a number.)
  */
+@Suppress("DEPRECATION")
 internal fun manifestSetting(name: String): String {
     val app = Utils.getApp()
     return try {
