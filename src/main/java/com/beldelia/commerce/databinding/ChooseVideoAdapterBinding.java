@@ -3,6 +3,8 @@ package com.beldelia.commerce.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,18 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 
 public abstract class ChooseVideoAdapterBinding extends ViewDataBinding {
-  public ChooseVideoAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivCover;
+
+  @NonNull
+  public final TextView tvName;
+
+  public ChooseVideoAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivCover,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCover = ivCover;
+    this.tvName = tvName;
   }
 
   @NonNull

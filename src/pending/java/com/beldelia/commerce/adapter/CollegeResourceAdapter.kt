@@ -3,6 +3,7 @@ package com.beldelia.commerce.adapter
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.beldelia.commerce.R
+import com.beldelia.commerce.binding_adapter.CommonBindingAdapter
 import com.beldelia.commerce.base.SimpleDataBindingAdapter
 import com.beldelia.commerce.databinding.CollegeCourseRecyclerItemBinding
 import com.beldelia.commerce.mvvm.MaterialCollegeCourseBean
@@ -23,5 +24,8 @@ class CollegeResourceAdapter(context: Context) :
         holder: RecyclerView.ViewHolder?,
         position: Int,
     ) {
+        if (binding == null || item == null) return
+        binding.tvTitle.text = item.title
+        CommonBindingAdapter.loadUrl(binding.ivCover, item.posters.firstOrNull()?.url)
     }
 }

@@ -22,5 +22,8 @@ class CreationWorksAdapter(context: Context) :
         holder: RecyclerView.ViewHolder?,
         position: Int,
     ) {
+        if (binding == null || item == null) return
+        binding.tvTitle.text = item.title
+        binding.tvAnswer.text = item.answer
     }
 }

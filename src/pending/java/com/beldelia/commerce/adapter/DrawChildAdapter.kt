@@ -3,6 +3,7 @@ package com.beldelia.commerce.adapter
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.beldelia.commerce.R
+import com.beldelia.commerce.binding_adapter.CommonBindingAdapter
 import com.beldelia.commerce.base.SimpleDataBindingAdapter
 import com.beldelia.commerce.databinding.ItemDrawChildBinding
 import com.beldelia.commerce.mvvm.DrawListBean
@@ -22,5 +23,7 @@ class DrawChildAdapter(context: Context) :
         holder: RecyclerView.ViewHolder?,
         position: Int,
     ) {
+        if (binding == null || item == null) return
+        CommonBindingAdapter.loadUrl(binding.ivCover, item.cover)
     }
 }

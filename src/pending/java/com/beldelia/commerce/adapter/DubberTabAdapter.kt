@@ -22,6 +22,7 @@ class DubberTabAdapter(context: Context) :
         holder: RecyclerView.ViewHolder?,
         position: Int,
     ) {
+        binding?.tvTitle?.text = item?.title
         holder?.itemView?.isSelected = item?.sel == true
     }
 }

@@ -3,6 +3,7 @@ package com.beldelia.commerce.adapter
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.beldelia.commerce.R
+import com.beldelia.commerce.binding_adapter.CommonBindingAdapter
 import com.beldelia.commerce.base.SimpleDataBindingAdapter
 import com.beldelia.commerce.databinding.ImageItemLayoutBinding
 import com.beldelia.commerce.mvvm.GoodsImageData
@@ -22,5 +23,6 @@ class ImageAdapder(context: Context) :
         holder: RecyclerView.ViewHolder?,
         position: Int,
     ) {
+        binding?.let { CommonBindingAdapter.loadUrl(it.ivImage, item?.url) }
     }
 }

@@ -8,6 +8,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.beldelia.commerce.R
+import com.beldelia.commerce.binding_adapter.CommonBindingAdapter
+import com.beldelia.commerce.databinding.ItemToolBinding
+import com.beldelia.commerce.databinding.ItemToolChildBinding
 import com.beldelia.commerce.mvvm.ToolsBean
 import com.beldelia.commerce.mvvm.ToolsChildBean
 
@@ -55,6 +58,13 @@ class ToolsAdapter(private val context: Context, val activity: Activity) :
 
     override fun onBindViewHolder(holder: ToolsHolder, position: Int) {
         val (section, child) = rows[position]
+        val b = holder.binding
+        if (b is ItemToolBinding) CommonBindingAdapter.setImageRes(b.ivIcon, section.iconRes)
+        if (b is ItemToolChildBinding && child != null) {
+            CommonBindingAdapter.setImageRes(b.ivIcon, child.iconRes)
+            b.tvTitle.text = child.title
+            b.tvDesc.text = child.desc
+        }
         if (child == null) {
             holder.itemView.setOnClickListener(null)
         } else {

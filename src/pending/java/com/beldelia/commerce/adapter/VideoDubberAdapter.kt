@@ -22,6 +22,7 @@ class VideoDubberAdapter(context: Context) :
         holder: RecyclerView.ViewHolder?,
         position: Int,
     ) {
+        binding?.tvName?.text = item?.name
         holder?.itemView?.isSelected = item?.select == true
     }
 }

@@ -3,6 +3,7 @@ package com.beldelia.commerce.adapter
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.beldelia.commerce.R
+import com.beldelia.commerce.binding_adapter.CommonBindingAdapter
 import com.beldelia.commerce.base.SimpleDataBindingAdapter
 import com.beldelia.commerce.databinding.ItemVideoWorksBinding
 import com.beldelia.commerce.mvvm.VideoTaskTWDetailsBean
@@ -26,5 +27,8 @@ class VideoWorksAdapter(context: Context) :
         holder: RecyclerView.ViewHolder?,
         position: Int,
     ) {
+        if (binding == null || item == null) return
+        binding.tvTitle.text = item.title
+        CommonBindingAdapter.loadUrl(binding.ivCover, item.cover)
     }
 }

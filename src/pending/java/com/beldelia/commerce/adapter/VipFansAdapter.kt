@@ -23,5 +23,8 @@ class VipFansAdapter(context: Context) :
         position: Int,
     ) {
         holder?.itemView?.isSelected = item?.select == true
+        if (binding == null || item == null) return
+        binding.tvDesc.text = item.desc
+        binding.tvPrice.text = item.boxPrice(item.actualPrice * 1.0)
     }
 }

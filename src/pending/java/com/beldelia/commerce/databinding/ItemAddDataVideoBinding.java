@@ -13,16 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 
 /**
- * Binding for R.layout.item_add_data_video. Views the code reads: closeImage.
+ * Binding for R.layout.item_add_data_video. Views the code reads: closeImage, ivCover.
  */
 public abstract class ItemAddDataVideoBinding extends ViewDataBinding {
   @NonNull
   public final ImageView closeImage;
 
+  @NonNull
+  public final ImageView ivCover;
+
   public ItemAddDataVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView closeImage) {
+      ImageView closeImage, ImageView ivCover) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeImage = closeImage;
+    this.ivCover = ivCover;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.beldelia.commerce.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,13 +12,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
-/**
- * Binding for R.layout.item_creation_works: only the data-binding mapper names this layout, so it
- * has its root and no views or variables.
- */
 public abstract class ItemCreationWorksBinding extends ViewDataBinding {
-  public ItemCreationWorksBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvAnswer;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  public ItemCreationWorksBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAnswer,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAnswer = tvAnswer;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.beldelia.commerce.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,13 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
-/**
- * Binding for R.layout.item_dubber: only the data-binding mapper names this layout, so it has its
- * root and no views or variables.
- */
 public abstract class ItemDubberBinding extends ViewDataBinding {
-  public ItemDubberBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvTitle;
+
+  public ItemDubberBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

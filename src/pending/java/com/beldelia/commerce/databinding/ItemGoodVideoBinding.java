@@ -3,6 +3,8 @@ package com.beldelia.commerce.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,13 +13,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
-/**
- * Binding for R.layout.item_good_video: only the data-binding mapper names this layout, so it has
- * its root and no views or variables.
- */
 public abstract class ItemGoodVideoBinding extends ViewDataBinding {
-  public ItemGoodVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivCover;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  public ItemGoodVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivCover,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCover = ivCover;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

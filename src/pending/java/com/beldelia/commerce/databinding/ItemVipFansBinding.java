@@ -3,6 +3,7 @@ package com.beldelia.commerce.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,13 +12,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
-/**
- * Binding for R.layout.item_vip_fans: only the data-binding mapper names this layout, so it has
- * its root and no views or variables.
- */
 public abstract class ItemVipFansBinding extends ViewDataBinding {
-  public ItemVipFansBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  public ItemVipFansBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDesc,
+      TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDesc = tvDesc;
+    this.tvPrice = tvPrice;
   }
 
   @NonNull

@@ -20,15 +20,19 @@ public class ToolsTitleItemLayoutBindingImpl extends ToolsTitleItemLayoutBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ToolsTitleItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ToolsTitleItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +40,7 @@ public class ToolsTitleItemLayoutBindingImpl extends ToolsTitleItemLayoutBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -68,13 +72,21 @@ public class ToolsTitleItemLayoutBindingImpl extends ToolsTitleItemLayoutBinding
 
     @Override
     public void setIsSelect(@Nullable java.lang.Boolean IsSelect) {
-        // no expression reads it, so it is only stored
         this.mIsSelect = IsSelect;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(116);
+        super.requestRebind();
     }
     @Override
     public void setTitleName(@Nullable java.lang.String TitleName) {
-        // no expression reads it, so it is only stored
         this.mTitleName = TitleName;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(210);
+        super.requestRebind();
     }
 
     @Override
@@ -89,9 +101,19 @@ public class ToolsTitleItemLayoutBindingImpl extends ToolsTitleItemLayoutBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean isSelect = mIsSelect;
+        java.lang.String titleName = mTitleName;
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.beldelia.commerce.binding_adapter.ImageBindingAdapter.select(this.mboundView1, androidx.databinding.ViewDataBinding.safeUnbox(isSelect));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, titleName);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): isSelect
+        flag 1 (0x2L): titleName
+        flag 2 (0x4L): null
     flag mapping end*/
 }

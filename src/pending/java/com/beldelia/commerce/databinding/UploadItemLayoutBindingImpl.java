@@ -20,15 +20,19 @@ public class UploadItemLayoutBindingImpl extends UploadItemLayoutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
 
     public UploadItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private UploadItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +40,7 @@ public class UploadItemLayoutBindingImpl extends UploadItemLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -68,13 +72,21 @@ public class UploadItemLayoutBindingImpl extends UploadItemLayoutBinding {
 
     @Override
     public void setImgUrl(@Nullable java.lang.String ImgUrl) {
-        // no expression reads it, so it is only stored
         this.mImgUrl = ImgUrl;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(109);
+        super.requestRebind();
     }
     @Override
     public void setIsImageView(@Nullable java.lang.Boolean IsImageView) {
-        // no expression reads it, so it is only stored
         this.mIsImageView = IsImageView;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(114);
+        super.requestRebind();
     }
 
     @Override
@@ -89,9 +101,19 @@ public class UploadItemLayoutBindingImpl extends UploadItemLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String imgUrl = mImgUrl;
+        java.lang.Boolean isImageView = mIsImageView;
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.beldelia.commerce.binding_adapter.ImageBindingAdapter.loadImage(this.mboundView1, imgUrl, (android.graphics.drawable.Drawable) null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.beldelia.commerce.binding_adapter.ImageBindingAdapter.visible(this.mboundView1, androidx.databinding.ViewDataBinding.safeUnbox(isImageView));
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): imgUrl
+        flag 1 (0x2L): isImageView
+        flag 2 (0x4L): null
     flag mapping end*/
 }

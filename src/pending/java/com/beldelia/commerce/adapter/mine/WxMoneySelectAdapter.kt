@@ -23,6 +23,7 @@ class WxMoneySelectAdapter(mContext: Context) :
         holder: RecyclerView.ViewHolder?,
         position: Int,
     ) {
+        binding?.tvAmount?.text = item?.let { (it.amount / 100).toString() }
         holder?.itemView?.isSelected = item?.check == true
     }
 }

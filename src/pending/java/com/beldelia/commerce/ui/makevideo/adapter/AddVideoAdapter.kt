@@ -3,6 +3,7 @@ package com.beldelia.commerce.ui.makevideo.adapter
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.beldelia.commerce.R
+import com.beldelia.commerce.binding_adapter.CommonBindingAdapter
 import com.beldelia.commerce.adapter.AdapterDIffer
 import com.beldelia.commerce.base.SimpleDataBindingAdapter
 import com.beldelia.commerce.databinding.ItemAddDataVideoBinding
@@ -24,5 +25,7 @@ class AddVideoAdapter(mContext: Context) :
         holder: RecyclerView.ViewHolder?,
         position: Int,
     ) {
+        if (binding == null || item == null) return
+        CommonBindingAdapter.loadUrl(binding.ivCover, item.cover)
     }
 }

@@ -3,6 +3,7 @@ package com.beldelia.commerce.ui.makevideo.adapter
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.beldelia.commerce.R
+import com.beldelia.commerce.binding_adapter.CommonBindingAdapter
 import com.beldelia.commerce.adapter.AdapterDIffer
 import com.beldelia.commerce.base.SimpleDataBindingAdapter
 import com.beldelia.commerce.databinding.ChooseVideoAdapterBinding
@@ -23,5 +24,8 @@ class ChooseVideosAdapter(mContext: Context) :
         holder: RecyclerView.ViewHolder?,
         position: Int,
     ) {
+        if (binding == null || item == null) return
+        binding.tvName.text = item.sname
+        CommonBindingAdapter.loadUrl(binding.ivCover, item.cover)
     }
 }
