@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
@@ -22,11 +23,21 @@ public abstract class LogoutLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView sureTv;
 
+  @Bindable
+  protected Boolean mIsLogOutApp;
+
   public LogoutLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView cancelTv, TextView sureTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancelTv = cancelTv;
     this.sureTv = sureTv;
+  }
+
+  public abstract void setIsLogOutApp(@Nullable Boolean isLogOutApp);
+
+  @Nullable
+  public Boolean getIsLogOutApp() {
+    return mIsLogOutApp;
   }
 
   @NonNull

@@ -42,7 +42,7 @@ public class LogoutLayoutBindingImpl extends LogoutLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,8 +60,17 @@ public class LogoutLayoutBindingImpl extends LogoutLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (com.beldelia.commerce.BR.isLogOutApp == variableId) {
+            setIsLogOutApp((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setIsLogOutApp(@Nullable java.lang.Boolean IsLogOutApp) {
+        this.mIsLogOutApp = IsLogOutApp;
     }
 
 
@@ -80,6 +89,7 @@ public class LogoutLayoutBindingImpl extends LogoutLayoutBinding {
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): isLogOutApp
+        flag 1 (0x2L): null
     flag mapping end*/
 }

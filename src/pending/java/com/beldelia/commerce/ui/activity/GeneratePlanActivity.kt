@@ -139,7 +139,7 @@ class GeneratePlanActivity : BaseActivity<ActivityGeneratePlanBinding,ComposeDat
                 if (i.url.isNotEmpty()) {
                     GlideUtils.downloadImage(this, i.url) { location ->
                         if (location.isNotEmpty()) {
-                            getLoacationUrlList().add(
+                            loacationUrlList.add(
                                 GoodsImageData(
                                     i.id,
                                     location

@@ -169,7 +169,7 @@ class ReleaseTiktokActivity : BaseActivity<ActivityReleaseTiktokBinding,ReleaseT
         request.k= true
         val one = ShareParam()
         val titleObject = TitleObject()
-        titleObject.title = getTitle()
+        titleObject.title = getTitleExtra()
         one.titleObject = titleObject
                 val musicParamObject = MusicParamObject()
                 musicParamObject.musicId= getMusicId()
@@ -238,7 +238,7 @@ class ReleaseTiktokActivity : BaseActivity<ActivityReleaseTiktokBinding,ReleaseT
         return intent.extras?.getString("promotionUrl1")
     }
 
-    private fun getTitle(): String? {
+    private fun getTitleExtra(): String? {
         return intent.extras?.getString("title")
     }
 

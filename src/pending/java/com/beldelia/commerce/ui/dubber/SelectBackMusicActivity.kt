@@ -54,7 +54,7 @@ class SelectBackMusicActivity :
             val list = it.getResult() as ArrayList<BackMusicTabData>
             val list2: ArrayList<BackMusicTabData> = it.getResult() as ArrayList<BackMusicTabData>
             val adapter = BackMusicFragmentTabAdapter(list2)
-            adapter.setClickItem { index, title ->
+            adapter.clickItem = { index, title ->
                 selectRequest.getViewpagerIndex().set(index)
             }
 

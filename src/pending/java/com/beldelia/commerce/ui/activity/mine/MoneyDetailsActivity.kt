@@ -13,7 +13,7 @@ class MoneyDetailsActivity : BaseActivity<ActivityMoneyDetailsBinding, MoneyDeta
             .addBindinParam(142,MoneyTapAdapter(arrayListOf(0,5,7),this,MoneyDetailTabAdapter().apply {
                 // Tapping a tab writes its position into viewPagerIndex, so the layout follows the
                 // tab choice.
-                setClickItem { position, _ ->
+                clickItem = { position, _ ->
                     viewModel.viewPagerIndex.set(position)
                 }
             } ))
