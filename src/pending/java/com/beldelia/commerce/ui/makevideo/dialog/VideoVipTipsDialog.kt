@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class VideoVipTipsDialog(var activity: Activity,val eventType:String) :
+class VideoVipTipsDialog(var activity: Activity,val eventType:String = "") :
     BaseDialog(16, height = -1) {
 
     var goodsId:String?=null
