@@ -19,6 +19,7 @@ class MoneyDetailVm: BasePageViewModel<DetailedStates>() {
         ComposeDataRepository()
     }
 
+    @get:JvmName("allMoneyDetailsDataLiveData")
     val allMoneyDetailsData :MutableLiveData<PageBean<ArrayList<DetailedStates>?>?> by lazy{ MutableLiveData() }
     fun requestAll(isRefresh: Boolean = true){
         launchUI {
@@ -43,6 +44,7 @@ class MoneyDetailVm: BasePageViewModel<DetailedStates>() {
             }
         }
     }
+    @get:JvmName("commerceMoneyDetailsDataLiveData")
     val commerceMoneyDetailsData :MutableLiveData<PageBean<ArrayList<DetailedStates>?>?> by lazy{ MutableLiveData() }
     fun requestCommerce(isRefresh: Boolean = true){
         launchUI {
@@ -65,6 +67,7 @@ class MoneyDetailVm: BasePageViewModel<DetailedStates>() {
 
         }
     }
+    @get:JvmName("teamMoneyDetailsDataLiveData")
     val teamMoneyDetailsData :MutableLiveData<PageBean<ArrayList<DetailedStates>?>?> by lazy{ MutableLiveData() }
     fun requestTeam(isRefresh: Boolean = true){
         launchUI {
@@ -86,4 +89,10 @@ class MoneyDetailVm: BasePageViewModel<DetailedStates>() {
         }
     }
 
+
+    fun getAllMoneyDetailsData() = allMoneyDetailsData
+
+    fun getCommerceMoneyDetailsData() = commerceMoneyDetailsData
+
+    fun getTeamMoneyDetailsData() = teamMoneyDetailsData
 }

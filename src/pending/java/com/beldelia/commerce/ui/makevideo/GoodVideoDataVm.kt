@@ -13,6 +13,7 @@ import com.beldelia.commerce.utils.State
 class GoodVideoDataVm : BasePageViewModel<VideoCommodityBean>() {
     private val repository by lazy { ComposeDataRepository() }
     val videoCategory: State<List<GoodsClassificationsData>> = State(listOf())
+    @get:JvmName("goodVideosLiveData")
     val goodVideos: MutableLiveData<PageBean<ArrayList<VideoCommodityBean>>> by lazy { MutableLiveData() }
     val headerImage: MutableLiveData<List<HeaderImageData>> by lazy { MutableLiveData() }
 
@@ -58,4 +59,5 @@ class GoodVideoDataVm : BasePageViewModel<VideoCommodityBean>() {
     }
 
 
+    fun getGoodVideos() = goodVideos
 }

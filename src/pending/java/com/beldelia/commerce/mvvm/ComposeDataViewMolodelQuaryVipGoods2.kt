@@ -1,8 +1,0 @@
-package com.beldelia.commerce.mvvm
-
-import androidx.lifecycle.MutableLiveData
-
-/**
- * Each invocation yields a new MutableLiveData, so holders must keep the instance.
- */
-val quaryVipGoods = { MutableLiveData<GoodsBean>() }

@@ -1,5 +1,0 @@
-package com.beldelia.commerce.mvvm
-
-import androidx.lifecycle.MutableLiveData
-
-val salesClassifications = { MutableLiveData<List<SalesClassificationBean>>() }
