@@ -13,14 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 
 public abstract class FragmentCreationBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tl;
+
+  @NonNull
+  public final android.widget.TextView tvMyCoin;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 vpCreation;
+
   @Bindable
   public com.beldelia.commerce.ui.aicreation.CreationFViewModel mCreationMagicData;
 
   @Bindable
   public com.beldelia.commerce.ui.aicreation.CreationActivity.ClickProxy mBindClick;
 
-  public FragmentCreationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public FragmentCreationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.tabs.TabLayout tl, android.widget.TextView tvMyCoin,
+      androidx.viewpager2.widget.ViewPager2 vpCreation) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tl = tl;
+    this.tvMyCoin = tvMyCoin;
+    this.vpCreation = vpCreation;
   }
 
   @Nullable

@@ -16,7 +16,10 @@ public class FragmentCreationBindingImpl extends FragmentCreationBinding impleme
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.beldelia.commerce.R.id.tv_my_coin, 6);
+        sViewsWithIds.put(com.beldelia.commerce.R.id.tl, 7);
+        sViewsWithIds.put(com.beldelia.commerce.R.id.vp_creation, 8);
     }
     // views
     @NonNull
@@ -44,10 +47,13 @@ public class FragmentCreationBindingImpl extends FragmentCreationBinding impleme
     private final android.view.View.OnClickListener mCallback5;
 
     public FragmentCreationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentCreationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.tabs.TabLayout) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
