@@ -1,0 +1,299 @@
+package com.beldelia.commerce.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldelia.commerce.R;
+
+public class ActivityCreationWorksBindingImpl extends ActivityCreationWorksBinding implements com.beldelia.commerce.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView3;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView4;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+
+    public ActivityCreationWorksBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityCreationWorksBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 5
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x200L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (29 == variableId) {
+            setCWorksVM((com.beldelia.commerce.ui.aicreation.CreationWorksViewModel) variable);
+        }
+        else if (22 == variableId) {
+            setBindClick((com.beldelia.commerce.ui.aicreation.CreationWorksActivity.ClickProxy) variable);
+        }
+        else if (170 == variableId) {
+            setRefreshLoadListener((y3.h_2) variable);
+        }
+        else if (28 == variableId) {
+            setCWorksAdapter((com.beldelia.commerce.adapter.CreationWorksAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setCWorksVM(@Nullable com.beldelia.commerce.ui.aicreation.CreationWorksViewModel CWorksVM) {
+        this.mCWorksVM = CWorksVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(29);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setBindClick(@Nullable com.beldelia.commerce.ui.aicreation.CreationWorksActivity.ClickProxy BindClick) {
+        this.mBindClick = BindClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setRefreshLoadListener(@Nullable y3.h_2 RefreshLoadListener) {
+        this.mRefreshLoadListener = RefreshLoadListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(170);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setCWorksAdapter(@Nullable com.beldelia.commerce.adapter.CreationWorksAdapter CWorksAdapter) {
+        this.mCWorksAdapter = CWorksAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(28);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+            case 3 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+            case 4 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.beldelia.commerce.adapter.CreationWorksAdapter cWorksAdapter = mCWorksAdapter;
+        com.beldelia.commerce.ui.aicreation.CreationWorksViewModel cWorksVM = mCWorksVM;
+        y3.h_2 refreshLoadListener = mRefreshLoadListener;
+        if ((dirtyFlags & 0x300L) != 0) {
+            this.mboundView3.setOnRefreshLoadMoreListener(refreshLoadListener);
+        }
+        if ((dirtyFlags & 0x2c1L) != 0) {
+            com.beldelia.commerce.utils.State obs0 = null;
+            java.util.List val0 = null;
+            if (cWorksVM != null) {
+                obs0 = cWorksVM.getSubmit();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = (java.util.List) obs0.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.mboundView4, cWorksAdapter, val0, false);
+        }
+        if ((dirtyFlags & 0x282L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs1 = null;
+            java.lang.Boolean val1 = null;
+            if (cWorksVM != null) {
+                obs1 = cWorksVM.getNotifyDataList();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = (java.lang.Boolean) obs1.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.notifyListChanged(this.mboundView4, val1 != null && val1);
+        }
+        if ((dirtyFlags & 0x284L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs2 = null;
+            java.lang.Boolean val2 = null;
+            if (cWorksVM != null) {
+                obs2 = cWorksVM.getSuccessRefresh();
+            }
+            updateRegistration(2, obs2);
+            if (obs2 != null) {
+                val2 = (java.lang.Boolean) obs2.get();
+            }
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishRefresh(this.mboundView3, val2 != null && val2);
+        }
+        if ((dirtyFlags & 0x288L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs3 = null;
+            java.lang.Boolean val3 = null;
+            if (cWorksVM != null) {
+                obs3 = cWorksVM.getSuccessLoadMore();
+            }
+            updateRegistration(3, obs3);
+            if (obs3 != null) {
+                val3 = (java.lang.Boolean) obs3.get();
+            }
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishLoadMore(this.mboundView3, val3 != null && val3);
+        }
+        if ((dirtyFlags & 0x290L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs4 = null;
+            java.lang.Boolean val4 = null;
+            if (cWorksVM != null) {
+                obs4 = cWorksVM.getSuccrssLoadMoreWithNoMoreData();
+            }
+            updateRegistration(4, obs4);
+            if (obs4 != null) {
+                val4 = (java.lang.Boolean) obs4.get();
+            }
+            com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishLoadMoreWithNoMoreData(this.mboundView3, val4 != null && val4);
+        }
+        if ((dirtyFlags & 0x200L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.beldelia.commerce.ui.aicreation.CreationWorksActivity.ClickProxy bindClick = mBindClick;
+                if (bindClick != null) {
+                    bindClick.back();
+                }
+                break;
+            }
+            case 2: {
+                com.beldelia.commerce.ui.aicreation.CreationWorksActivity.ClickProxy bindClick = mBindClick;
+                if (bindClick != null) {
+                    bindClick.worksManage();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): cWorksVM.submit
+        flag 1 (0x2L): cWorksVM.notifyDataList
+        flag 2 (0x4L): cWorksVM.successRefresh
+        flag 3 (0x8L): cWorksVM.successLoadMore
+        flag 4 (0x10L): cWorksVM.succrssLoadMoreWithNoMoreData
+        flag 5 (0x20L): bindClick
+        flag 6 (0x40L): cWorksAdapter
+        flag 7 (0x80L): cWorksVM
+        flag 8 (0x100L): refreshLoadListener
+        flag 9 (0x200L): null
+    flag mapping end*/
+}
