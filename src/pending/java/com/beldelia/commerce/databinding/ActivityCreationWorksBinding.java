@@ -20,7 +20,7 @@ public abstract class ActivityCreationWorksBinding extends ViewDataBinding {
   public com.beldelia.commerce.ui.aicreation.CreationWorksActivity.ClickProxy mBindClick;
 
   @Bindable
-  public y3.h_2 mRefreshLoadListener;
+  public com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener mRefreshLoadListener;
 
   @Bindable
   public com.beldelia.commerce.adapter.CreationWorksAdapter mCWorksAdapter;
@@ -40,7 +40,7 @@ public abstract class ActivityCreationWorksBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public y3.h_2 getRefreshLoadListener() {
+  public com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener getRefreshLoadListener() {
     return this.mRefreshLoadListener;
   }
 
@@ -53,7 +53,7 @@ public abstract class ActivityCreationWorksBinding extends ViewDataBinding {
 
   public abstract void setBindClick(@Nullable com.beldelia.commerce.ui.aicreation.CreationWorksActivity.ClickProxy bindClick);
 
-  public abstract void setRefreshLoadListener(@Nullable y3.h_2 refreshLoadListener);
+  public abstract void setRefreshLoadListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLoadListener);
 
   public abstract void setCWorksAdapter(@Nullable com.beldelia.commerce.adapter.CreationWorksAdapter cWorksAdapter);
 

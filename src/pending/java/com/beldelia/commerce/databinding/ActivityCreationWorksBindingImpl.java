@@ -86,7 +86,7 @@ public class ActivityCreationWorksBindingImpl extends ActivityCreationWorksBindi
             setBindClick((com.beldelia.commerce.ui.aicreation.CreationWorksActivity.ClickProxy) variable);
         }
         else if (170 == variableId) {
-            setRefreshLoadListener((y3.h_2) variable);
+            setRefreshLoadListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (28 == variableId) {
             setCWorksAdapter((com.beldelia.commerce.adapter.CreationWorksAdapter) variable);
@@ -118,7 +118,7 @@ public class ActivityCreationWorksBindingImpl extends ActivityCreationWorksBindi
     }
 
     @Override
-    public void setRefreshLoadListener(@Nullable y3.h_2 RefreshLoadListener) {
+    public void setRefreshLoadListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshLoadListener) {
         this.mRefreshLoadListener = RefreshLoadListener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -193,7 +193,7 @@ public class ActivityCreationWorksBindingImpl extends ActivityCreationWorksBindi
         }
         com.beldelia.commerce.adapter.CreationWorksAdapter cWorksAdapter = mCWorksAdapter;
         com.beldelia.commerce.ui.aicreation.CreationWorksViewModel cWorksVM = mCWorksVM;
-        y3.h_2 refreshLoadListener = mRefreshLoadListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLoadListener = mRefreshLoadListener;
         if ((dirtyFlags & 0x300L) != 0) {
             this.mboundView3.setOnRefreshLoadMoreListener(refreshLoadListener);
         }

@@ -93,7 +93,7 @@ public class ActivityDrawWorksBindingImpl extends ActivityDrawWorksBinding imple
             setDWorksVM((com.beldelia.commerce.ui.draw.DrawWorksViewModel) variable);
         }
         else if (170 == variableId) {
-            setRefreshLoadListener((refresh.RefreshLoadListener) variable);
+            setRefreshLoadListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -132,7 +132,7 @@ public class ActivityDrawWorksBindingImpl extends ActivityDrawWorksBinding imple
     }
 
     @Override
-    public void setRefreshLoadListener(@Nullable refresh.RefreshLoadListener RefreshLoadListener) {
+    public void setRefreshLoadListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshLoadListener) {
         this.mRefreshLoadListener = RefreshLoadListener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -197,7 +197,7 @@ public class ActivityDrawWorksBindingImpl extends ActivityDrawWorksBinding imple
         }
         com.beldelia.commerce.adapter.DrawWorksAdapter dWorksAdapter = mDWorksAdapter;
         com.beldelia.commerce.ui.draw.DrawWorksViewModel dWorksVM = mDWorksVM;
-        refresh.RefreshLoadListener refreshLoadListener = mRefreshLoadListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLoadListener = mRefreshLoadListener;
         if ((dirtyFlags & 0x300L) != 0) {
             this.mboundView3.setOnRefreshLoadMoreListener(refreshLoadListener);
         }

@@ -23,10 +23,10 @@ public abstract class ActivityDubberBinding extends ViewDataBinding {
   public com.beldelia.commerce.adapter.DubberTabAdapter mDubberTapAdapter;
 
   @Bindable
-  public listener.OnRefreshListener mDubberDataGoodsRefresh;
+  public com.scwang.smart.refresh.layout.listener.OnRefreshListener mDubberDataGoodsRefresh;
 
   @Bindable
-  public listener.OnLoadMoreListener mDubberDataGoodsLoadMore;
+  public com.scwang.smart.refresh.layout.listener.OnLoadMoreListener mDubberDataGoodsLoadMore;
 
   @Bindable
   public com.beldelia.commerce.adapter.DubberListAdapter mDubberListAdapter;
@@ -51,12 +51,12 @@ public abstract class ActivityDubberBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public listener.OnRefreshListener getDubberDataGoodsRefresh() {
+  public com.scwang.smart.refresh.layout.listener.OnRefreshListener getDubberDataGoodsRefresh() {
     return this.mDubberDataGoodsRefresh;
   }
 
   @Nullable
-  public listener.OnLoadMoreListener getDubberDataGoodsLoadMore() {
+  public com.scwang.smart.refresh.layout.listener.OnLoadMoreListener getDubberDataGoodsLoadMore() {
     return this.mDubberDataGoodsLoadMore;
   }
 
@@ -71,9 +71,9 @@ public abstract class ActivityDubberBinding extends ViewDataBinding {
 
   public abstract void setDubberTapAdapter(@Nullable com.beldelia.commerce.adapter.DubberTabAdapter dubberTapAdapter);
 
-  public abstract void setDubberDataGoodsRefresh(@Nullable listener.OnRefreshListener dubberDataGoodsRefresh);
+  public abstract void setDubberDataGoodsRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener dubberDataGoodsRefresh);
 
-  public abstract void setDubberDataGoodsLoadMore(@Nullable listener.OnLoadMoreListener dubberDataGoodsLoadMore);
+  public abstract void setDubberDataGoodsLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener dubberDataGoodsLoadMore);
 
   public abstract void setDubberListAdapter(@Nullable com.beldelia.commerce.adapter.DubberListAdapter dubberListAdapter);
 

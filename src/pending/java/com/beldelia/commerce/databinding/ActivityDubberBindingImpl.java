@@ -86,10 +86,10 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
             setDubberTapAdapter((com.beldelia.commerce.adapter.DubberTabAdapter) variable);
         }
         else if (79 == variableId) {
-            setDubberDataGoodsRefresh((listener.OnRefreshListener) variable);
+            setDubberDataGoodsRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else if (78 == variableId) {
-            setDubberDataGoodsLoadMore((listener.OnLoadMoreListener) variable);
+            setDubberDataGoodsLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (82 == variableId) {
             setDubberListAdapter((com.beldelia.commerce.adapter.DubberListAdapter) variable);
@@ -126,7 +126,7 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
     }
 
     @Override
-    public void setDubberDataGoodsRefresh(@Nullable listener.OnRefreshListener DubberDataGoodsRefresh) {
+    public void setDubberDataGoodsRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener DubberDataGoodsRefresh) {
         this.mDubberDataGoodsRefresh = DubberDataGoodsRefresh;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -136,7 +136,7 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
     }
 
     @Override
-    public void setDubberDataGoodsLoadMore(@Nullable listener.OnLoadMoreListener DubberDataGoodsLoadMore) {
+    public void setDubberDataGoodsLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener DubberDataGoodsLoadMore) {
         this.mDubberDataGoodsLoadMore = DubberDataGoodsLoadMore;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -217,8 +217,8 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        listener.OnLoadMoreListener dubberDataGoodsLoadMore = mDubberDataGoodsLoadMore;
-        listener.OnRefreshListener dubberDataGoodsRefresh = mDubberDataGoodsRefresh;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener dubberDataGoodsLoadMore = mDubberDataGoodsLoadMore;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener dubberDataGoodsRefresh = mDubberDataGoodsRefresh;
         com.beldelia.commerce.adapter.DubberListAdapter dubberListAdapter = mDubberListAdapter;
         com.beldelia.commerce.ui.dubber.DubberRequest dubberRequest = mDubberRequest;
         if ((dirtyFlags & 0x1401L) != 0) {

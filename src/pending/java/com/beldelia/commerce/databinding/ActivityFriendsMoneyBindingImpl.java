@@ -82,10 +82,10 @@ public class ActivityFriendsMoneyBindingImpl extends ActivityFriendsMoneyBinding
             setMoneyDetailsAdapter((com.beldelia.commerce.adapter.mine.DetailsMoneyAdapter) variable);
         }
         else if (244 == variableId) {
-            setWxRecordRefresh((listener.OnRefreshListener) variable);
+            setWxRecordRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else if (243 == variableId) {
-            setWxRecordLoadMore((listener.OnLoadMoreListener) variable);
+            setWxRecordLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class ActivityFriendsMoneyBindingImpl extends ActivityFriendsMoneyBinding
     }
 
     @Override
-    public void setWxRecordRefresh(@Nullable listener.OnRefreshListener WxRecordRefresh) {
+    public void setWxRecordRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener WxRecordRefresh) {
         this.mWxRecordRefresh = WxRecordRefresh;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -134,7 +134,7 @@ public class ActivityFriendsMoneyBindingImpl extends ActivityFriendsMoneyBinding
     }
 
     @Override
-    public void setWxRecordLoadMore(@Nullable listener.OnLoadMoreListener WxRecordLoadMore) {
+    public void setWxRecordLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener WxRecordLoadMore) {
         this.mWxRecordLoadMore = WxRecordLoadMore;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -199,8 +199,8 @@ public class ActivityFriendsMoneyBindingImpl extends ActivityFriendsMoneyBinding
         }
         com.beldelia.commerce.ui.activity.team.FriendsIncomeActivity.FriendsIncomeVm IncomeVm = mIncomeVm;
         com.beldelia.commerce.adapter.mine.DetailsMoneyAdapter moneyDetailsAdapter = mMoneyDetailsAdapter;
-        listener.OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
-        listener.OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
         if ((dirtyFlags & 0x500L) != 0) {
             this.mboundView2.setOnRefreshListener(wxRecordRefresh);
         }

@@ -26,10 +26,10 @@ public abstract class ActivityMyGoodVideoBinding extends ViewDataBinding {
   public com.beldelia.commerce.ui.makevideo.MyGoodVideoActivity.ClickProxy mBackClick;
 
   @Bindable
-  public refreshlistener.OnLoadMoreListener mWxRecordLoadMore;
+  public com.scwang.smart.refresh.layout.listener.OnLoadMoreListener mWxRecordLoadMore;
 
   @Bindable
-  public refreshlistener.OnRefreshListener mWxRecordRefresh;
+  public com.scwang.smart.refresh.layout.listener.OnRefreshListener mWxRecordRefresh;
 
   public ActivityMyGoodVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.RelativeLayout myGoodVideoLy) {
@@ -53,12 +53,12 @@ public abstract class ActivityMyGoodVideoBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public refreshlistener.OnLoadMoreListener getWxRecordLoadMore() {
+  public com.scwang.smart.refresh.layout.listener.OnLoadMoreListener getWxRecordLoadMore() {
     return this.mWxRecordLoadMore;
   }
 
   @Nullable
-  public refreshlistener.OnRefreshListener getWxRecordRefresh() {
+  public com.scwang.smart.refresh.layout.listener.OnRefreshListener getWxRecordRefresh() {
     return this.mWxRecordRefresh;
   }
 
@@ -68,9 +68,9 @@ public abstract class ActivityMyGoodVideoBinding extends ViewDataBinding {
 
   public abstract void setBackClick(@Nullable com.beldelia.commerce.ui.makevideo.MyGoodVideoActivity.ClickProxy backClick);
 
-  public abstract void setWxRecordLoadMore(@Nullable refreshlistener.OnLoadMoreListener wxRecordLoadMore);
+  public abstract void setWxRecordLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener wxRecordLoadMore);
 
-  public abstract void setWxRecordRefresh(@Nullable refreshlistener.OnRefreshListener wxRecordRefresh);
+  public abstract void setWxRecordRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener wxRecordRefresh);
 
   @NonNull
   public static ActivityMyGoodVideoBinding inflate(@NonNull LayoutInflater inflater,

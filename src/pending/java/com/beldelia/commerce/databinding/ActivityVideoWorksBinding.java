@@ -29,7 +29,7 @@ public abstract class ActivityVideoWorksBinding extends ViewDataBinding {
   public com.beldelia.commerce.ui.video.VideoWorksActivity.ClickProxy mBindClick;
 
   @Bindable
-  public refreshlistener.RefreshLoadListener mRefreshLoadListener;
+  public com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener mRefreshLoadListener;
 
   @Bindable
   public com.beldelia.commerce.adapter.VideoWorksAdapter mVWorksAdapter;
@@ -55,7 +55,7 @@ public abstract class ActivityVideoWorksBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public refreshlistener.RefreshLoadListener getRefreshLoadListener() {
+  public com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener getRefreshLoadListener() {
     return this.mRefreshLoadListener;
   }
 
@@ -68,7 +68,7 @@ public abstract class ActivityVideoWorksBinding extends ViewDataBinding {
 
   public abstract void setBindClick(@Nullable com.beldelia.commerce.ui.video.VideoWorksActivity.ClickProxy bindClick);
 
-  public abstract void setRefreshLoadListener(@Nullable refreshlistener.RefreshLoadListener refreshLoadListener);
+  public abstract void setRefreshLoadListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLoadListener);
 
   public abstract void setVWorksAdapter(@Nullable com.beldelia.commerce.adapter.VideoWorksAdapter vWorksAdapter);
 

@@ -92,7 +92,7 @@ public class ActivityVideoWorksBindingImpl extends ActivityVideoWorksBinding imp
             setBindClick((com.beldelia.commerce.ui.video.VideoWorksActivity.ClickProxy) variable);
         }
         else if (170 == variableId) {
-            setRefreshLoadListener((refreshlistener.RefreshLoadListener) variable);
+            setRefreshLoadListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (223 == variableId) {
             setVWorksAdapter((com.beldelia.commerce.adapter.VideoWorksAdapter) variable);
@@ -124,7 +124,7 @@ public class ActivityVideoWorksBindingImpl extends ActivityVideoWorksBinding imp
     }
 
     @Override
-    public void setRefreshLoadListener(@Nullable refreshlistener.RefreshLoadListener RefreshLoadListener) {
+    public void setRefreshLoadListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshLoadListener) {
         this.mRefreshLoadListener = RefreshLoadListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -197,7 +197,7 @@ public class ActivityVideoWorksBindingImpl extends ActivityVideoWorksBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        refreshlistener.RefreshLoadListener refreshLoadListener = mRefreshLoadListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLoadListener = mRefreshLoadListener;
         com.beldelia.commerce.adapter.VideoWorksAdapter vWorksAdapter = mVWorksAdapter;
         com.beldelia.commerce.ui.video.VideoWorksViewModel vWorksVM = mVWorksVM;
         if ((dirtyFlags & 0x240L) != 0) {

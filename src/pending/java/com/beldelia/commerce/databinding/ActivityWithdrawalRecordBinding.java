@@ -23,10 +23,10 @@ public abstract class ActivityWithdrawalRecordBinding extends ViewDataBinding {
   public com.beldelia.commerce.adapter.mine.WxRecordAdapter mWxRecordAdapter;
 
   @Bindable
-  public listener.OnRefreshListener mWxRecordRefresh;
+  public com.scwang.smart.refresh.layout.listener.OnRefreshListener mWxRecordRefresh;
 
   @Bindable
-  public listener.OnLoadMoreListener mWxRecordLoadMore;
+  public com.scwang.smart.refresh.layout.listener.OnLoadMoreListener mWxRecordLoadMore;
 
   public ActivityWithdrawalRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -48,12 +48,12 @@ public abstract class ActivityWithdrawalRecordBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public listener.OnRefreshListener getWxRecordRefresh() {
+  public com.scwang.smart.refresh.layout.listener.OnRefreshListener getWxRecordRefresh() {
     return this.mWxRecordRefresh;
   }
 
   @Nullable
-  public listener.OnLoadMoreListener getWxRecordLoadMore() {
+  public com.scwang.smart.refresh.layout.listener.OnLoadMoreListener getWxRecordLoadMore() {
     return this.mWxRecordLoadMore;
   }
 
@@ -63,9 +63,9 @@ public abstract class ActivityWithdrawalRecordBinding extends ViewDataBinding {
 
   public abstract void setWxRecordAdapter(@Nullable com.beldelia.commerce.adapter.mine.WxRecordAdapter wxRecordAdapter);
 
-  public abstract void setWxRecordRefresh(@Nullable listener.OnRefreshListener wxRecordRefresh);
+  public abstract void setWxRecordRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener wxRecordRefresh);
 
-  public abstract void setWxRecordLoadMore(@Nullable listener.OnLoadMoreListener wxRecordLoadMore);
+  public abstract void setWxRecordLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener wxRecordLoadMore);
 
   @NonNull
   public static ActivityWithdrawalRecordBinding inflate(@NonNull LayoutInflater inflater,

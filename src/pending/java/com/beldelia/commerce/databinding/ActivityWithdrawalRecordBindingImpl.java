@@ -86,10 +86,10 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
             setWxRecordAdapter((com.beldelia.commerce.adapter.mine.WxRecordAdapter) variable);
         }
         else if (244 == variableId) {
-            setWxRecordRefresh((listener.OnRefreshListener) variable);
+            setWxRecordRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else if (243 == variableId) {
-            setWxRecordLoadMore((listener.OnLoadMoreListener) variable);
+            setWxRecordLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -128,7 +128,7 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
     }
 
     @Override
-    public void setWxRecordRefresh(@Nullable listener.OnRefreshListener WxRecordRefresh) {
+    public void setWxRecordRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener WxRecordRefresh) {
         this.mWxRecordRefresh = WxRecordRefresh;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -138,7 +138,7 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
     }
 
     @Override
-    public void setWxRecordLoadMore(@Nullable listener.OnLoadMoreListener WxRecordLoadMore) {
+    public void setWxRecordLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener WxRecordLoadMore) {
         this.mWxRecordLoadMore = WxRecordLoadMore;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -210,8 +210,8 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
             mDirtyFlags = 0;
         }
         com.beldelia.commerce.adapter.mine.WxRecordAdapter wxRecordAdapter = mWxRecordAdapter;
-        listener.OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
-        listener.OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
         com.beldelia.commerce.ui.activity.mine.WithdrawalRecordActivity.WithdrawalRecordVm wxSubmitRecordRequest = mWxSubmitRecordRequest;
         if ((dirtyFlags & 0xc01L) != 0) {
             com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;

@@ -26,7 +26,7 @@ public abstract class DialogAiMusicBgmBinding extends ViewDataBinding {
   public com.beldelia.commerce.ui.makevideo.dialog.AiMusicBgmViewModel mDialogBgmVM;
 
   @Bindable
-  public refreshlistener.RefreshLoadListener mRefreshLoadListener;
+  public com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener mRefreshLoadListener;
 
   public DialogAiMusicBgmBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivDialogCancel,
@@ -47,7 +47,7 @@ public abstract class DialogAiMusicBgmBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public refreshlistener.RefreshLoadListener getRefreshLoadListener() {
+  public com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener getRefreshLoadListener() {
     return this.mRefreshLoadListener;
   }
 
@@ -55,7 +55,7 @@ public abstract class DialogAiMusicBgmBinding extends ViewDataBinding {
 
   public abstract void setDialogBgmVM(@Nullable com.beldelia.commerce.ui.makevideo.dialog.AiMusicBgmViewModel dialogBgmVM);
 
-  public abstract void setRefreshLoadListener(@Nullable refreshlistener.RefreshLoadListener refreshLoadListener);
+  public abstract void setRefreshLoadListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLoadListener);
 
   @NonNull
   public static DialogAiMusicBgmBinding inflate(@NonNull LayoutInflater inflater,

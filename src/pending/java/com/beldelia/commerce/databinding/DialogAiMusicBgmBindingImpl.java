@@ -74,7 +74,7 @@ public class DialogAiMusicBgmBindingImpl extends DialogAiMusicBgmBinding {
             setDialogBgmVM((com.beldelia.commerce.ui.makevideo.dialog.AiMusicBgmViewModel) variable);
         }
         else if (170 == variableId) {
-            setRefreshLoadListener((refreshlistener.RefreshLoadListener) variable);
+            setRefreshLoadListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class DialogAiMusicBgmBindingImpl extends DialogAiMusicBgmBinding {
     }
 
     @Override
-    public void setRefreshLoadListener(@Nullable refreshlistener.RefreshLoadListener RefreshLoadListener) {
+    public void setRefreshLoadListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshLoadListener) {
         this.mRefreshLoadListener = RefreshLoadListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -152,7 +152,7 @@ public class DialogAiMusicBgmBindingImpl extends DialogAiMusicBgmBinding {
         }
         com.beldelia.commerce.ui.makevideo.adapter.BgmMusicChooseAdapter dialogBgmAdapter = mDialogBgmAdapter;
         com.beldelia.commerce.ui.makevideo.dialog.AiMusicBgmViewModel dialogBgmVM = mDialogBgmVM;
-        refreshlistener.RefreshLoadListener refreshLoadListener = mRefreshLoadListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLoadListener = mRefreshLoadListener;
         if ((dirtyFlags & 0x60L) != 0) {
             this.mboundView1.setOnRefreshLoadMoreListener(refreshLoadListener);
         }

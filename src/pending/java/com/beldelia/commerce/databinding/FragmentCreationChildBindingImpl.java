@@ -67,7 +67,7 @@ public class FragmentCreationChildBindingImpl extends FragmentCreationChildBindi
             setCreationChildVM((com.beldelia.commerce.ui.aicreation.CreationChildViewModel) variable);
         }
         else if (170 == variableId) {
-            setRefreshLoadListener((y3.h_2) variable);
+            setRefreshLoadListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (42 == variableId) {
             setCreationChildAdapter((com.beldelia.commerce.adapter.CreationChildAdapter) variable);
@@ -89,7 +89,7 @@ public class FragmentCreationChildBindingImpl extends FragmentCreationChildBindi
     }
 
     @Override
-    public void setRefreshLoadListener(@Nullable y3.h_2 RefreshLoadListener) {
+    public void setRefreshLoadListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshLoadListener) {
         this.mRefreshLoadListener = RefreshLoadListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -164,7 +164,7 @@ public class FragmentCreationChildBindingImpl extends FragmentCreationChildBindi
         }
         com.beldelia.commerce.adapter.CreationChildAdapter creationChildAdapter = mCreationChildAdapter;
         com.beldelia.commerce.ui.aicreation.CreationChildViewModel creationChildVM = mCreationChildVM;
-        y3.h_2 refreshLoadListener = mRefreshLoadListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLoadListener = mRefreshLoadListener;
         if ((dirtyFlags & 0x180L) != 0) {
             this.mboundView1.setOnRefreshLoadMoreListener(refreshLoadListener);
         }

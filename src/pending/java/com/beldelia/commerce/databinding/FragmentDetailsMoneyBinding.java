@@ -17,10 +17,10 @@ public abstract class FragmentDetailsMoneyBinding extends ViewDataBinding {
   public com.beldelia.commerce.ui.fragment.MoneyDetailVm mMoneyDetailsVm;
 
   @Bindable
-  public refreshlistener.OnLoadMoreListener mDetailsMoneyLoadMore;
+  public com.scwang.smart.refresh.layout.listener.OnLoadMoreListener mDetailsMoneyLoadMore;
 
   @Bindable
-  public refreshlistener.OnRefreshListener mDetailsMoneyRefresh;
+  public com.scwang.smart.refresh.layout.listener.OnRefreshListener mDetailsMoneyRefresh;
 
   @Bindable
   public com.beldelia.commerce.adapter.mine.DetailsMoneyAdapter mMoneyDetailsAdapter;
@@ -35,12 +35,12 @@ public abstract class FragmentDetailsMoneyBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public refreshlistener.OnLoadMoreListener getDetailsMoneyLoadMore() {
+  public com.scwang.smart.refresh.layout.listener.OnLoadMoreListener getDetailsMoneyLoadMore() {
     return this.mDetailsMoneyLoadMore;
   }
 
   @Nullable
-  public refreshlistener.OnRefreshListener getDetailsMoneyRefresh() {
+  public com.scwang.smart.refresh.layout.listener.OnRefreshListener getDetailsMoneyRefresh() {
     return this.mDetailsMoneyRefresh;
   }
 
@@ -51,9 +51,9 @@ public abstract class FragmentDetailsMoneyBinding extends ViewDataBinding {
 
   public abstract void setMoneyDetailsVm(@Nullable com.beldelia.commerce.ui.fragment.MoneyDetailVm moneyDetailsVm);
 
-  public abstract void setDetailsMoneyLoadMore(@Nullable refreshlistener.OnLoadMoreListener detailsMoneyLoadMore);
+  public abstract void setDetailsMoneyLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener detailsMoneyLoadMore);
 
-  public abstract void setDetailsMoneyRefresh(@Nullable refreshlistener.OnRefreshListener detailsMoneyRefresh);
+  public abstract void setDetailsMoneyRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener detailsMoneyRefresh);
 
   public abstract void setMoneyDetailsAdapter(@Nullable com.beldelia.commerce.adapter.mine.DetailsMoneyAdapter moneyDetailsAdapter);
 

@@ -67,10 +67,10 @@ public class FragmentDetailsMoneyBindingImpl extends FragmentDetailsMoneyBinding
             setMoneyDetailsVm((com.beldelia.commerce.ui.fragment.MoneyDetailVm) variable);
         }
         else if (60 == variableId) {
-            setDetailsMoneyLoadMore((refreshlistener.OnLoadMoreListener) variable);
+            setDetailsMoneyLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (61 == variableId) {
-            setDetailsMoneyRefresh((refreshlistener.OnRefreshListener) variable);
+            setDetailsMoneyRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else if (143 == variableId) {
             setMoneyDetailsAdapter((com.beldelia.commerce.adapter.mine.DetailsMoneyAdapter) variable);
@@ -92,7 +92,7 @@ public class FragmentDetailsMoneyBindingImpl extends FragmentDetailsMoneyBinding
     }
 
     @Override
-    public void setDetailsMoneyLoadMore(@Nullable refreshlistener.OnLoadMoreListener DetailsMoneyLoadMore) {
+    public void setDetailsMoneyLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener DetailsMoneyLoadMore) {
         this.mDetailsMoneyLoadMore = DetailsMoneyLoadMore;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -102,7 +102,7 @@ public class FragmentDetailsMoneyBindingImpl extends FragmentDetailsMoneyBinding
     }
 
     @Override
-    public void setDetailsMoneyRefresh(@Nullable refreshlistener.OnRefreshListener DetailsMoneyRefresh) {
+    public void setDetailsMoneyRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener DetailsMoneyRefresh) {
         this.mDetailsMoneyRefresh = DetailsMoneyRefresh;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -175,8 +175,8 @@ public class FragmentDetailsMoneyBindingImpl extends FragmentDetailsMoneyBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        refreshlistener.OnLoadMoreListener detailsMoneyLoadMore = mDetailsMoneyLoadMore;
-        refreshlistener.OnRefreshListener detailsMoneyRefresh = mDetailsMoneyRefresh;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener detailsMoneyLoadMore = mDetailsMoneyLoadMore;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener detailsMoneyRefresh = mDetailsMoneyRefresh;
         com.beldelia.commerce.adapter.mine.DetailsMoneyAdapter moneyDetailsAdapter = mMoneyDetailsAdapter;
         com.beldelia.commerce.ui.fragment.MoneyDetailVm moneyDetailsVm = mMoneyDetailsVm;
         if ((dirtyFlags & 0x240L) != 0) {

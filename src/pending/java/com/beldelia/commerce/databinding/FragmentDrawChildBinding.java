@@ -17,7 +17,7 @@ public abstract class FragmentDrawChildBinding extends ViewDataBinding {
   public com.beldelia.commerce.ui.draw.DrawChildViewModel mDrawChildVM;
 
   @Bindable
-  public y3.h_2 mRefreshLoadListener;
+  public com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener mRefreshLoadListener;
 
   @Bindable
   public com.beldelia.commerce.adapter.DrawChildAdapter mDrawChildAdapter;
@@ -32,7 +32,7 @@ public abstract class FragmentDrawChildBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public y3.h_2 getRefreshLoadListener() {
+  public com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener getRefreshLoadListener() {
     return this.mRefreshLoadListener;
   }
 
@@ -43,7 +43,7 @@ public abstract class FragmentDrawChildBinding extends ViewDataBinding {
 
   public abstract void setDrawChildVM(@Nullable com.beldelia.commerce.ui.draw.DrawChildViewModel drawChildVM);
 
-  public abstract void setRefreshLoadListener(@Nullable y3.h_2 refreshLoadListener);
+  public abstract void setRefreshLoadListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLoadListener);
 
   public abstract void setDrawChildAdapter(@Nullable com.beldelia.commerce.adapter.DrawChildAdapter drawChildAdapter);
 

@@ -17,10 +17,10 @@ public abstract class FragmentGoodMaterialDataBinding extends ViewDataBinding {
   public com.beldelia.commerce.ui.makevideo.GoodVideoDataVm mDataVm;
 
   @Bindable
-  public refreshlistener.OnLoadMoreListener mWxRecordLoadMore;
+  public com.scwang.smart.refresh.layout.listener.OnLoadMoreListener mWxRecordLoadMore;
 
   @Bindable
-  public refreshlistener.OnRefreshListener mWxRecordRefresh;
+  public com.scwang.smart.refresh.layout.listener.OnRefreshListener mWxRecordRefresh;
 
   @Bindable
   public com.beldelia.commerce.ui.makevideo.adapter.MaterialDataAdapter mDataAdapter;
@@ -35,12 +35,12 @@ public abstract class FragmentGoodMaterialDataBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public refreshlistener.OnLoadMoreListener getWxRecordLoadMore() {
+  public com.scwang.smart.refresh.layout.listener.OnLoadMoreListener getWxRecordLoadMore() {
     return this.mWxRecordLoadMore;
   }
 
   @Nullable
-  public refreshlistener.OnRefreshListener getWxRecordRefresh() {
+  public com.scwang.smart.refresh.layout.listener.OnRefreshListener getWxRecordRefresh() {
     return this.mWxRecordRefresh;
   }
 
@@ -51,9 +51,9 @@ public abstract class FragmentGoodMaterialDataBinding extends ViewDataBinding {
 
   public abstract void setDataVm(@Nullable com.beldelia.commerce.ui.makevideo.GoodVideoDataVm dataVm);
 
-  public abstract void setWxRecordLoadMore(@Nullable refreshlistener.OnLoadMoreListener wxRecordLoadMore);
+  public abstract void setWxRecordLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener wxRecordLoadMore);
 
-  public abstract void setWxRecordRefresh(@Nullable refreshlistener.OnRefreshListener wxRecordRefresh);
+  public abstract void setWxRecordRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener wxRecordRefresh);
 
   public abstract void setDataAdapter(@Nullable com.beldelia.commerce.ui.makevideo.adapter.MaterialDataAdapter dataAdapter);
 

@@ -67,10 +67,10 @@ public class FragmentGoodMaterialDataBindingImpl extends FragmentGoodMaterialDat
             setDataVm((com.beldelia.commerce.ui.makevideo.GoodVideoDataVm) variable);
         }
         else if (243 == variableId) {
-            setWxRecordLoadMore((refreshlistener.OnLoadMoreListener) variable);
+            setWxRecordLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (244 == variableId) {
-            setWxRecordRefresh((refreshlistener.OnRefreshListener) variable);
+            setWxRecordRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else if (52 == variableId) {
             setDataAdapter((com.beldelia.commerce.ui.makevideo.adapter.MaterialDataAdapter) variable);
@@ -92,7 +92,7 @@ public class FragmentGoodMaterialDataBindingImpl extends FragmentGoodMaterialDat
     }
 
     @Override
-    public void setWxRecordLoadMore(@Nullable refreshlistener.OnLoadMoreListener WxRecordLoadMore) {
+    public void setWxRecordLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener WxRecordLoadMore) {
         this.mWxRecordLoadMore = WxRecordLoadMore;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -102,7 +102,7 @@ public class FragmentGoodMaterialDataBindingImpl extends FragmentGoodMaterialDat
     }
 
     @Override
-    public void setWxRecordRefresh(@Nullable refreshlistener.OnRefreshListener WxRecordRefresh) {
+    public void setWxRecordRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener WxRecordRefresh) {
         this.mWxRecordRefresh = WxRecordRefresh;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -177,8 +177,8 @@ public class FragmentGoodMaterialDataBindingImpl extends FragmentGoodMaterialDat
         }
         com.beldelia.commerce.ui.makevideo.adapter.MaterialDataAdapter dataAdapter = mDataAdapter;
         com.beldelia.commerce.ui.makevideo.GoodVideoDataVm dataVm = mDataVm;
-        refreshlistener.OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
-        refreshlistener.OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
         if ((dirtyFlags & 0x300L) != 0) {
             this.mboundView1.setOnRefreshListener(wxRecordRefresh);
         }
