@@ -1,5 +1,10 @@
 package com.beldelia.commerce.mvvm
 
+import com.beldelia.commerce.ui.activity.VideotoTextViewMoldel
+import com.beldelia.commerce.ui.aicreation.CreationFViewModel
+import com.beldelia.commerce.ui.analysis.ImageToTextRequest
+import com.beldelia.commerce.ui.digital.IntelChatViewModel
+import com.beldelia.commerce.ui.makevideo.StartMyVideoMakeVm
 import com.beldelia.commerce.utils.SpUtil
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -228,6 +233,112 @@ interface ApiService {
     // on-device chat model: its reply has no envelope
     @POST("api/submitIntelChatQue")
     suspend fun submitIntelChatQue(@Body body: RequestBody): IntelChatBean
+
+    // user and app (more)
+    @POST("api/getUserBuyFansOrders")
+    suspend fun getUserBuyFansOrders(@Body params: Params): ResponseData<Any?>
+
+    @POST("api/requestMyLiveBroadcast")
+    suspend fun requestMyLiveBroadcast(@Body params: Params): ResponseData<LiveBroadcast>
+
+    @POST("api/getVipGoodsInfo")
+    suspend fun getVipGoodsInfo(@Body params: Params): ResponseData<GoodsBean>
+
+    @POST("api/requestApkAuditStatus")
+    suspend fun requestApkAuditStatus(@Body params: Params): ResponseData<AuditStatusData>
+
+    @POST("api/getUserActivation")
+    suspend fun getUserActivation(@Body params: Params): ResponseData<Any?>
+
+    @POST("api/goodsClassifications")
+    suspend fun goodsClassifications(@Body params: Params): ResponseData<List<GoodsClassificationsData>>
+
+    @POST("api/requestTeamFriends")
+    suspend fun requestTeamFriends(@Body params: Params): ResponseData<PageBean<ArrayList<FriendsData>>>
+
+    // creation, dubbing and recognition
+    @POST("api/getCreationCategory")
+    suspend fun getCreationCategory(@Body params: Params): ResponseData<ArrayList<CategoryBean>>
+
+    @POST("api/getUserCoin")
+    suspend fun getUserCoin(@Body params: Params): ResponseData<CreationFViewModel.CoinBean>
+
+    @POST("api/requestBackTitle")
+    suspend fun requestBackTitle(@Body params: Params): ResponseData<ArrayList<CategoryBean>>
+
+    @POST("api/requestSoundCategory")
+    suspend fun requestSoundCategory(@Body params: Params): ResponseData<ArrayList<SoundCategoryBean>>
+
+    @POST("api/submitDubbingTask")
+    suspend fun submitDubbingTask(@Body params: Params): ResponseData<ConfigDubbingTaskId>
+
+    @POST("api/pushVoiceTask")
+    suspend fun pushVoiceTask(@Body params: Params): ResponseData<ConfigDubbingTaskId>
+
+    @POST("api/queryVoiceFunction")
+    suspend fun queryVoiceFunction(@Body params: Params): ResponseData<QueryPhshVoiceDataState>
+
+    @POST("api/submitImageToTextTask")
+    suspend fun submitImageToTextTask(@Body params: Params): ResponseData<ConfigDubbingTaskId>
+
+    @POST("api/getLocalVideoTaskIdState")
+    suspend fun getLocalVideoTaskIdState(@Body params: Params): ResponseData<ImageToTextRequest.TaskState>
+
+    @POST("api/requestVidoeLocalAnalysisJson")
+    suspend fun requestVidoeLocalAnalysisJson(@Body params: Params): ResponseData<String>
+
+    @POST("api/getMovieToTextInfo")
+    suspend fun getMovieToTextInfo(@Body params: Params): ResponseData<VideotoTextViewMoldel.MovieToText>
+
+    @POST("api/querySingleTaskInfo")
+    suspend fun querySingleTaskInfo(@Body params: Params): ResponseData<VideotoTextViewMoldel.SingleTask>
+
+    // chat
+    @POST("api/createConversation")
+    suspend fun createConversation(@Body params: Params): ResponseData<ConversationBean>
+
+    @POST("api/getAIChatList")
+    suspend fun getAIChatList(@Body params: Params): ResponseData<ArrayList<ChatBean>>
+
+    @POST("api/submitChatQue")
+    suspend fun submitChatQue(@Body params: Params): ResponseData<ChatBean>
+
+    @POST("api/getChatAns")
+    suspend fun getChatAns(@Body params: Params): ResponseData<ChatBean>
+
+    // video making
+    @POST("api/getVideoStyle")
+    suspend fun getVideoStyle(@Body params: Params): ResponseData<ArrayList<AiVideoStyleBean>>
+
+    @POST("api/getVideoDubberList")
+    suspend fun getVideoDubberList(@Body params: Params): ResponseData<ArrayList<AiVideoDubberBean>>
+
+    @POST("api/submitTxtToVideoTask")
+    suspend fun submitTxtToVideoTask(@Body params: Params): ResponseData<VideoTaskDetailsBean>
+
+    @POST("api/getSubmitTxtToVideoTask")
+    suspend fun getSubmitTxtToVideoTask(@Body params: Params): ResponseData<SubmitTxtBean>
+
+    @POST("api/getVideoDetails")
+    suspend fun getVideoDetails(@Body params: Params): ResponseData<VideoCommodityBean>
+
+    @POST("api/getVideoStoryboardList")
+    suspend fun getVideoStoryboardList(@Body params: Params): ResponseData<List<VideoStoryboardDataList>>
+
+    @POST("api/getVideoListHeader")
+    suspend fun getVideoListHeader(@Body params: Params): ResponseData<ArrayList<VideoListData>>
+
+    @POST("api/getVideoChoose")
+    suspend fun getVideoChoose(@Body params: Params): ResponseData<ArrayList<VideoChooseData>>
+
+    @POST("api/getDyBinding")
+    suspend fun getDyBinding(@Body params: Params): ResponseData<StartMyVideoMakeVm.DyBinding>
+
+    @POST("api/bindingDy")
+    suspend fun bindingDy(@Body params: Params): ResponseData<Any?>
+
+    @POST("api/getIntelModels")
+    suspend fun getIntelModels(@Body params: Params): IntelChatViewModel.IntelModels
 
     companion object {
         /** The one client: Retrofit with Gson on OkHttp, sending the signed-in user's token. */

@@ -195,6 +195,76 @@ class ComposeDataRepository {
 
     suspend fun submitIntelChatQue(json: String) = api.submitIntelChatQue(jsonBody(json))
 
+    // ----- added calls -----
+
+    suspend fun getUserBuyFansOrders(params: Params) = api.getUserBuyFansOrders(params)
+
+    suspend fun requestMyLiveBroadcast(params: Params) = api.requestMyLiveBroadcast(params)
+
+    suspend fun getVipGoodsInfo(params: Params) = api.getVipGoodsInfo(params)
+
+    suspend fun requestApkAuditStatus(params: Params) = api.requestApkAuditStatus(params)
+
+    suspend fun getUserActivation(params: Params) = api.getUserActivation(params)
+
+    suspend fun goodsClassifications(params: Params) = api.goodsClassifications(params)
+
+    suspend fun requestTeamFriends(params: Params) = api.requestTeamFriends(params)
+
+    suspend fun getCreationCategory() = api.getCreationCategory(emptyMap())
+
+    suspend fun getUserCoin() = api.getUserCoin(emptyMap())
+
+    suspend fun requestBackTitle() = api.requestBackTitle(emptyMap())
+
+    suspend fun requestSoundCategory() = api.requestSoundCategory(emptyMap())
+
+    suspend fun submitDubbingTask(params: Params) = api.submitDubbingTask(params)
+
+    suspend fun pushVoiceTask(params: Params) = api.pushVoiceTask(params)
+
+    suspend fun queryVoiceFunction(params: Params) = api.queryVoiceFunction(params)
+
+    suspend fun submitImageToTextTask(params: Params) = api.submitImageToTextTask(params)
+
+    suspend fun getLocalVideoTaskIdState(params: Params) = api.getLocalVideoTaskIdState(params)
+
+    suspend fun requestVidoeLocalAnalysisJson(params: Params) = api.requestVidoeLocalAnalysisJson(params)
+
+    suspend fun getMovieToTextInfo(params: Params) = api.getMovieToTextInfo(params)
+
+    suspend fun querySingleTaskInfo(params: Params) = api.querySingleTaskInfo(params)
+
+    suspend fun createConversation(params: Params) = api.createConversation(params)
+
+    suspend fun getAIChatList(params: Params) = api.getAIChatList(params)
+
+    suspend fun submitChatQue(params: Params) = api.submitChatQue(params)
+
+    suspend fun getChatAns(params: Params) = api.getChatAns(params)
+
+    suspend fun getVideoStyle() = api.getVideoStyle(emptyMap())
+
+    suspend fun getVideoDubberList() = api.getVideoDubberList(emptyMap())
+
+    suspend fun submitTxtToVideoTask(params: Params) = api.submitTxtToVideoTask(params)
+
+    suspend fun getSubmitTxtToVideoTask(params: Params) = api.getSubmitTxtToVideoTask(params)
+
+    suspend fun getVideoDetails(params: Params) = api.getVideoDetails(params)
+
+    suspend fun getVideoStoryboardList(params: Params) = api.getVideoStoryboardList(params)
+
+    suspend fun getVideoListHeader(params: Params) = api.getVideoListHeader(params)
+
+    suspend fun getVideoChoose(params: Params) = api.getVideoChoose(params)
+
+    suspend fun getDyBinding() = api.getDyBinding(emptyMap())
+
+    suspend fun bindingDy(params: Params) = api.bindingDy(params)
+
+    suspend fun getIntelModels() = api.getIntelModels(emptyMap())
+
     private fun jsonBody(json: String): RequestBody =
         RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json)
 
