@@ -623,6 +623,192 @@ public final class BackendStandIn {
                 return ok(r);
             }
 
+            // app state, goods, team (activation refused; VIP goods are sold through the unpaid pay calls)
+            case "requestApkAuditStatus": {
+                need(p, "channel");
+                JsonObject r = seedObject("payFlags");
+                r.addProperty("audit", false);
+                return ok(r);
+            }
+            case "getUserActivation":
+                need(p, "channel");
+                user(token);
+                throw new Refusal(400, "设备未激活");
+            case "getVipGoodsInfo": {
+                JsonArray goods = new JsonArray();
+                for (JsonObject g : filter(seedList("payGoods"), "type", p, "type")) goods.add(g);
+                JsonObject r = new JsonObject();
+                r.add("goods", goods);
+                return ok(r);
+            }
+            case "getUserBuyFansOrders": {
+                Account a = user(token);
+                JsonArray r = new JsonArray();
+                for (JsonObject o : orders) if (o.get("userId").getAsInt() == a.userId) r.add(o);
+                return ok(r);
+            }
+            case "requestMyLiveBroadcast":
+                return ok(seedObject("liveBroadcast"));
+            case "goodsClassifications":
+                return ok(seedArray("goodsClassifications"));
+            case "requestTeamFriends": {
+                Account a = user(token);
+                List<JsonObject> list = new ArrayList<>();
+                for (Account f : accountsByToken.values()) {
+                    if (f.inviterId != a.userId) continue;
+                    long amount = 0;
+                    for (JsonObject d : a.details) {
+                        if (!d.get("inviteeId").isJsonNull() && d.get("inviteeId").getAsInt() == f.userId) amount += d.get("amount").getAsLong();
+                    }
+                    JsonObject r = new JsonObject();
+                    r.addProperty("inviteeId", f.userId);
+                    r.addProperty("headUrl", mediaUrl("head-" + f.userId + ".png", f.nickName));
+                    r.addProperty("nickName", f.nickName);
+                    r.addProperty("createTime", f.createTime);
+                    r.addProperty("amount", amount);
+                    list.add(r);
+                }
+                return ok(page(list, p));
+            }
+            case "getUserCoin": {
+                JsonObject r = new JsonObject();
+                r.addProperty("credit", user(token).credit);
+                return ok(r);
+            }
+            case "getCreationCategory":
+                return ok(seedArray("creationCategories"));
+            case "requestBackTitle":
+                return ok(seedArray("musicCategories"));
+            case "requestSoundCategory":
+                return ok(seedArray("soundCategories"));
+
+            // dubbing tasks: done at once; each format's file is made when asked for
+            case "submitDubbingTask":
+                return ok(taskId(newTask("dubbing", token, need(p, "text"))));
+            case "pushVoiceTask": {
+                Task t = task(need(p, "taskId"), "dubbing");
+                String format = need(p, "format");
+                if (!format.matches("mp3|mp4|wav")) throw new Refusal(400, "格式不支持");
+                JsonObject f = new JsonObject();
+                f.addProperty("id", t.rows.size() + 1);
+                f.addProperty("taskId", t.taskNo);
+                f.addProperty("format", format);
+                f.addProperty("url", mediaUrl(t.taskNo + "." + format, t.prompt));
+                f.addProperty("duration", t.prompt.codePointCount(0, t.prompt.length()) / 10 + 1);
+                f.addProperty("size", (format.equals("mp4") ? mp4(t.prompt) : wav(t.prompt)).length);
+                t.rows.add(f);
+                return ok(taskId(t));
+            }
+            case "queryVoiceFunction": {
+                Task t = task(need(p, "taskId"), "dubbing");
+                JsonObject r = taskId(t);
+                for (JsonObject f : t.rows) r.add(f.get("format").getAsString() + "Task", f);
+                return ok(r);
+            }
+
+            // recognition tasks: done at once, their text made from the input
+            case "submitImageToTextTask":
+                return ok(taskId(newTask("imageToText", token, need(p, "url") + " " + str(p, "style"))));
+            case "getLocalVideoTaskIdState": {
+                JsonObject r = taskId(task(need(p, "taskId"), "imageToText"));
+                r.addProperty("status", 2);
+                return ok(r);
+            }
+            case "requestVidoeLocalAnalysisJson": {
+                Task t = task(need(p, "taskId"), "imageToText");
+                return ok(new JsonPrimitive(String.join("", sentences(t.prompt))));
+            }
+            case "getMovieToTextInfo":
+                return ok(taskId(newTask("movieToText", token, need(p, "url"))));
+            case "querySingleTaskInfo": {
+                Task t = task(need(p, "taskId"), "movieToText");
+                JsonObject r = taskId(t);
+                r.addProperty("status", 2);
+                r.addProperty("textSummary", String.join("", sentences(t.prompt)));
+                return ok(r);
+            }
+
+            // persona chat: a conversation is a task, its rows the questions and answers
+            case "createConversation": {
+                JsonObject persona = findById(seedList("personas"), num(p, "digitalId", -1));
+                if (persona == null) throw new Refusal(404, "数字人不存在");
+                Task t = newTask("chat", token, persona.get("name").getAsString());
+                t.rows.add(chat(t, "", persona.get("desc").getAsString(), 1));
+                JsonObject r = new JsonObject();
+                r.addProperty("title", t.prompt);
+                r.addProperty("conversationNo", t.taskNo);
+                r.addProperty("createTime", t.createTime);
+                return ok(r);
+            }
+            case "getAIChatList": {
+                JsonArray r = new JsonArray();
+                for (JsonObject row : task(need(p, "conversationNo"), "chat").rows) r.add(row);
+                return ok(r);
+            }
+            case "submitChatQue": {
+                Task t = task(need(p, "conversationNo"), "chat");
+                JsonObject row = chat(t, need(p, "question"), "", 0);
+                t.rows.add(row);
+                return ok(row);
+            }
+            case "getChatAns": {
+                Task t = task(need(p, "conversationNo"), "chat");
+                int id = num(p, "id", -1);
+                for (JsonObject row : t.rows) {
+                    if (row.get("id").getAsInt() != id || row.get("type").getAsInt() != 0) continue;
+                    row.addProperty("answer", answer(row.get("question").getAsString()));
+                    return ok(row);
+                }
+                throw new Refusal(404, "问题不存在");
+            }
+
+            // goods video making
+            case "getVideoStyle":
+                return ok(seedArray("drawingStyles"));
+            case "getVideoDubberList": {
+                JsonArray r = new JsonArray();
+                for (JsonObject v : seedList("voices")) {
+                    v.add("audioUrl", v.get("demoAudio"));
+                    v.addProperty("select", false);
+                    r.add(v);
+                }
+                return ok(r);
+            }
+            case "getVideoDetails": {
+                JsonObject v = findById(seedList("goodVideos"), num(p, "id", -1));
+                if (v == null) throw new Refusal(404, "视频不存在");
+                return ok(v);
+            }
+            case "getVideoStoryboardList":
+                if (findById(seedList("goodVideos"), num(p, "id", -1)) == null) throw new Refusal(404, "视频不存在");
+                return ok(seedArray("storyboards"));
+            case "getVideoListHeader":
+                return ok(gson.toJsonTree(filter(seedList("storyboardVideos"), "sid", p, "sid")));
+            case "getVideoChoose": {
+                // one clip of each storyboard
+                if (findById(seedList("goodVideos"), num(p, "id", -1)) == null) throw new Refusal(404, "视频不存在");
+                JsonArray r = new JsonArray();
+                for (JsonObject sb : seedList("storyboards")) {
+                    JsonObject q = new JsonObject();
+                    q.add("sid", sb.get("id"));
+                    List<JsonObject> clips = filter(seedList("storyboardVideos"), "sid", q, "sid");
+                    if (!clips.isEmpty()) r.add(clips.get(0));
+                }
+                return ok(r);
+            }
+            case "getDyBinding": {
+                JsonObject r = new JsonObject();
+                r.addProperty("isBanding", !user(token).dyAuthCode.isEmpty());
+                return ok(r);
+            }
+            case "bindingDy":
+                user(token).dyAuthCode = need(p, "authCode");
+                return ok(null);
+
+            // on-device chat model: its model list, no envelope
+            case "getIntelModels":
+                return seedObject("intelModels");
+
             // on-device chat model call: answered in its own (Ollama chat) shape, no envelope
             case "submitIntelChatQue": {
                 String question = "";
@@ -661,6 +847,9 @@ public final class BackendStandIn {
         final List<JsonObject> details = new ArrayList<>();
         final List<JsonObject> withdrawals = new ArrayList<>();
         final List<Integer> collection = new ArrayList<>();
+        int credit;
+        String dyAuthCode = "";
+        final String createTime = now();
     }
 
     /** The account kept for a key (device id, sign-in token, WeChat code, phone), made on first use. */
@@ -767,6 +956,8 @@ public final class BackendStandIn {
         String token;
         String prompt;
         String createTime;
+        /** Dubbing: the files made; chat: the questions and answers. */
+        final List<JsonObject> rows = new ArrayList<>();
     }
 
     private Task newTask(String type, String token, String prompt) {
@@ -778,6 +969,21 @@ public final class BackendStandIn {
         t.createTime = now();
         tasks.put(t.taskNo, t);
         return t;
+    }
+
+    private static JsonObject taskId(Task t) {
+        JsonObject r = new JsonObject();
+        r.addProperty("taskId", t.taskNo);
+        return r;
+    }
+
+    private static JsonObject chat(Task t, String question, String answer, int type) {
+        JsonObject r = new JsonObject();
+        r.addProperty("id", t.rows.size() + 1);
+        r.addProperty("question", question);
+        r.addProperty("answer", answer);
+        r.addProperty("type", type);
+        return r;
     }
 
     private Task task(String taskNo, String type) {
