@@ -6,8 +6,8 @@
  * the watermark call's 0), computed from the request and from what it holds: accounts, codes sent,
  * tasks, orders and account figures live in memory; lists come from seed.json in this folder.
  * GET /media/<name> and the speech path serve small placeholder files made from their input.
- * It takes no payment (orders stay unpaid), refuses every activation code, and changes membership
- * only through setVip(), which tests call.
+ * It takes no payment (orders stay unpaid), refuses every activation code and device activation,
+ * and changes membership only through setVip(), which tests call.
  *
  * Run on its own: see README (java -cp <classes>:<gson jar> backend.BackendStandIn [port]).
  */
