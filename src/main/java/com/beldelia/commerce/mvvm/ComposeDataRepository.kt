@@ -195,7 +195,7 @@ class ComposeDataRepository {
 
     suspend fun submitIntelChatQue(json: String) = api.submitIntelChatQue(jsonBody(json))
 
-    // ----- added calls -----
+    // ----- app state, team, creation, dubbing, recognition, chat and video making -----
 
     suspend fun getUserBuyFansOrders(params: Params) = api.getUserBuyFansOrders(params)
 
