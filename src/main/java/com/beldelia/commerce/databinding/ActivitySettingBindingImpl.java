@@ -121,7 +121,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             setClickAdaper((com.beldelia.commerce.binding_adapter.BindClickAdapder) variable);
         }
         else if (38 == variableId) {
-            setClickHandler((com.beldelia.commerce.ui.activity.ClickEvent) variable);
+            setClickHandler((com.beldelia.commerce.ui.activity.SettingActivity.ClickEvent) variable);
         }
         else if (227 == variableId) {
             setVersionCode((java.lang.String) variable);
@@ -151,7 +151,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     }
 
     @Override
-    public void setClickHandler(@Nullable com.beldelia.commerce.ui.activity.ClickEvent ClickHandler) {
+    public void setClickHandler(@Nullable com.beldelia.commerce.ui.activity.SettingActivity.ClickEvent ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -222,42 +222,42 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 break;
             }
             case 2: {
-                com.beldelia.commerce.ui.activity.ClickEvent clickHandler = mClickHandler;
+                com.beldelia.commerce.ui.activity.SettingActivity.ClickEvent clickHandler = mClickHandler;
                 if (clickHandler != null) {
                     clickHandler.about_us();
                 }
                 break;
             }
             case 3: {
-                com.beldelia.commerce.ui.activity.ClickEvent clickHandler = mClickHandler;
+                com.beldelia.commerce.ui.activity.SettingActivity.ClickEvent clickHandler = mClickHandler;
                 if (clickHandler != null) {
                     clickHandler.userAgreement(0);
                 }
                 break;
             }
             case 4: {
-                com.beldelia.commerce.ui.activity.ClickEvent clickHandler = mClickHandler;
+                com.beldelia.commerce.ui.activity.SettingActivity.ClickEvent clickHandler = mClickHandler;
                 if (clickHandler != null) {
                     clickHandler.userAgreement(1);
                 }
                 break;
             }
             case 5: {
-                com.beldelia.commerce.ui.activity.ClickEvent clickHandler = mClickHandler;
+                com.beldelia.commerce.ui.activity.SettingActivity.ClickEvent clickHandler = mClickHandler;
                 if (clickHandler != null) {
                     clickHandler.clearCache();
                 }
                 break;
             }
             case 6: {
-                com.beldelia.commerce.ui.activity.ClickEvent clickHandler = mClickHandler;
+                com.beldelia.commerce.ui.activity.SettingActivity.ClickEvent clickHandler = mClickHandler;
                 if (clickHandler != null) {
                     clickHandler.finishApp(0);
                 }
                 break;
             }
             case 7: {
-                com.beldelia.commerce.ui.activity.ClickEvent clickHandler = mClickHandler;
+                com.beldelia.commerce.ui.activity.SettingActivity.ClickEvent clickHandler = mClickHandler;
                 if (clickHandler != null) {
                     clickHandler.finishApp(1);
                 }

@@ -17,10 +17,10 @@ public abstract class FragmentGoodVideoDataBinding extends ViewDataBinding {
   public com.beldelia.commerce.ui.makevideo.GoodVideoDataVm mDataVm;
 
   @Bindable
-  public com.beldelia.commerce.ui.makevideo.OnRefreshListener mWxRecordRefresh;
+  public com.scwang.smart.refresh.layout.listener.OnRefreshListener mWxRecordRefresh;
 
   @Bindable
-  public com.beldelia.commerce.ui.makevideo.OnLoadMoreListener mWxRecordLoadMore;
+  public com.scwang.smart.refresh.layout.listener.OnLoadMoreListener mWxRecordLoadMore;
 
   @Bindable
   public com.beldelia.commerce.ui.makevideo.adapter.GoodVideoDataAdapter mDataAdapter;
@@ -35,12 +35,12 @@ public abstract class FragmentGoodVideoDataBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public com.beldelia.commerce.ui.makevideo.OnRefreshListener getWxRecordRefresh() {
+  public com.scwang.smart.refresh.layout.listener.OnRefreshListener getWxRecordRefresh() {
     return this.mWxRecordRefresh;
   }
 
   @Nullable
-  public com.beldelia.commerce.ui.makevideo.OnLoadMoreListener getWxRecordLoadMore() {
+  public com.scwang.smart.refresh.layout.listener.OnLoadMoreListener getWxRecordLoadMore() {
     return this.mWxRecordLoadMore;
   }
 
@@ -51,9 +51,9 @@ public abstract class FragmentGoodVideoDataBinding extends ViewDataBinding {
 
   public abstract void setDataVm(@Nullable com.beldelia.commerce.ui.makevideo.GoodVideoDataVm dataVm);
 
-  public abstract void setWxRecordRefresh(@Nullable com.beldelia.commerce.ui.makevideo.OnRefreshListener wxRecordRefresh);
+  public abstract void setWxRecordRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener wxRecordRefresh);
 
-  public abstract void setWxRecordLoadMore(@Nullable com.beldelia.commerce.ui.makevideo.OnLoadMoreListener wxRecordLoadMore);
+  public abstract void setWxRecordLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener wxRecordLoadMore);
 
   public abstract void setDataAdapter(@Nullable com.beldelia.commerce.ui.makevideo.adapter.GoodVideoDataAdapter dataAdapter);
 

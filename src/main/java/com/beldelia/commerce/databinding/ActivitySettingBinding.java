@@ -20,7 +20,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   public com.beldelia.commerce.binding_adapter.BindClickAdapder mClickAdaper;
 
   @Bindable
-  public com.beldelia.commerce.ui.activity.ClickEvent mClickHandler;
+  public com.beldelia.commerce.ui.activity.SettingActivity.ClickEvent mClickHandler;
 
   @Bindable
   public java.lang.String mVersionCode;
@@ -43,7 +43,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public com.beldelia.commerce.ui.activity.ClickEvent getClickHandler() {
+  public com.beldelia.commerce.ui.activity.SettingActivity.ClickEvent getClickHandler() {
     return this.mClickHandler;
   }
 
@@ -61,7 +61,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
 
   public abstract void setClickAdaper(@Nullable com.beldelia.commerce.binding_adapter.BindClickAdapder clickAdaper);
 
-  public abstract void setClickHandler(@Nullable com.beldelia.commerce.ui.activity.ClickEvent clickHandler);
+  public abstract void setClickHandler(@Nullable com.beldelia.commerce.ui.activity.SettingActivity.ClickEvent clickHandler);
 
   public abstract void setVersionCode(@Nullable java.lang.String versionCode);
 

@@ -67,10 +67,10 @@ public class FragmentGoodVideoDataBindingImpl extends FragmentGoodVideoDataBindi
             setDataVm((com.beldelia.commerce.ui.makevideo.GoodVideoDataVm) variable);
         }
         else if (244 == variableId) {
-            setWxRecordRefresh((com.beldelia.commerce.ui.makevideo.OnRefreshListener) variable);
+            setWxRecordRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else if (243 == variableId) {
-            setWxRecordLoadMore((com.beldelia.commerce.ui.makevideo.OnLoadMoreListener) variable);
+            setWxRecordLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (52 == variableId) {
             setDataAdapter((com.beldelia.commerce.ui.makevideo.adapter.GoodVideoDataAdapter) variable);
@@ -92,7 +92,7 @@ public class FragmentGoodVideoDataBindingImpl extends FragmentGoodVideoDataBindi
     }
 
     @Override
-    public void setWxRecordRefresh(@Nullable com.beldelia.commerce.ui.makevideo.OnRefreshListener WxRecordRefresh) {
+    public void setWxRecordRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener WxRecordRefresh) {
         this.mWxRecordRefresh = WxRecordRefresh;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -102,7 +102,7 @@ public class FragmentGoodVideoDataBindingImpl extends FragmentGoodVideoDataBindi
     }
 
     @Override
-    public void setWxRecordLoadMore(@Nullable com.beldelia.commerce.ui.makevideo.OnLoadMoreListener WxRecordLoadMore) {
+    public void setWxRecordLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener WxRecordLoadMore) {
         this.mWxRecordLoadMore = WxRecordLoadMore;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -177,8 +177,8 @@ public class FragmentGoodVideoDataBindingImpl extends FragmentGoodVideoDataBindi
         }
         com.beldelia.commerce.ui.makevideo.adapter.GoodVideoDataAdapter dataAdapter = mDataAdapter;
         com.beldelia.commerce.ui.makevideo.GoodVideoDataVm dataVm = mDataVm;
-        com.beldelia.commerce.ui.makevideo.OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
-        com.beldelia.commerce.ui.makevideo.OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
         if ((dirtyFlags & 0x300L) != 0) {
             this.mboundView1.setOnRefreshListener(wxRecordRefresh);
         }
