@@ -29,7 +29,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         sViewsWithIds.put(R.id.et_verify, 9);
         sViewsWithIds.put(R.id.authentication_code_tv, 7);
         sViewsWithIds.put(R.id.wx_image, 14);
-        sViewsWithIds.put(R.id.wx_login_tv, 15);
+        sViewsWithIds.put(R.id.login_tv, 15);
         sViewsWithIds.put(R.id.login_agree_lin, 10);
         sViewsWithIds.put(R.id.agree_bg, 4);
         sViewsWithIds.put(R.id.user_tips_tv, 12);
@@ -57,15 +57,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[10]
             , (com.beldelia.commerce.databinding.TitleViewLayoutBinding) bindings[3]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[15]
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[2]
             );
         this.jgLoginTv.setTag(null);
-        this.loginTv.setTag(null);
+        this.wxLoginTv.setTag(null);
         setContainedBinding(this.loginTitle);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -174,7 +174,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             this.loginTitle.setBackClick(loginClickEvent);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            this.loginTv.setOnClickListener(mCallback1);
+            this.wxLoginTv.setOnClickListener(mCallback1);
             this.jgLoginTv.setOnClickListener(mCallback2);
         }
         executeBindingsOn(loginTitle);
