@@ -1,0 +1,141 @@
+package com.beldelia.commerce.jobs
+
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import backend.BackendStandIn
+import androidx.recyclerview.widget.RecyclerView
+import com.beldelia.commerce.R
+import com.beldelia.commerce.adapter.HomeDataAdaapder
+import com.beldelia.commerce.mvvm.ServerConfig
+import com.beldelia.commerce.ui.activity.AboutUsActivity
+import com.beldelia.commerce.ui.activity.LoginActivity
+import com.beldelia.commerce.ui.activity.MainActivity
+import com.beldelia.commerce.ui.activity.SettingActivity
+import com.beldelia.commerce.ui.activity.WebViewActivity
+import com.beldelia.commerce.ui.dialog.UpdateApkDialog
+import com.beldelia.commerce.utils.SpUtil
+import com.beldelia.commerce.utils.cleanUserInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** J6 settings, J7 app update, J8 home goods feed. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsAppTest {
+
+    private val sp get() = SpUtil.getSpUtil()
+
+    @Before
+    fun pointAtBackend() {
+        System.setProperty(ServerConfig.BASE_URL_PROPERTY, BackendStandIn.shared().url())
+        cleanUserInfo()
+        sp.put("openAd", false)
+    }
+
+    @Test
+    fun settingsClearsTheCacheAndLogsOut() {
+        sp.put("isLoginType", true)
+        sp.put("token", "t-settings")
+        val cached = File(RuntimeEnvironment.getApplication().cacheDir, "img.cache").apply { writeBytes(ByteArray(4096)) }
+        val screen = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        assertEquals("4.00KB", screen.mBinding.cacheSize)
+
+        screen.mBinding.clickHandler!!.clearCache()
+        assertFalse(cached.exists())
+        assertEquals("0k", screen.mBinding.cacheSize)
+
+        screen.mBinding.clickHandler!!.finishApp(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        dialogView(screen, R.id.sure_tv).performClick()
+        assertEquals("", sp.getString("token", ""))
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, next.component?.className)
+        assertEquals(MainActivity::class.qualifiedName, next.getStringExtra("className"))
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun settingsOpensAboutUsAndTheAgreements() {
+        sp.put("isLoginType", true)
+        val screen = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        screen.mBinding.clickHandler!!.about_us()
+        assertEquals(AboutUsActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        screen.mBinding.clickHandler!!.userAgreement(1)
+        val page = shadowOf(screen).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, page.component?.className)
+        assertEquals(3, page.getIntExtra("linkState", 0))
+    }
+
+    @Test
+    fun newerVersionIsOfferedDownloadedAndInstalled() {
+        sp.put("openAd", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitBackend { main.supportFragmentManager.fragments.any { it is UpdateApkDialog } }
+        dialogView(main, R.id.dialog_update_web).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val web = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, web.action)
+        assertTrue(web.dataString!!.endsWith("media/app-release_.apk"))
+
+        dialogView(main, R.id.dialog_update_sure).performClick()
+        val apk = File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), main.getString(R.string.app_name) + "-1.1.0.apk")
+        var install: Intent? = null
+        awaitBackend { install = shadowOf(main).nextStartedActivity; install != null }
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        assertTrue(apk.length() > 0)
+    }
+
+    @Test
+    fun homeFeedShowsTheGoodsOfTheFirstClassification() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var feed: RecyclerView? = null
+        awaitBackend { feed = goodsList(main.window.decorView); (feed?.adapter?.itemCount ?: 0) > 0 }
+        feed!!.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        feed!!.layout(0, 0, 1080, 4000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val shown = texts(feed!!)
+        assertTrue(shown.toString(), shown.containsAll(listOf("保湿面霜", "59.90", "控油散粉", "补水面膜")))
+        assertFalse(shown.contains("坚果礼盒"))
+    }
+
+    private fun goodsList(view: View): RecyclerView? {
+        if (view is RecyclerView && view.adapter is HomeDataAdaapder) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) goodsList(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun dialogView(activity: FragmentActivity, id: Int): View {
+        val dialog = activity.supportFragmentManager.fragments.last { it is DialogFragment } as DialogFragment
+        return dialog.dialog!!.findViewById(id)
+    }
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view.visibility != View.VISIBLE) return out
+        if (view is TextView) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun awaitBackend(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+}
