@@ -1,0 +1,167 @@
+package com.beldelia.commerce.jobs
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import backend.BackendStandIn
+import com.beldelia.commerce.R
+import com.beldelia.commerce.mvvm.ComposeDataRepository
+import com.beldelia.commerce.mvvm.ServerConfig
+import com.beldelia.commerce.ui.activity.LoginActivity
+import com.beldelia.commerce.ui.activity.MemberActivity
+import com.beldelia.commerce.ui.activity.RemoveWaterMarkActivity
+import com.beldelia.commerce.ui.analysis.MD5ModifyActivity
+import com.beldelia.commerce.ui.analysis.MoreVideosActivity
+import com.beldelia.commerce.ui.dialog.VipTipsDialog
+import com.beldelia.commerce.ui.fans.FansVipActivity
+import com.beldelia.commerce.utils.SpUtil
+import com.beldelia.commerce.utils.getFileMD5
+import com.beldelia.commerce.utils.spUserInfo
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** J41-J46: media tools and buying VIP/fans packages, run through their screens against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ToolJobsTest {
+    private val backend = BackendStandIn.shared()
+    private val sp get() = SpUtil.getSpUtil()
+
+    @Before
+    fun pointAtBackend() {
+        System.setProperty(ServerConfig.BASE_URL_PROPERTY, backend.url())
+    }
+
+    private fun login(phone: String, vip: Boolean = false) = runBlocking {
+        val repo = ComposeDataRepository()
+        repo.requestVerificationCode(hashMapOf("phoneNum" to phone))
+        if (vip) {
+            repo.verificationCodeLogin(hashMapOf("phoneNum" to phone, "code" to backend.smsCode(phone), "channel" to "test"))
+            backend.setVip(backend.tokenOfPhone(phone), 1, "2099-01-01")
+            repo.requestVerificationCode(hashMapOf("phoneNum" to phone))
+        }
+        spUserInfo(repo.verificationCodeLogin(hashMapOf("phoneNum" to phone, "code" to backend.smsCode(phone), "channel" to "test")).data)
+    }
+
+    private fun await(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun <T : View> find(v: View, type: Class<T>, test: (T) -> Boolean = { true }): T? {
+        if (type.isInstance(v) && test(type.cast(v)!!)) return type.cast(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), type, test)?.let { return it }
+        return null
+    }
+
+    private fun clip() = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+        .primaryClip?.getItemAt(0)?.text?.toString()
+
+    private fun ordersOf(goodId: String) = backend.orders().count { it.get("goodId").asString == goodId }
+
+    @Test
+    fun removeWatermarkIsVipOnlyAndGivesTheCleanVideo() {
+        login("13900000041")
+        val link = "复制打开 https://v.douyin.com/abc123/ 看视频"
+        val intent = Intent(RuntimeEnvironment.getApplication(), RemoveWaterMarkActivity::class.java).putExtra("videoLink", link)
+        var a = Robolectric.buildActivity(RemoveWaterMarkActivity::class.java, intent).setup().get()
+        find(a.window.decorView, EditText::class.java)!!.setText(link)
+        a.findViewById<View>(R.id.search_lin).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(a.supportFragmentManager.fragments.any { it is VipTipsDialog })
+
+        login("13900000141", vip = true)
+        a = Robolectric.buildActivity(RemoveWaterMarkActivity::class.java, intent).setup().get()
+        find(a.window.decorView, EditText::class.java)!!.setText(link)
+        a.findViewById<View>(R.id.search_lin).performClick()
+        await { a.viewModel.singleSheetVideo.get() != null }
+        assertEquals("https://v.douyin.com/abc123/", a.viewModel.linkChangeText.get())
+        assertTrue(a.viewModel.singleSheetVideo.get()!!.startsWith(backend.url() + "media/src-"))
+        a.ClickEvent().copyText(false)
+        assertEquals("来自 https://v.douyin.com/abc123/ 的视频 1", clip())
+    }
+
+    @Test
+    fun creatorProfileListsVideosPageByPageAndOpensOne() {
+        login("13900000042")
+        val a = Robolectric.buildActivity(MoreVideosActivity::class.java).setup().get()
+        a.findViewById<EditText>(R.id.et_material_link).setText("看主页 https://www.douyin.com/user/xyz 吧")
+        a.findViewById<View>(R.id.tv_get_material).performClick()
+        await { a.adapter.currentList.size == 4 }
+        assertEquals(View.VISIBLE, a.findViewById<View>(R.id.tv_load_more).visibility)
+        a.findViewById<View>(R.id.tv_load_more).performClick()
+        await { a.adapter.currentList.size == 8 }
+        assertEquals(8, a.adapter.currentList.size)
+        assertEquals(View.GONE, a.findViewById<View>(R.id.tv_load_more).visibility)
+    }
+
+    @Test
+    fun md5ModifyAppendsBytesToThePickedVideo() {
+        val a = Robolectric.buildActivity(MD5ModifyActivity::class.java).setup().get()
+        val file = File(a.getExternalFilesDir(null), "clip.mp4").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val before = file.getFileMD5()
+        a.ClickProxy().saveVideo()
+        val pick = shadowOf(a).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertEquals(before, a.findViewById<android.widget.TextView>(R.id.tv_old_md5).text.toString())
+        a.ClickProxy().saveVideo()
+        assertEquals(74L, file.length())
+        val after = a.findViewById<android.widget.TextView>(R.id.tv_new_md5).text.toString()
+        assertEquals(file.getFileMD5(), after)
+        assertNotEquals(before, after)
+    }
+
+    @Test
+    fun buyingVipMakesAnUnpaidWeChatOrderAndKeepsTheUserNonVip() {
+        login("13900000045")
+        val a = Robolectric.buildActivity(MemberActivity::class.java).setup().get()
+        val list = find(a.window.decorView, android.widget.ListView::class.java)!!
+        await { (list.adapter?.count ?: 0) == 2 }
+        val before = ordersOf("1")
+        find(a.window.decorView, Button::class.java) { it.text == "立即开通" }!!.performClick()
+        await { ordersOf("1") > before }
+        assertEquals(before + 1, ordersOf("1"))
+        assertFalse(a.isFinishing)
+        assertEquals(0, sp.getInt("vipGrade", 0))
+    }
+
+    @Test
+    fun fansPackageNeedsLoginThenOrdersTheTopGoods() {
+        sp.put("isLoginType", false)
+        var a = Robolectric.buildActivity(FansVipActivity::class.java).setup().get()
+        await { a.mVipAdapter.currentList.isNotEmpty() }
+        val before = ordersOf("3")
+        a.ClickEvent().open_vip()
+        assertEquals(LoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+
+        login("13900000046")
+        a = Robolectric.buildActivity(FansVipActivity::class.java).setup().get()
+        await { a.mVipAdapter.currentList.isNotEmpty() }
+        a.ClickEvent().open_vip()
+        await { ordersOf("3") > before }
+        assertEquals(before + 1, ordersOf("3"))
+        assertFalse(a.isFinishing)
+    }
+}
