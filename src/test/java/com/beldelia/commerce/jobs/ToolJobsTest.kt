@@ -1,10 +1,13 @@
 package com.beldelia.commerce.jobs
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +21,8 @@ import com.beldelia.commerce.mvvm.ServerConfig
 import com.beldelia.commerce.ui.activity.LoginActivity
 import com.beldelia.commerce.ui.activity.MemberActivity
 import com.beldelia.commerce.ui.activity.RemoveWaterMarkActivity
+import com.beldelia.commerce.ui.activity.VideotoTextActivity
+import com.beldelia.commerce.ui.analysis.ImageToTextActivity
 import com.beldelia.commerce.ui.analysis.MD5ModifyActivity
 import com.beldelia.commerce.ui.analysis.MoreVideosActivity
 import com.beldelia.commerce.ui.dialog.VipTipsDialog
@@ -37,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /** J41-J46: media tools and buying VIP/fans packages, run through their screens against the stand-in. */
@@ -79,6 +85,67 @@ class ToolJobsTest {
         .primaryClip?.getItemAt(0)?.text?.toString()
 
     private fun ordersOf(goodId: String) = backend.orders().count { it.get("goodId").asString == goodId }
+
+    /** Uploads go to the stand-in (the OSS_ENDPOINT setting); the user has granted file access. */
+    private fun ossAtBackend() {
+        val app = RuntimeEnvironment.getApplication()
+        val meta = Bundle().apply { putString("OSS_ENDPOINT", backend.url() + "media") }
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData = meta
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode("android:manage_external_storage", app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+    }
+
+    @Test
+    fun imageToTextShowsTheRecognisedTextAndCopyingIsVipOnly() {
+        login("13900000039")
+        ossAtBackend()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ImageToTextActivity::class.java).putExtra("toTextStyle", "image")
+        val a = Robolectric.buildActivity(ImageToTextActivity::class.java, intent).setup().get()
+        a.ClickProxy().selectImage()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pick = shadowOf(a).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        assertEquals("image/*", pick.intent.type)
+        val file = File(a.filesDir, "shot.jpg").apply { writeBytes(ByteArray(16)) }
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val vm = a.imageToTextRequest
+        await { !vm.imageContentAll.get().isNullOrEmpty() }
+        val text = vm.imageContentAll.get()!!
+        assertTrue(text, text.startsWith("【" + backend.url() + "media/ipmdata/wait4rec/" + sp.getInt("userId", 0) + "/"))
+        assertEquals("${text.length}/5000字", vm.imageContentAllNumber.get())
+
+        a.ClickProxy().saveCopyImageContent()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(a.supportFragmentManager.fragments.any { it is VipTipsDialog })
+        assertEquals(null, clip())
+    }
+
+    @Test
+    fun videoToTextIsVipOnlyThenUploadsTheVideoAndShowsItsText() {
+        login("13900000040")
+        ossAtBackend()
+        val intent = Intent(RuntimeEnvironment.getApplication(), VideotoTextActivity::class.java).putExtra("isLink", false)
+        var a = Robolectric.buildActivity(VideotoTextActivity::class.java, intent).setup().get()
+        a.ClickEvent().select_movie()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(a.supportFragmentManager.fragments.any { it is VipTipsDialog })
+        assertEquals(null, shadowOf(a).nextStartedActivityForResult)
+
+        login("13900000140", vip = true)
+        a = Robolectric.buildActivity(VideotoTextActivity::class.java, intent).setup().get()
+        a.ClickEvent().select_movie()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pick = shadowOf(a).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        val file = File(Environment.getExternalStorageDirectory(), "talk.mp4").apply { writeBytes(ByteArray(32)) }
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        await { !a.viewModel.videoToTextContent.get().isNullOrEmpty() }
+        val text = a.viewModel.videoToTextContent.get()!!
+        assertTrue(text, text.startsWith("【" + backend.url() + "media/ipmdata/scenic/udata/" + sp.getInt("userId", 0) + "/"))
+        a.ClickEvent().copyContent()
+        assertEquals(text, clip())
+    }
 
     @Test
     fun removeWatermarkIsVipOnlyAndGivesTheCleanVideo() {
