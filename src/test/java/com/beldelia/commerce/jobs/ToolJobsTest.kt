@@ -24,6 +24,13 @@ import com.beldelia.commerce.ui.activity.RemoveWaterMarkActivity
 import com.beldelia.commerce.ui.activity.VideotoTextActivity
 import com.beldelia.commerce.ui.analysis.ImageToTextActivity
 import com.beldelia.commerce.ui.analysis.MD5ModifyActivity
+import com.beldelia.commerce.ui.analysis.VideoExtractionActivity
+import com.beldelia.commerce.ui.material.BuyMaterialActivity
+import com.beldelia.commerce.ui.material.MaterialDetailActivity
+import com.beldelia.commerce.ui.material.PaymentFinishActivity
+import com.beldelia.commerce.mvvm.MaterialCollegeCourseBean
+import android.webkit.WebView
+import org.robolectric.shadows.ShadowToast
 import com.beldelia.commerce.ui.analysis.MoreVideosActivity
 import com.beldelia.commerce.ui.dialog.VipTipsDialog
 import com.beldelia.commerce.ui.fans.FansVipActivity
@@ -145,6 +152,65 @@ class ToolJobsTest {
         assertTrue(text, text.startsWith("【" + backend.url() + "media/ipmdata/scenic/udata/" + sp.getInt("userId", 0) + "/"))
         a.ClickEvent().copyContent()
         assertEquals(text, clip())
+    }
+
+    private fun detail(id: Int) = Robolectric.buildActivity(MaterialDetailActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), MaterialDetailActivity::class.java)
+            .putExtra("materialDetails", MaterialCollegeCourseBean(id = id))).setup().get()
+
+    @Test
+    fun paidMaterialIsLockedForNonVipAndBuyingItMakesAnUnpaidOrder() {
+        login("13900000037")
+        val free = detail(1)
+        await { free.mBinding.listBean?.title == "带货入门课" }
+        free.ClickProxy().lookResource()
+        assertEquals(PaymentFinishActivity::class.java.name, shadowOf(free).nextStartedActivity.component?.className)
+
+        val a = detail(2)
+        await { a.mBinding.listBean?.title == "短视频剪辑课" }
+        a.ClickProxy().lookResource()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(a.supportFragmentManager.fragments.any { it is VipTipsDialog })
+        assertEquals(null, shadowOf(a).nextStartedActivity)
+        a.ClickProxy().lookResourceBuy()
+        val buyIntent = shadowOf(a).nextStartedActivity
+        assertEquals(BuyMaterialActivity::class.java.name, buyIntent.component?.className)
+        assertEquals(9002, (buyIntent.getSerializableExtra("materialDetails") as MaterialCollegeCourseBean).goodId)
+
+        val buy = Robolectric.buildActivity(BuyMaterialActivity::class.java, buyIntent).setup().get()
+        val before = ordersOf("9002")
+        buy.ClickProxy().buyGoods()
+        await { ordersOf("9002") > before }
+        assertEquals(before + 1, ordersOf("9002"))
+        assertEquals(null, shadowOf(buy).nextStartedActivity)
+    }
+
+    @Test
+    fun webPageExtractionLoadsThePageAndCopiesItsVideoOnlyForVip() {
+        login("13900000043")
+        val a = Robolectric.buildActivity(VideoExtractionActivity::class.java).setup().get()
+        val web = a.findViewById<WebView>(R.id.wv_video)
+        val field = a.findViewById<EditText>(R.id.et_material_link)
+        field.setText("https://v.douyin.com/abc123/")
+        a.ClickProxy().toAnalysis()
+        assertEquals("本链接支持无水印提取，请使用无痕去水印功能", ShadowToast.getTextOfLatestToast())
+        assertEquals("", shadowOf(web).lastLoadedUrl)
+
+        field.setText("看这个 https://example.com/show.html 吧")
+        a.ClickProxy().toAnalysis()
+        assertEquals("https://example.com/show.html", shadowOf(web).lastLoadedUrl)
+        assertEquals(View.VISIBLE, a.findViewById<View>(R.id.tv_get_video).visibility)
+        val client = shadowOf(web).webViewClient
+        client.onLoadResource(web, "https://example.com/app.js")
+        client.onLoadResource(web, "https://cdn.example.com/v/clip.mp4")
+        await { a.mVideoUrl.isNotEmpty() }
+        assertEquals("https://cdn.example.com/v/clip.mp4", a.mVideoUrl)
+
+        a.ClickProxy().copyLink()
+        assertEquals(null, clip())
+        login("13900000143", vip = true)
+        a.ClickProxy().copyLink()
+        assertEquals("https://cdn.example.com/v/clip.mp4", clip())
     }
 
     @Test
