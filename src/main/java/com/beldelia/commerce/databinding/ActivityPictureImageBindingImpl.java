@@ -169,7 +169,7 @@ public class ActivityPictureImageBindingImpl extends ActivityPictureImageBinding
             mDirtyFlags = 0;
         }
         com.beldelia.commerce.adapter.PictureCreationBannerAdapder bannerAdapder = mBannerAdapder;
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x9L) != 0 && bannerAdapder != null) {
             this.bannerView.setAdapter(bannerAdapder);
         }
         if ((dirtyFlags & 0x8L) != 0) {

@@ -137,7 +137,7 @@ public class ActivityReleaseTiktokBindingImpl extends ActivityReleaseTiktokBindi
             mDirtyFlags = 0;
         }
         com.beldelia.commerce.adapter.PictureCreationBannerAdapder bannerAdapder = mBannerAdapder;
-        if ((dirtyFlags & 0x11L) != 0) {
+        if ((dirtyFlags & 0x11L) != 0 && bannerAdapder != null) {
             this.bannerReleaseView.setAdapter(bannerAdapder);
         }
         if ((dirtyFlags & 0x10L) != 0) {
