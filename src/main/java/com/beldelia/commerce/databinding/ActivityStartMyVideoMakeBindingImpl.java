@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldelia.commerce.BR;
 import com.beldelia.commerce.R;
 
 public class ActivityStartMyVideoMakeBindingImpl extends ActivityStartMyVideoMakeBinding implements com.beldelia.commerce.generated.callback.OnClickListener.Listener {
@@ -47,6 +48,8 @@ public class ActivityStartMyVideoMakeBindingImpl extends ActivityStartMyVideoMak
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView24;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -60,10 +63,10 @@ public class ActivityStartMyVideoMakeBindingImpl extends ActivityStartMyVideoMak
     private final android.view.View.OnClickListener mCallback5;
 
     public ActivityStartMyVideoMakeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private ActivityStartMyVideoMakeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.TextView) bindings[10]
@@ -97,6 +100,8 @@ public class ActivityStartMyVideoMakeBindingImpl extends ActivityStartMyVideoMak
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView24 = (androidx.recyclerview.widget.RecyclerView) bindings[24];
+        this.mboundView24.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -182,16 +187,30 @@ public class ActivityStartMyVideoMakeBindingImpl extends ActivityStartMyVideoMak
     @Override
     public void setDataVm(@Nullable com.beldelia.commerce.ui.makevideo.StartMyVideoMakeVm DataVm) {
         this.mDataVm = DataVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(58);
+        super.requestRebind();
     }
 
     @Override
     public void setDubberAdapter(@Nullable com.beldelia.commerce.adapter.VideoDubberAdapter DubberAdapter) {
         this.mDubberAdapter = DubberAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(74);
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all || localFieldId > 2) return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -203,6 +222,19 @@ public class ActivityStartMyVideoMakeBindingImpl extends ActivityStartMyVideoMak
         }
         com.beldelia.commerce.ui.makevideo.adapter.ChooseVideosAdapter chooseVideoAdapter = mChooseVideoAdapter;
         com.beldelia.commerce.ui.makevideo.adapter.BgmMusicChooseAdapter dataMusicAdapter = mDataMusicAdapter;
+        com.beldelia.commerce.ui.makevideo.StartMyVideoMakeVm dataVm = mDataVm;
+        com.beldelia.commerce.adapter.VideoDubberAdapter dubberAdapter = mDubberAdapter;
+        if ((dirtyFlags & 0x30L) != 0) {
+            this.mboundView24.setAdapter(dubberAdapter);
+        }
+        if ((dirtyFlags & 0x1feL) != 0 && dataVm != null) {
+            updateRegistration(0, dataVm.getVideoDubbers());
+            updateRegistration(1, dataVm.getVideoBgms());
+            updateRegistration(2, dataVm.getChooseVideoList());
+            if (dubberAdapter != null) dubberAdapter.submitList(dataVm.getVideoDubbers().get());
+            if (dataMusicAdapter != null) dataMusicAdapter.submitList(dataVm.getVideoBgms().get());
+            if (chooseVideoAdapter != null) chooseVideoAdapter.submitList(dataVm.getChooseVideoList().get());
+        }
         if ((dirtyFlags & 0x22L) != 0) {
             this.ryVideosChoose.setAdapter(chooseVideoAdapter);
         }

@@ -4,13 +4,17 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.beldelia.commerce.mvvm.VideoCommodityBean
+import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
+import com.bytedance.sdk.open.douyin.DouYinOpenConfig
 import com.beldelia.commerce.ui.fragment.MaterialFragment
 import com.beldelia.commerce.ui.makevideo.MakeGoodVideoActivity
 import com.beldelia.commerce.ui.makevideo.MaterialDetailsActivity
 import com.beldelia.commerce.ui.makevideo.MyVideoGenerateActivity
 import com.beldelia.commerce.ui.makevideo.MyVideosRecordsActivity
 import com.beldelia.commerce.ui.makevideo.StartMyVideoMakeActivity
+import com.beldelia.commerce.ui.makevideo.VideoAnimationActivity
 import com.beldelia.commerce.ui.makevideo.VideoMaterialDetailsActivity2
+import com.beldelia.commerce.adapter.VideoDubberAdapter
 import com.beldelia.commerce.ui.makevideo.dialog.VipContinueBuyDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,6 +83,31 @@ class VideoJobsGoodsTest {
         a.ClickProxy().materDetailsDown()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(a.supportFragmentManager.fragments.any { it is VipContinueBuyDialog })
+    }
+
+    @Test
+    fun j23_memberBindsDouyinThenMakesTheVideo() {
+        DouYinOpenApiFactory.init(DouYinOpenConfig("test-client-key"))
+        DouYinOpenApiFactory.setEnabled(true)
+        val d = details("13900002301", vip = true)
+        VideoJobsKit.await { d.viewModel.videosBeanData.get() != null }
+        d.ClickProxy().aiChooseVideo()
+        VideoJobsKit.await { d.viewModel.videoChooseBean.get()?.size == 2 }
+        d.ClickProxy().startMakeVideo()
+        val make = Robolectric.buildActivity(StartMyVideoMakeActivity::class.java, d.started()).setup().get()
+        assertTrue(VideoJobsKit.await {
+            make.window.decorView.all<RecyclerView>().any { it.adapter is VideoDubberAdapter && it.adapter!!.itemCount > 0 }
+        })
+        make.ClickProxy().startMakeVideo()
+        val auth = shadowOf(make).nextStartedActivity
+        assertEquals(make.packageName + ".douyinapi.DouYinEntryActivity", auth.component!!.className)
+        Robolectric.buildActivity(Class.forName(auth.component!!.className) as Class<android.app.Activity>, auth).setup()
+        assertTrue(VideoJobsKit.await { make.viewModel.isDyDing.get() == true })
+        make.ClickProxy().startMakeVideo()
+        val anim = make.started()
+        assertEquals(VideoAnimationActivity::class.java.name, anim.component!!.className)
+        val taskNo = anim.getStringExtra("taskNo")!!
+        assertTrue(taskNo.isNotEmpty())
     }
 
     @Test

@@ -84,7 +84,7 @@ class StartMyVideoMakeVm : BaseViewModel() {
     /** Binds the Douyin account that authCode authorises. */
     fun getBindingDy(authCode: String) {
         request({ baseRequest.bindingDy(hashMapOf<String, Any>("authCode" to authCode)) }, {
-            bindingDy.value = it
+            bindingDy.value = it ?: authCode
         }, { loadErrorValue("${it.errCode},${it.errorMsg}") })
     }
 
