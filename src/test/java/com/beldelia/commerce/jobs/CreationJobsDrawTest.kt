@@ -90,4 +90,16 @@ class CreationJobsDrawTest {
         assertEquals(VideoWorksActivity::class.java.name, works.component!!.className)
         assertEquals("picToVideo", works.getStringExtra("taskType"))
     }
+
+    @Test
+    fun signedOutUsersAreSentToLoginInsteadOfDrawing() {
+        signIn("13800003102")
+        com.beldelia.commerce.utils.cleanUserInfo()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, SdDrawAiFragment()).commitNow()
+        button(host.window.decorView, "立即生成")!!.performClick()
+        await { false }
+        assertEquals(com.beldelia.commerce.ui.activity.LoginActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        assertEquals(null, shadowOf(host).nextStartedActivity)
+    }
 }
