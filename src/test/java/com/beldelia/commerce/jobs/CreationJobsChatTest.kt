@@ -37,6 +37,11 @@ class CreationJobsChatTest {
         assertEquals("早安", last.question)
         assertEquals(true, last.answer.startsWith("关于“早安”"))
         assertEquals("", a.mBinding.etChatContent.text.toString())
+
+        val again = Robolectric.buildActivity(DigitalChatAiActivity::class.java,
+            intent(DigitalChatAiActivity::class.java, DigitalListBean(2, "翻译助手", "中英互译"))).setup().get()
+        await { again.viewModel.chatList.notN.size == 2 }
+        assertEquals(a.viewModel.chatList.notN, again.viewModel.chatList.notN)
     }
 
     @Test
