@@ -28,6 +28,10 @@ import com.beldelia.commerce.ui.analysis.VideoExtractionActivity
 import com.beldelia.commerce.ui.material.BuyMaterialActivity
 import com.beldelia.commerce.ui.material.MaterialDetailActivity
 import com.beldelia.commerce.ui.material.PaymentFinishActivity
+import com.beldelia.commerce.ui.material.VideoActivity
+import com.beldelia.commerce.ui.material.VideoResourceFragment
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
 import com.beldelia.commerce.mvvm.MaterialCollegeCourseBean
 import android.webkit.WebView
 import org.robolectric.shadows.ShadowToast
@@ -98,6 +102,11 @@ class ToolJobsTest {
         val app = RuntimeEnvironment.getApplication()
         val meta = Bundle().apply { putString("OSS_ENDPOINT", backend.url() + "media") }
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData = meta
+        grantFileAccess()
+    }
+
+    private fun grantFileAccess() {
+        val app = RuntimeEnvironment.getApplication()
         ShadowEnvironment.addExternalDir("sdcard")
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode("android:manage_external_storage", app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
@@ -183,6 +192,26 @@ class ToolJobsTest {
         await { ordersOf("9002") > before }
         assertEquals(before + 1, ordersOf("9002"))
         assertEquals(null, shadowOf(buy).nextStartedActivity)
+    }
+
+    @Test
+    fun stockClipOpensItsPlayerAndDownloadingIsVipOnly() {
+        login("13900000038")
+        grantFileAccess()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val f = VideoResourceFragment.newInstance(1)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
+        val list = host.findViewById<RecyclerView>(R.id.rv_material)
+        await { list.childCount == 2 }
+        list.getChildAt(0).performClick()
+        val open = shadowOf(host).nextStartedActivity
+        assertEquals(VideoActivity::class.java.name, open.component?.className)
+
+        val a = Robolectric.buildActivity(VideoActivity::class.java, open).setup().get()
+        assertEquals("口播示范", a.findViewById<TextView>(R.id.tv_title).text.toString())
+        a.findViewById<View>(R.id.tv_download_video).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(a.supportFragmentManager.fragments.any { it is VipTipsDialog })
     }
 
     @Test
