@@ -11,12 +11,16 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.beldelia.commerce.R
 import com.beldelia.commerce.mvvm.ComposeDataRepository
+import com.beldelia.commerce.mvvm.MaterialCollegeCourseBean
 import com.beldelia.commerce.mvvm.ServerConfig
 import com.beldelia.commerce.ui.activity.LoginActivity
 import com.beldelia.commerce.ui.activity.MemberActivity
@@ -24,23 +28,19 @@ import com.beldelia.commerce.ui.activity.RemoveWaterMarkActivity
 import com.beldelia.commerce.ui.activity.VideotoTextActivity
 import com.beldelia.commerce.ui.analysis.ImageToTextActivity
 import com.beldelia.commerce.ui.analysis.MD5ModifyActivity
+import com.beldelia.commerce.ui.analysis.MoreVideosActivity
 import com.beldelia.commerce.ui.analysis.VideoExtractionActivity
+import com.beldelia.commerce.ui.dialog.VipTipsDialog
+import com.beldelia.commerce.ui.fans.FansVipActivity
 import com.beldelia.commerce.ui.material.BuyMaterialActivity
 import com.beldelia.commerce.ui.material.MaterialDetailActivity
 import com.beldelia.commerce.ui.material.PaymentFinishActivity
 import com.beldelia.commerce.ui.material.VideoActivity
 import com.beldelia.commerce.ui.material.VideoResourceFragment
-import androidx.recyclerview.widget.RecyclerView
-import android.widget.TextView
-import com.beldelia.commerce.mvvm.MaterialCollegeCourseBean
-import android.webkit.WebView
-import org.robolectric.shadows.ShadowToast
-import com.beldelia.commerce.ui.analysis.MoreVideosActivity
-import com.beldelia.commerce.ui.dialog.VipTipsDialog
-import com.beldelia.commerce.ui.fans.FansVipActivity
 import com.beldelia.commerce.utils.SpUtil
 import com.beldelia.commerce.utils.getFileMD5
 import com.beldelia.commerce.utils.spUserInfo
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,7 +54,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
-import java.io.File
+import org.robolectric.shadows.ShadowToast
 
 /** J41-J46: media tools and buying VIP/fans packages, run through their screens against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
