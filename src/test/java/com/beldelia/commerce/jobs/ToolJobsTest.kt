@@ -56,7 +56,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J41-J46: media tools and buying VIP/fans packages, run through their screens against the stand-in. */
+/** J37-J46: media tools and buying materials, VIP and fans packages, run through their screens against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ToolJobsTest {
     private val backend = BackendStandIn.shared()
