@@ -11,12 +11,16 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.beldelia.commerce.R
 import com.beldelia.commerce.mvvm.ComposeDataRepository
+import com.beldelia.commerce.mvvm.MaterialCollegeCourseBean
 import com.beldelia.commerce.mvvm.ServerConfig
 import com.beldelia.commerce.ui.activity.LoginActivity
 import com.beldelia.commerce.ui.activity.MemberActivity
@@ -24,19 +28,19 @@ import com.beldelia.commerce.ui.activity.RemoveWaterMarkActivity
 import com.beldelia.commerce.ui.activity.VideotoTextActivity
 import com.beldelia.commerce.ui.analysis.ImageToTextActivity
 import com.beldelia.commerce.ui.analysis.MD5ModifyActivity
+import com.beldelia.commerce.ui.analysis.MoreVideosActivity
 import com.beldelia.commerce.ui.analysis.VideoExtractionActivity
+import com.beldelia.commerce.ui.dialog.VipTipsDialog
+import com.beldelia.commerce.ui.fans.FansVipActivity
 import com.beldelia.commerce.ui.material.BuyMaterialActivity
 import com.beldelia.commerce.ui.material.MaterialDetailActivity
 import com.beldelia.commerce.ui.material.PaymentFinishActivity
-import com.beldelia.commerce.mvvm.MaterialCollegeCourseBean
-import android.webkit.WebView
-import org.robolectric.shadows.ShadowToast
-import com.beldelia.commerce.ui.analysis.MoreVideosActivity
-import com.beldelia.commerce.ui.dialog.VipTipsDialog
-import com.beldelia.commerce.ui.fans.FansVipActivity
+import com.beldelia.commerce.ui.material.VideoActivity
+import com.beldelia.commerce.ui.material.VideoResourceFragment
 import com.beldelia.commerce.utils.SpUtil
 import com.beldelia.commerce.utils.getFileMD5
 import com.beldelia.commerce.utils.spUserInfo
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,9 +54,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
-import java.io.File
+import org.robolectric.shadows.ShadowToast
 
-/** J41-J46: media tools and buying VIP/fans packages, run through their screens against the stand-in. */
+/** J37-J46: media tools and buying materials, VIP and fans packages, run through their screens against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ToolJobsTest {
     private val backend = BackendStandIn.shared()
@@ -98,6 +102,11 @@ class ToolJobsTest {
         val app = RuntimeEnvironment.getApplication()
         val meta = Bundle().apply { putString("OSS_ENDPOINT", backend.url() + "media") }
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData = meta
+        grantFileAccess()
+    }
+
+    private fun grantFileAccess() {
+        val app = RuntimeEnvironment.getApplication()
         ShadowEnvironment.addExternalDir("sdcard")
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode("android:manage_external_storage", app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
@@ -183,6 +192,26 @@ class ToolJobsTest {
         await { ordersOf("9002") > before }
         assertEquals(before + 1, ordersOf("9002"))
         assertEquals(null, shadowOf(buy).nextStartedActivity)
+    }
+
+    @Test
+    fun stockClipOpensItsPlayerAndDownloadingIsVipOnly() {
+        login("13900000038")
+        grantFileAccess()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val f = VideoResourceFragment.newInstance(1)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
+        val list = host.findViewById<RecyclerView>(R.id.rv_material)
+        await { list.childCount == 2 }
+        list.getChildAt(0).performClick()
+        val open = shadowOf(host).nextStartedActivity
+        assertEquals(VideoActivity::class.java.name, open.component?.className)
+
+        val a = Robolectric.buildActivity(VideoActivity::class.java, open).setup().get()
+        assertEquals("口播示范", a.findViewById<TextView>(R.id.tv_title).text.toString())
+        a.findViewById<View>(R.id.tv_download_video).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(a.supportFragmentManager.fragments.any { it is VipTipsDialog })
     }
 
     @Test
