@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Jobs started from the Mine tab: activation code, inviter code, withdrawal entry, help, tutorials. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,7 +123,7 @@ fun dialogOf(host: FragmentActivity, type: Class<*>): android.app.Dialog {
 
 fun awaitBackend(done: () -> Boolean) {
     repeat(40) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         if (done()) return
         Thread.sleep(50)
     }

@@ -1,0 +1,115 @@
+package com.beldelia.commerce.jobs
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.beldelia.commerce.R
+import com.beldelia.commerce.mvvm.ComposeDataRepository
+import com.beldelia.commerce.mvvm.ServerConfig
+import com.beldelia.commerce.ui.activity.mine.MoneyDetailsActivity
+import com.beldelia.commerce.ui.activity.mine.WxMoneyActivity
+import com.beldelia.commerce.ui.activity.team.FriendsIncomeActivity
+import com.beldelia.commerce.ui.activity.team.TeamInvitationActivity
+import com.beldelia.commerce.ui.activity.team.TeamShareActivity
+import com.beldelia.commerce.ui.fragment.MoneyDetailFragment
+import com.beldelia.commerce.utils.SpUtil
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Team and earnings jobs: invitation poster, team and friends' income, earnings details, withdrawal. */
+@RunWith(RobolectricTestRunner::class)
+class MemberJobsTeamTest {
+
+    private val backend = BackendStandIn.shared()
+
+    @Before
+    fun pointAtBackend() {
+        System.setProperty(ServerConfig.BASE_URL_PROPERTY, backend.url())
+    }
+
+    @Test
+    fun inviteFriendsFetchesAndKeepsMyInvitationCode() {
+        signIn("13900000491")
+        val (host, mine) = openMine()
+        mine.mBinding.clickEvent!!.invitationFriends()
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(TeamInvitationActivity::class.java.name, intent.component!!.className)
+        assertEquals(true, intent.getBooleanExtra("myTeam", false))
+
+        val screen = Robolectric.buildActivity(TeamInvitationActivity::class.java, intent).setup().get()
+        awaitBackend { screen.viewModel.code.get()!!.isNotEmpty() }
+        val code = runBlocking { ComposeDataRepository().requestInvitation(hashMapOf("id" to "")).data.code }
+        assertEquals(code, SpUtil.getSpUtil().getString("code", ""))
+    }
+
+    @Test
+    fun teamListsTheInvitedFriendAndTheIncomeItBrought() {
+        val inviter = signIn("13900000501")
+        val code = runBlocking { ComposeDataRepository().requestInvitation(hashMapOf("id" to "")).data.code }
+        val friend = signIn("13900000502")
+        runBlocking { ComposeDataRepository().bindCodeDate(hashMapOf("code" to code)) }
+        backend.addIncome(inviter.token, 300, 1, friend.userId)
+        signIn("13900000501")
+        val (host, mine) = openMine()
+        mine.mBinding.clickEvent!!.team()
+        val team = Robolectric.buildActivity(TeamShareActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        awaitBackend { team.findViewById<RecyclerView>(R.id.teams_list)?.let { layOut(it).childCount } == 1 }
+        team.findViewById<View>(R.id.friend_text).performClick()
+        val income = shadowOf(team).nextStartedActivity
+        assertEquals(friend.userId, income.getIntExtra("inviteeId", -1))
+        val screen = Robolectric.buildActivity(FriendsIncomeActivity::class.java, income).setup().get()
+        awaitBackend { texts(screen.window.decorView).contains("+3.00") }
+        assertTrue(texts(screen.window.decorView).contains("+3.00"))
+    }
+
+    @Test
+    fun earningsDetailsAndWithdrawalToWeChat() {
+        val me = signIn("13900000511")
+        backend.addIncome(me.token, 2500, 0, null)
+        val (host, mine) = openMine()
+        assertEquals(2500L, mine.viewModel.accountData.notN.withdrawableAmount.toLong())
+        mine.mBinding.clickEvent!!.gotoAccount()
+        assertEquals(MoneyDetailsActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        val all = MoneyDetailFragment.getInstance(0)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, all).commitNow()
+        awaitBackend { texts(all.requireView()).contains("+25.00") }
+        assertTrue(texts(all.requireView()).contains("+25.00"))
+
+        mine.mBinding.clickEvent!!.gotoMoney()
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals("25", intent.getStringExtra("withdrawableAmount"))
+        val wx = Robolectric.buildActivity(WxMoneyActivity::class.java, intent).setup().get()
+        val options = wx.findViewById<RecyclerView>(R.id.wx_money_select)
+        awaitBackend { layOut(options).findViewHolderForAdapterPosition(2) != null }
+        options.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        wx.mBinding.wxMoneyClick!!.getMoney()
+        assertEquals("可提现金额不足", ShadowToast.getTextOfLatestToast())
+
+        options.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        wx.mBinding.wxMoneyClick!!.getMoney()
+        awaitBackend { ShadowToast.getTextOfLatestToast() == "提现通过金额1000" }
+        assertEquals("提现通过金额1000", ShadowToast.getTextOfLatestToast())
+        val left = runBlocking { ComposeDataRepository().requestAccountDataInfo(HashMap()).data.withdrawableAmount }
+        assertEquals(1500L, left.toLong())
+    }
+}
+
+/** Robolectric leaves weighted lists at height 0; gives a list a screen's size so it binds its rows. */
+fun layOut(list: RecyclerView): RecyclerView = list.apply {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
+}
+
+fun texts(view: View): List<String> =
+    if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else listOfNotNull((view as? TextView)?.text?.toString())
