@@ -14,15 +14,10 @@ class SpUtil private constructor(private val sp: SharedPreferences) {
     companion object {
         private const val SP_NAME = "commerce_sp"
 
-        @Volatile
-        private var instance: SpUtil? = null
-
+        /** The framework keeps one preferences object per name, so each call reads the same store. */
         @JvmStatic
-        fun getSpUtil(): SpUtil = instance ?: synchronized(this) {
-            instance ?: SpUtil(
-                Utils.getApp().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE)
-            ).also { instance = it }
-        }
+        fun getSpUtil(): SpUtil =
+            SpUtil(Utils.getApp().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE))
 
         val spUtil: SpUtil
             @JvmName("spUtil") get() = getSpUtil()
