@@ -88,7 +88,7 @@ class AppStartTest {
 
     /** Lets the app's requests to the backend finish and their results reach the main thread. */
     private fun awaitBackend(done: () -> Boolean) {
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)

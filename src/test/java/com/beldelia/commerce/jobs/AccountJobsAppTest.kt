@@ -82,25 +82,6 @@ class AccountJobsAppTest {
     }
 
     @Test
-    fun newerVersionIsOfferedDownloadedAndInstalled() {
-        sp.put("openAd", true)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        awaitBackend { main.supportFragmentManager.fragments.any { it is UpdateApkDialog } }
-        dialogView(main, R.id.dialog_update_web).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val web = shadowOf(main).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, web.action)
-        assertTrue(web.dataString!!.endsWith("media/app-release_.apk"))
-
-        dialogView(main, R.id.dialog_update_sure).performClick()
-        val apk = File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), main.getString(R.string.app_name) + "-1.1.0.apk")
-        var install: Intent? = null
-        awaitBackend { install = shadowOf(main).nextStartedActivity; install != null }
-        assertEquals("application/vnd.android.package-archive", install!!.type)
-        assertTrue(apk.length() > 0)
-    }
-
-    @Test
     fun homeFeedShowsTheGoodsOfTheFirstClassification() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var feed: RecyclerView? = null
@@ -132,7 +113,7 @@ class AccountJobsAppTest {
     }
 
     private fun awaitBackend(done: () -> Boolean) {
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(50)

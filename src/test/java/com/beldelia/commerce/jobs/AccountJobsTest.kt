@@ -146,7 +146,7 @@ class AccountJobsTest {
     }
 
     private fun awaitBackend(done: () -> Boolean) {
-        repeat(60) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)

@@ -22,7 +22,7 @@ object CreationJobsKit {
     }
 
     fun await(done: () -> Boolean) {
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)

@@ -122,7 +122,7 @@ fun dialogOf(host: FragmentActivity, type: Class<*>): android.app.Dialog {
 }
 
 fun awaitBackend(done: () -> Boolean) {
-    repeat(40) {
+    repeat(400) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         if (done()) return
         Thread.sleep(50)

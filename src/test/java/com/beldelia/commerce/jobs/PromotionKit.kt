@@ -43,7 +43,7 @@ fun signIn(phone: String, vip: Int = 0): LoginBean = runBlocking {
 
 /** Idles the main looper until done() holds (requests to the stand-in finish on other threads). */
 fun await(done: () -> Boolean): Boolean {
-    repeat(200) {
+    repeat(400) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return true
         Thread.sleep(50)

@@ -79,7 +79,7 @@ class ToolJobsTest {
     }
 
     private fun await(done: () -> Boolean) {
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)

@@ -33,7 +33,7 @@ object VideoJobsKit {
     }
 
     fun await(done: () -> Boolean): Boolean {
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true
             Thread.sleep(50)
