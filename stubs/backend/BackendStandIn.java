@@ -962,7 +962,7 @@ public final class BackendStandIn {
 
     private Task newTask(String type, String token, String prompt) {
         Task t = new Task();
-        t.taskNo = "T" + (nextTaskNo++) + type;
+        t.taskNo = String.valueOf(nextTaskNo++);
         t.type = type;
         t.token = token;
         t.prompt = prompt.isEmpty() ? "未命名" : prompt;
