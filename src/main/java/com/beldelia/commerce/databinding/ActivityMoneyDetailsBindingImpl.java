@@ -25,15 +25,19 @@ public class ActivityMoneyDetailsBindingImpl extends ActivityMoneyDetailsBinding
     private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final net.lucode.hackware.magicindicator.MagicIndicator mboundView3;
+    @NonNull
+    private final androidx.viewpager2.widget.ViewPager2 mboundView4;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ActivityMoneyDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityMoneyDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -41,6 +45,10 @@ public class ActivityMoneyDetailsBindingImpl extends ActivityMoneyDetailsBinding
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (net.lucode.hackware.magicindicator.MagicIndicator) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.viewpager2.widget.ViewPager2) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -106,6 +114,11 @@ public class ActivityMoneyDetailsBindingImpl extends ActivityMoneyDetailsBinding
     @Override
     public void setMoneyActivityTapAdapter(@Nullable com.beldelia.commerce.ui.activity.mine.MoneyTapAdapter MoneyActivityTapAdapter) {
         this.mMoneyActivityTapAdapter = MoneyActivityTapAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(142);
+        super.requestRebind();
     }
 
     @Override
@@ -115,6 +128,14 @@ public class ActivityMoneyDetailsBindingImpl extends ActivityMoneyDetailsBinding
                 if (fieldId == 0) {
                     synchronized(this) {
                             mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x20L;
                     }
                     return true;
                 }
@@ -143,6 +164,28 @@ public class ActivityMoneyDetailsBindingImpl extends ActivityMoneyDetailsBinding
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
         }
+        com.beldelia.commerce.ui.activity.mine.MoneyTapAdapter moneyActivityTapAdapter = mMoneyActivityTapAdapter;
+        if ((dirtyFlags & 0x12L) != 0) {
+            net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter moneyActivityTapAdapterAdapter = null;
+            if (moneyActivityTapAdapter != null) {
+                // read moneyActivityTapAdapter.adapter
+                moneyActivityTapAdapterAdapter = moneyActivityTapAdapter.getAdapter();
+            }
+            com.beldelia.commerce.binding_adapter.MagicIndicatorBindAdapter.bind(this.mboundView3, moneyActivityTapAdapterAdapter, true);
+            com.beldelia.commerce.binding_adapter.ViewPagerBindingAdapter.moneyDetailPages(this.mboundView4, moneyActivityTapAdapter);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Integer> obs1 = null;
+            int val1 = 0;
+            if (moneyDetailsStates != null) {
+                obs1 = moneyDetailsStates.getViewPagerIndex();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) obs1.get());
+            }
+            this.mboundView4.setCurrentItem(val1);
+        }
         if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
         }
@@ -168,5 +211,6 @@ public class ActivityMoneyDetailsBindingImpl extends ActivityMoneyDetailsBinding
         flag 2 (0x4L): moneyDetailsClick
         flag 3 (0x8L): moneyDetailsStates
         flag 4 (0x10L): null
+        flag 5 (0x20L): moneyDetailsStates.viewPagerIndex
     flag mapping end*/
 }

@@ -40,7 +40,7 @@ public class TeamsFriendItemLayoutBindingImpl extends TeamsFriendItemLayoutBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,8 +69,12 @@ public class TeamsFriendItemLayoutBindingImpl extends TeamsFriendItemLayoutBindi
 
     @Override
     public void setFriendBean(@Nullable com.beldelia.commerce.mvvm.FriendsData FriendBean) {
-        // no expression reads it, so it is only stored
         this.mFriendBean = FriendBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(95);
+        super.requestRebind();
     }
 
     @Override
@@ -85,9 +89,19 @@ public class TeamsFriendItemLayoutBindingImpl extends TeamsFriendItemLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.beldelia.commerce.mvvm.FriendsData friendBean = mFriendBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String friendBeanNickName = null;
+            if (friendBean != null) {
+                // read friendBean.nickName
+                friendBeanNickName = friendBean.getNickName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.friendText, friendBeanNickName);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): friendBean
+        flag 1 (0x2L): null
     flag mapping end*/
 }

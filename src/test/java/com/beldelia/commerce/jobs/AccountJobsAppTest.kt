@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import backend.BackendStandIn
@@ -82,14 +83,38 @@ class AccountJobsAppTest {
     }
 
     @Test
+    fun newerVersionIsOfferedDownloadedAndInstalled() {
+        // FileProvider keeps each authority's roots in a static cache, built from the folders of
+        // whichever test application asked first.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        sp.put("openAd", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitBackend { main.supportFragmentManager.fragments.any { it is UpdateApkDialog } }
+        dialogView(main, R.id.dialog_update_web).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val web = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, web.action)
+        assertTrue(web.dataString!!.endsWith("media/app-release_.apk"))
+
+        dialogView(main, R.id.dialog_update_sure).performClick()
+        val apk = File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), main.getString(R.string.app_name) + "-1.1.0.apk")
+        var install: Intent? = null
+        awaitBackend { install = shadowOf(main).nextStartedActivity; install != null }
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        assertTrue(apk.length() > 0)
+    }
+
+    @Test
     fun homeFeedShowsTheGoodsOfTheFirstClassification() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var feed: RecyclerView? = null
-        awaitBackend { feed = goodsList(main.window.decorView); (feed?.adapter?.itemCount ?: 0) > 0 }
-        feed!!.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        feed!!.layout(0, 0, 1080, 4000)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val shown = texts(feed!!)
+        var shown: List<String> = emptyList()
+        awaitBackend {
+            val feed = goodsList(main.window.decorView)
+            feed?.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            feed?.layout(0, 0, 1080, 4000)
+            shown = feed?.let { texts(it) } ?: emptyList()
+            shown.contains("补水面膜")
+        }
         assertTrue(shown.toString(), shown.containsAll(listOf("保湿面霜", "59.90", "控油散粉", "补水面膜")))
         assertFalse(shown.contains("坚果礼盒"))
     }

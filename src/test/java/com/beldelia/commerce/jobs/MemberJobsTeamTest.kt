@@ -13,7 +13,6 @@ import com.beldelia.commerce.ui.activity.mine.WxMoneyActivity
 import com.beldelia.commerce.ui.activity.team.FriendsIncomeActivity
 import com.beldelia.commerce.ui.activity.team.TeamInvitationActivity
 import com.beldelia.commerce.ui.activity.team.TeamShareActivity
-import com.beldelia.commerce.ui.fragment.MoneyDetailFragment
 import com.beldelia.commerce.utils.SpUtil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -64,6 +63,7 @@ class MemberJobsTeamTest {
         mine.mBinding.clickEvent!!.team()
         val team = Robolectric.buildActivity(TeamShareActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         awaitBackend { team.findViewById<RecyclerView>(R.id.teams_list)?.let { layOut(it).childCount } == 1 }
+        assertEquals(friend.nickName, team.findViewById<TextView>(R.id.friend_text).text.toString())
         team.findViewById<View>(R.id.friend_text).performClick()
         val income = shadowOf(team).nextStartedActivity
         assertEquals(friend.userId, income.getIntExtra("inviteeId", -1))
@@ -79,11 +79,9 @@ class MemberJobsTeamTest {
         val (host, mine) = openMine()
         assertEquals(2500L, mine.viewModel.accountData.notN.withdrawableAmount.toLong())
         mine.mBinding.clickEvent!!.gotoAccount()
-        assertEquals(MoneyDetailsActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
-        val all = MoneyDetailFragment.getInstance(0)
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, all).commitNow()
-        awaitBackend { texts(all.requireView()).contains("+25.00") }
-        assertTrue(texts(all.requireView()).contains("+25.00"))
+        val details = Robolectric.buildActivity(MoneyDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        awaitBackend { texts(details.window.decorView).contains("+25.00") }
+        assertTrue(texts(details.window.decorView).containsAll(listOf("总账户明细", "带货佣金", "团队佣金", "+25.00")))
 
         mine.mBinding.clickEvent!!.gotoMoney()
         val intent = shadowOf(host).nextStartedActivity

@@ -21,16 +21,18 @@ class DraftDaoTest {
             arrayListOf("https://img/1.png", "a \"quoted\", b"))
         val second = DraftModel(imageUrl = null, dataStr = "2024-05-02", musicId = "m2", title = null, bgm = "bgm2",
             promotionUrl1 = "https://p/2", imagesList = arrayListOf())
+        // The database outlives each test's application, so earlier tests' drafts may be there.
+        val before = dao.getAllDrafts()
         dao.insertDraft(first)
         dao.insert(second)
 
-        val stored = dao.getAllDrafts()
+        val stored = dao.getAllDrafts().drop(before.size)
         assertEquals(2, stored.size)
         assertNotEquals(0L, stored[0].id)
         assertNotEquals(stored[0].id, stored[1].id)
         assertEquals(listOf(first.copy(id = stored[0].id), second.copy(id = stored[1].id)), stored)
 
         dao.deleteUserById(stored[0].id)
-        assertEquals(listOf(stored[1]), dao.getAllDrafts())
+        assertEquals(before + stored[1], dao.getAllDrafts())
     }
 }

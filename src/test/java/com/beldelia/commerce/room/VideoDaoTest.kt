@@ -18,11 +18,13 @@ class VideoDaoTest {
         val dao = VideoDataBase.db().videoDao()
         val first = VideoRoomBean(1001L, "https://cover/1.jpg", "first video")
         val second = VideoRoomBean(1002L, null, null)
+        // The database outlives each test's application, so earlier tests' videos may be there.
+        val before = dao.getAllVideo()
         dao.insertVideo(first)
         dao.insertVideo(second)
-        assertEquals(listOf(first, second), dao.getAllVideo())
+        assertEquals(before + listOf(first, second), dao.getAllVideo())
 
         dao.deleteVideoId(1001L)
-        assertEquals(listOf(second), dao.getAllVideo())
+        assertEquals(before + second, dao.getAllVideo())
     }
 }
