@@ -7,11 +7,11 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import backend.BackendStandIn
+import com.beldelia.commerce.jobs.await
 import com.beldelia.commerce.mvvm.ServerConfig
 import com.beldelia.commerce.ui.activity.MainActivity
 import com.beldelia.commerce.ui.dialog.UserAgreementDialog
@@ -56,7 +56,7 @@ class AppStartTest {
         assertEquals(MainActivity::class.java.name, next.component?.className)
         assertTrue(splash.isFinishing)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        awaitBackend { SpUtil.getSpUtil().getInt("userId", 0) > 0 }
+        await { SpUtil.getSpUtil().getInt("userId", 0) > 0 }
         show("main", main)
 
         val navigator = main.findViewById<MagicIndicator>(R.id.main_magic).navigator as CommonNavigator
@@ -87,14 +87,6 @@ class AppStartTest {
     }
 
     /** Lets the app's requests to the backend finish and their results reach the main thread. */
-    private fun awaitBackend(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     private fun show(name: String, activity: Activity) = show(name, activity.window.decorView)
 
     private fun show(name: String, root: View) {

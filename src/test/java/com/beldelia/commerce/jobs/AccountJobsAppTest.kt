@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 /** J6 settings, J7 app update, J8 home goods feed. */
 @RunWith(RobolectricTestRunner::class)
@@ -137,11 +136,4 @@ class AccountJobsAppTest {
         return out
     }
 
-    private fun awaitBackend(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
 }

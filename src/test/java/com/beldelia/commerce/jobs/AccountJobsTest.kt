@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Bundle
-import android.os.Looper
 import backend.BackendStandIn
 import com.beldelia.commerce.mvvm.ComposeDataRepository
 import com.beldelia.commerce.mvvm.ServerConfig
@@ -52,7 +51,7 @@ class AccountJobsTest {
     fun oneClickLoginSignsInWithTheCarrierToken() {
         Jginit(app)
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        awaitBackend { login.isFinishing }
+        await { login.isFinishing }
         assertTrue(sp.getBoolean("phoneLogin", false))
         assertTrue(sp.getString("token", "").isNotEmpty())
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
@@ -64,11 +63,11 @@ class AccountJobsTest {
         val phone = "13900000001"
         login.mBinding.etPhone.setText(phone)
         login.mBinding.authenticationCodeTv.performClick()
-        awaitBackend { login.mBinding.authenticationCodeTv.text.startsWith("倒计时") }
+        await { login.mBinding.authenticationCodeTv.text.startsWith("倒计时") }
         login.mBinding.etVerify.setText(backend.smsCode(phone))
         login.mBinding.loginAgreeLin.performClick()
         login.mBinding.loginTv.performClick()
-        awaitBackend { login.isFinishing }
+        await { login.isFinishing }
         assertEquals(backend.tokenOfPhone(phone), sp.getString("token", ""))
         assertTrue(sp.getBoolean("isLoginType", false))
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
@@ -81,13 +80,13 @@ class AccountJobsTest {
         login.mBinding.etPhone.setText(phone)
         login.mBinding.etVerify.setText("000000")
         login.mBinding.loginTv.performClick()
-        awaitBackend { false }
+        await { false }
         assertEquals("请阅读同意《用户协议》和《隐私政策》", ShadowToast.getTextOfLatestToast())
         assertNull(backend.tokenOfPhone(phone))
 
         login.mBinding.loginAgreeLin.performClick()
         login.mBinding.loginTv.performClick()
-        awaitBackend { ShadowToast.getTextOfLatestToast() != "请阅读同意《用户协议》和《隐私政策》" }
+        await { ShadowToast.getTextOfLatestToast() != "请阅读同意《用户协议》和《隐私政策》" }
         assertFalse(login.isFinishing)
         assertFalse(sp.getBoolean("isLoginType", false))
     }
@@ -102,7 +101,7 @@ class AccountJobsTest {
         val resp = SendAuth.Resp().apply { code = "wx-auth-1"; errCode = BaseResp.ErrCode.ERR_OK }
         val extras = Bundle().also { resp.toBundle(it) }
         Robolectric.buildActivity(WXEntryActivity::class.java, fromWeChat(extras)).setup()
-        awaitBackend { login.isFinishing }
+        await { login.isFinishing }
         assertTrue(sp.getBoolean("wxLogin", false))
         assertTrue(sp.getInt("userId", 0) > 0)
         assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
@@ -116,11 +115,11 @@ class AccountJobsTest {
         val bind = Robolectric.buildActivity(LoginBindPhoneActivity::class.java).setup().get()
         bind.mBinding.etPhone.setText(phone)
         bind.mBinding.authenticationCodeTv.performClick()
-        awaitBackend { backend.smsCode(phone) != null }
+        await { backend.smsCode(phone) != null }
         bind.mBinding.etVerify.setText(backend.smsCode(phone))
         bind.mBinding.loginAgreeLin.performClick()
         bind.mBinding.loginTv.performClick()
-        awaitBackend { bind.isFinishing }
+        await { bind.isFinishing }
         assertEquals(user.token, backend.tokenOfPhone(phone))
         assertEquals(phone, sp.getString("userPhone", ""))
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast())
@@ -145,11 +144,4 @@ class AccountJobsTest {
             .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, sdk, "com.tencent.mm"))
     }
 
-    private fun awaitBackend(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
 }

@@ -8,9 +8,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import com.beldelia.commerce.base.AppViewModel
-import com.beldelia.commerce.jobs.CreationJobsKit.await
 import com.beldelia.commerce.jobs.CreationJobsKit.backend
-import com.beldelia.commerce.jobs.CreationJobsKit.signIn
 import com.beldelia.commerce.mvvm.DubberListState
 import com.beldelia.commerce.mvvm.QueryPhshVoiceDataState
 import com.beldelia.commerce.ui.dialog.VipTipsDialog
@@ -44,7 +42,7 @@ class CreationJobsAudioTest {
     @Test
     fun masterDubbingMakesTheTaskAndOnlyAVipGetsTheWavLink() {
         val phone = "13800003401"
-        val token = signIn(phone)
+        val token = signIn(phone).token
         val app = RuntimeEnvironment.getApplication()
         val config = Robolectric.buildActivity(DubberConfigActivity::class.java,
             Intent(app, DubberConfigActivity::class.java).putExtra("nick", "云希")).setup().get()

@@ -1,8 +1,6 @@
 package com.beldelia.commerce.jobs
 
 import android.content.Intent
-import com.beldelia.commerce.jobs.CreationJobsKit.await
-import com.beldelia.commerce.jobs.CreationJobsKit.signIn
 import com.beldelia.commerce.mvvm.DigitalListBean
 import com.beldelia.commerce.ui.digital.DigitalChatAiActivity
 import com.beldelia.commerce.ui.digital.IntelChatAiActivity

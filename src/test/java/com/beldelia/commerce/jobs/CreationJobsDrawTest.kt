@@ -3,8 +3,6 @@ package com.beldelia.commerce.jobs
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import com.beldelia.commerce.jobs.CreationJobsKit.await
-import com.beldelia.commerce.jobs.CreationJobsKit.signIn
 import com.beldelia.commerce.mvvm.DrawListBean
 import com.beldelia.commerce.ui.draw.DrawDetailsAiActivity
 import com.beldelia.commerce.ui.draw.DrawResultAiActivity

@@ -2,8 +2,6 @@ package com.beldelia.commerce.jobs
 
 import android.content.Intent
 import android.os.Looper
-import com.beldelia.commerce.jobs.CreationJobsKit.await
-import com.beldelia.commerce.jobs.CreationJobsKit.signIn
 import com.beldelia.commerce.ui.video.AiVideoActivity
 import com.beldelia.commerce.ui.video.VideoResultActivity
 import com.beldelia.commerce.ui.video.VideoWorksActivity

@@ -10,12 +10,10 @@ import com.beldelia.commerce.R
 import com.beldelia.commerce.mvvm.ComposeDataRepository
 import com.beldelia.commerce.mvvm.ServerConfig
 import com.beldelia.commerce.ui.activity.ShopTutorialActivity
-import com.beldelia.commerce.ui.activity.mine.WxMoneyActivity
 import com.beldelia.commerce.ui.dialog.ActivationCodeDialog
 import com.beldelia.commerce.ui.dialog.InvitationCodeDialog
 import com.beldelia.commerce.ui.fragment.MineFragment
 import com.beldelia.commerce.utils.SpUtil
-import com.beldelia.commerce.utils.spUserInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -97,14 +95,6 @@ class MemberJobsMineTest {
     }
 
     private fun invitationCode() = runBlocking { ComposeDataRepository().requestInvitation(hashMapOf("id" to "")).data.code }
-}
-
-fun signIn(phone: String) = runBlocking {
-    val repository = ComposeDataRepository()
-    repository.requestVerificationCode(hashMapOf("phoneNum" to phone))
-    repository.verificationCodeLogin(
-        hashMapOf("phoneNum" to phone, "code" to BackendStandIn.shared().smsCode(phone), "channel" to "test")
-    ).data.also { spUserInfo(it) }
 }
 
 fun openMine(): Pair<FragmentActivity, MineFragment> {

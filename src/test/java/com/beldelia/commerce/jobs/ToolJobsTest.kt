@@ -19,7 +19,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.beldelia.commerce.R
-import com.beldelia.commerce.mvvm.ComposeDataRepository
 import com.beldelia.commerce.mvvm.MaterialCollegeCourseBean
 import com.beldelia.commerce.mvvm.ServerConfig
 import com.beldelia.commerce.ui.activity.LoginActivity
@@ -39,9 +38,7 @@ import com.beldelia.commerce.ui.material.VideoActivity
 import com.beldelia.commerce.ui.material.VideoResourceFragment
 import com.beldelia.commerce.utils.SpUtil
 import com.beldelia.commerce.utils.getFileMD5
-import com.beldelia.commerce.utils.spUserInfo
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -65,25 +62,6 @@ class ToolJobsTest {
     @Before
     fun pointAtBackend() {
         System.setProperty(ServerConfig.BASE_URL_PROPERTY, backend.url())
-    }
-
-    private fun login(phone: String, vip: Boolean = false) = runBlocking {
-        val repo = ComposeDataRepository()
-        repo.requestVerificationCode(hashMapOf("phoneNum" to phone))
-        if (vip) {
-            repo.verificationCodeLogin(hashMapOf("phoneNum" to phone, "code" to backend.smsCode(phone), "channel" to "test"))
-            backend.setVip(backend.tokenOfPhone(phone), 1, "2099-01-01")
-            repo.requestVerificationCode(hashMapOf("phoneNum" to phone))
-        }
-        spUserInfo(repo.verificationCodeLogin(hashMapOf("phoneNum" to phone, "code" to backend.smsCode(phone), "channel" to "test")).data)
-    }
-
-    private fun await(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
     }
 
     private fun <T : View> find(v: View, type: Class<T>, test: (T) -> Boolean = { true }): T? {
@@ -114,7 +92,7 @@ class ToolJobsTest {
 
     @Test
     fun imageToTextShowsTheRecognisedTextAndCopyingIsVipOnly() {
-        login("13900000039")
+        signIn("13900000039")
         ossAtBackend()
         val intent = Intent(RuntimeEnvironment.getApplication(), ImageToTextActivity::class.java).putExtra("toTextStyle", "image")
         val a = Robolectric.buildActivity(ImageToTextActivity::class.java, intent).setup().get()
@@ -139,7 +117,7 @@ class ToolJobsTest {
 
     @Test
     fun videoToTextIsVipOnlyThenUploadsTheVideoAndShowsItsText() {
-        login("13900000040")
+        signIn("13900000040")
         ossAtBackend()
         val intent = Intent(RuntimeEnvironment.getApplication(), VideotoTextActivity::class.java).putExtra("isLink", false)
         var a = Robolectric.buildActivity(VideotoTextActivity::class.java, intent).setup().get()
@@ -148,7 +126,7 @@ class ToolJobsTest {
         assertTrue(a.supportFragmentManager.fragments.any { it is VipTipsDialog })
         assertEquals(null, shadowOf(a).nextStartedActivityForResult)
 
-        login("13900000140", vip = true)
+        signIn("13900000140", vip = 1)
         a = Robolectric.buildActivity(VideotoTextActivity::class.java, intent).setup().get()
         a.ClickEvent().select_movie()
         shadowOf(Looper.getMainLooper()).idle()
@@ -169,7 +147,7 @@ class ToolJobsTest {
 
     @Test
     fun paidMaterialIsLockedForNonVipAndBuyingItMakesAnUnpaidOrder() {
-        login("13900000037")
+        signIn("13900000037")
         val free = detail(1)
         await { free.mBinding.listBean?.title == "带货入门课" }
         free.ClickProxy().lookResource()
@@ -196,7 +174,7 @@ class ToolJobsTest {
 
     @Test
     fun stockClipOpensItsPlayerAndDownloadingIsVipOnly() {
-        login("13900000038")
+        signIn("13900000038")
         grantFileAccess()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val f = VideoResourceFragment.newInstance(1)
@@ -216,7 +194,7 @@ class ToolJobsTest {
 
     @Test
     fun webPageExtractionLoadsThePageAndCopiesItsVideoOnlyForVip() {
-        login("13900000043")
+        signIn("13900000043")
         val a = Robolectric.buildActivity(VideoExtractionActivity::class.java).setup().get()
         val web = a.findViewById<WebView>(R.id.wv_video)
         val field = a.findViewById<EditText>(R.id.et_material_link)
@@ -237,14 +215,14 @@ class ToolJobsTest {
 
         a.ClickProxy().copyLink()
         assertEquals(null, clip())
-        login("13900000143", vip = true)
+        signIn("13900000143", vip = 1)
         a.ClickProxy().copyLink()
         assertEquals("https://cdn.example.com/v/clip.mp4", clip())
     }
 
     @Test
     fun removeWatermarkIsVipOnlyAndGivesTheCleanVideo() {
-        login("13900000041")
+        signIn("13900000041")
         val link = "复制打开 https://v.douyin.com/abc123/ 看视频"
         val intent = Intent(RuntimeEnvironment.getApplication(), RemoveWaterMarkActivity::class.java).putExtra("videoLink", link)
         var a = Robolectric.buildActivity(RemoveWaterMarkActivity::class.java, intent).setup().get()
@@ -253,7 +231,7 @@ class ToolJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(a.supportFragmentManager.fragments.any { it is VipTipsDialog })
 
-        login("13900000141", vip = true)
+        signIn("13900000141", vip = 1)
         a = Robolectric.buildActivity(RemoveWaterMarkActivity::class.java, intent).setup().get()
         find(a.window.decorView, EditText::class.java)!!.setText(link)
         a.findViewById<View>(R.id.search_lin).performClick()
@@ -266,7 +244,7 @@ class ToolJobsTest {
 
     @Test
     fun creatorProfileListsVideosPageByPageAndOpensOne() {
-        login("13900000042")
+        signIn("13900000042")
         val a = Robolectric.buildActivity(MoreVideosActivity::class.java).setup().get()
         a.findViewById<EditText>(R.id.et_material_link).setText("看主页 https://www.douyin.com/user/xyz 吧")
         a.findViewById<View>(R.id.tv_get_material).performClick()
@@ -297,7 +275,7 @@ class ToolJobsTest {
 
     @Test
     fun buyingVipMakesAnUnpaidWeChatOrderAndKeepsTheUserNonVip() {
-        login("13900000045")
+        signIn("13900000045")
         val a = Robolectric.buildActivity(MemberActivity::class.java).setup().get()
         val list = find(a.window.decorView, android.widget.ListView::class.java)!!
         await { (list.adapter?.count ?: 0) == 2 }
@@ -318,7 +296,7 @@ class ToolJobsTest {
         a.ClickEvent().open_vip()
         assertEquals(LoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
 
-        login("13900000046")
+        signIn("13900000046")
         a = Robolectric.buildActivity(FansVipActivity::class.java).setup().get()
         await { a.mVipAdapter.currentList.isNotEmpty() }
         a.ClickEvent().open_vip()

@@ -2,7 +2,6 @@ package com.beldelia.commerce.jobs
 
 import android.content.Intent
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.beldelia.commerce.R
 import com.beldelia.commerce.mvvm.CreationWorksBean
@@ -42,10 +41,10 @@ class VideoJobsAiTest {
 
     @Test
     fun j18_memberTurnsAVideoLinkIntoText() {
-        VideoJobsKit.signIn("13900001801", vip = true)
+        signIn("13900001801", vip = 1)
         val a = linkToText()
         val text = a.findViewById<android.view.ViewGroup>(R.id.text_layout).all<TextView>()[0]
-        assertTrue(VideoJobsKit.await { text.text.isNotEmpty() })
+        assertTrue(await { text.text.isNotEmpty() })
         val id = Integer.toHexString("https://v.douyin.com/abc123/".hashCode())
         assertTrue(text.text.toString(), text.text.contains("/media/src-$id-0.mp4"))
         a.button("清空").performClick()
@@ -54,7 +53,7 @@ class VideoJobsAiTest {
 
     @Test
     fun j18_nonMemberGetsTheVipDialogAndNoRequest() {
-        VideoJobsKit.signIn("13900001802")
+        signIn("13900001802")
         val a = linkToText()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(a.supportFragmentManager.fragments.any { it is VipTipsDialog })
@@ -86,7 +85,7 @@ class VideoJobsAiTest {
         d.window.decorView.all<EditText>()[0].setText(content)
         d.button("立即创作").performClick()
         lateinit var next: Intent
-        assertTrue(VideoJobsKit.await { shadowOf(d).nextStartedActivity?.also { next = it } != null })
+        assertTrue(await { shadowOf(d).nextStartedActivity?.also { next = it } != null })
         assertEquals(CreationResultActivity::class.java.name, next.component!!.className)
         assertEquals(title, next.getStringExtra("titleStr"))
         return Robolectric.buildActivity(CreationResultActivity::class.java, next).setup().get()
@@ -94,10 +93,10 @@ class VideoJobsAiTest {
 
     @Test
     fun j26_aiWritingTypesOutTheGeneratedText() {
-        VideoJobsKit.signIn("13900002601")
+        signIn("13900002601")
         val r = create(13, "小红书", "夏季防晒霜推荐")
         val content = r.findViewById<TextView>(R.id.tv_result_content)
-        assertTrue(VideoJobsKit.await {
+        assertTrue(await {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             content.text.contains("夏季防晒霜推荐") && ShadowToast.getTextOfLatestToast() == "生成完成"
         })
@@ -105,11 +104,11 @@ class VideoJobsAiTest {
 
     @Test
     fun j27_myAiWorksReopenADoneText() {
-        VideoJobsKit.signIn("13900002701")
+        signIn("13900002701")
         create(1, "润色文章", "一篇关于咖啡的文章")
         val w = Robolectric.buildActivity(CreationWorksActivity::class.java).setup().get()
         val list = w.window.decorView.all<RecyclerView>()[0]
-        assertTrue(VideoJobsKit.await { list.adapter!!.itemCount > 0 && list.childCount > 0 })
+        assertTrue(await { list.adapter!!.itemCount > 0 && list.childCount > 0 })
         list.getChildAt(0).performClick()
         val next = shadowOf(w).nextStartedActivity
         assertEquals(CreationResultActivity::class.java.name, next.component!!.className)

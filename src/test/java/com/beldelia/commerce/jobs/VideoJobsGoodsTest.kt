@@ -34,13 +34,13 @@ class VideoJobsGoodsTest {
 
     private fun FragmentActivity.started(): Intent {
         lateinit var next: Intent
-        assertTrue(VideoJobsKit.await { shadowOf(this).nextStartedActivity?.also { next = it } != null })
+        assertTrue(await { shadowOf(this).nextStartedActivity?.also { next = it } != null })
         return next
     }
 
     private fun clickFirst(a: FragmentActivity, adapter: Class<*>) {
         lateinit var list: RecyclerView
-        assertTrue(VideoJobsKit.await {
+        assertTrue(await {
             a.window.decorView.all<RecyclerView>().firstOrNull { adapter.isInstance(it.adapter) && it.childCount > 0 }
                 ?.also { list = it } != null
         })
@@ -49,7 +49,7 @@ class VideoJobsGoodsTest {
 
     @Test
     fun j21_catalogueOpensTheFirstProductOfTheFirstCategory() {
-        VideoJobsKit.signIn("13900002101")
+        signIn("13900002101")
         val a = Robolectric.buildActivity(MakeGoodVideoActivity::class.java).setup().get()
         clickFirst(a, com.beldelia.commerce.ui.makevideo.adapter.GoodVideoDataAdapter::class.java)
         val next = a.started()
@@ -58,7 +58,7 @@ class VideoJobsGoodsTest {
     }
 
     private fun details(phone: String, vip: Boolean): VideoMaterialDetailsActivity2 {
-        VideoJobsKit.signIn(phone, vip)
+        signIn(phone, if (vip) 1 else 0)
         val intent = Intent().putExtra("id", 501).putExtra("eventType", "record")
         return Robolectric.buildActivity(VideoMaterialDetailsActivity2::class.java, intent).setup().get()
     }
@@ -66,9 +66,9 @@ class VideoJobsGoodsTest {
     @Test
     fun j22_smartSelectionHandsTheClipsToVideoMaking() {
         val a = details("13900002201", vip = true)
-        VideoJobsKit.await { a.viewModel.videosBeanData.get() != null }
+        await { a.viewModel.videosBeanData.get() != null }
         a.ClickProxy().aiChooseVideo()
-        assertTrue(VideoJobsKit.await { a.viewModel.videoChooseBean.get()?.size == 2 })
+        assertTrue(await { a.viewModel.videoChooseBean.get()?.size == 2 })
         a.ClickProxy().startMakeVideo()
         val next = a.started()
         assertEquals(StartMyVideoMakeActivity::class.java.name, next.component!!.className)
@@ -79,7 +79,7 @@ class VideoJobsGoodsTest {
     @Test
     fun j22_nonMemberDownloadGetsTheBuyDialog() {
         val a = details("13900002202", vip = false)
-        VideoJobsKit.await { a.viewModel.videosBeanData.get() != null }
+        await { a.viewModel.videosBeanData.get() != null }
         a.ClickProxy().materDetailsDown()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(a.supportFragmentManager.fragments.any { it is VipContinueBuyDialog })
@@ -90,19 +90,19 @@ class VideoJobsGoodsTest {
         DouYinOpenApiFactory.init(DouYinOpenConfig("test-client-key"))
         DouYinOpenApiFactory.setEnabled(true)
         val d = details("13900002301", vip = true)
-        VideoJobsKit.await { d.viewModel.videosBeanData.get() != null }
+        await { d.viewModel.videosBeanData.get() != null }
         d.ClickProxy().aiChooseVideo()
-        VideoJobsKit.await { d.viewModel.videoChooseBean.get()?.size == 2 }
+        await { d.viewModel.videoChooseBean.get()?.size == 2 }
         d.ClickProxy().startMakeVideo()
         val make = Robolectric.buildActivity(StartMyVideoMakeActivity::class.java, d.started()).setup().get()
-        assertTrue(VideoJobsKit.await {
+        assertTrue(await {
             make.window.decorView.all<RecyclerView>().any { it.adapter is VideoDubberAdapter && it.adapter!!.itemCount > 0 }
         })
         make.ClickProxy().startMakeVideo()
         val auth = shadowOf(make).nextStartedActivity
         assertEquals(make.packageName + ".douyinapi.DouYinEntryActivity", auth.component!!.className)
         Robolectric.buildActivity(Class.forName(auth.component!!.className) as Class<android.app.Activity>, auth).setup()
-        assertTrue(VideoJobsKit.await { make.viewModel.isDyDing.get() == true })
+        assertTrue(await { make.viewModel.isDyDing.get() == true })
         make.ClickProxy().startMakeVideo()
         val anim = make.started()
         assertEquals(VideoAnimationActivity::class.java.name, anim.component!!.className)
@@ -112,7 +112,7 @@ class VideoJobsGoodsTest {
 
     @Test
     fun j24_myVideosOpenTheFinishedVideo() {
-        VideoJobsKit.signIn("13900002401", vip = true)
+        signIn("13900002401", vip = 1)
         kotlinx.coroutines.runBlocking {
             com.beldelia.commerce.mvvm.ComposeDataRepository().getSubmitTxtToVideoTask(hashMapOf("cid" to 501, "videos" to "1"))
         }
@@ -121,19 +121,19 @@ class VideoJobsGoodsTest {
         val next = r.started()
         assertEquals(MyVideoGenerateActivity::class.java.name, next.component!!.className)
         val g = Robolectric.buildActivity(MyVideoGenerateActivity::class.java, next).setup().get()
-        assertTrue(VideoJobsKit.await { g.viewModel.videoTaskDetails.get()?.video?.endsWith(".mp4") == true })
+        assertTrue(await { g.viewModel.videoTaskDetails.get()?.video?.endsWith(".mp4") == true })
     }
 
     @Test
     fun j25_materialTabOpensACollectionAndNonMembersCannotDownload() {
-        VideoJobsKit.signIn("13900002501")
+        signIn("13900002501")
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MaterialFragment()).commitNow()
         clickFirst(host, com.beldelia.commerce.ui.makevideo.adapter.MaterialDataAdapter::class.java)
         val next = host.started()
         assertEquals(MaterialDetailsActivity::class.java.name, next.component!!.className)
         val m = Robolectric.buildActivity(MaterialDetailsActivity::class.java, next).setup().get()
-        assertTrue(VideoJobsKit.await { m.viewModel.videoListDataHeader.get()?.size == 2 })
+        assertTrue(await { m.viewModel.videoListDataHeader.get()?.size == 2 })
         m.ClickProxy().materDetailsDown()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(m.supportFragmentManager.fragments.any { it is VipContinueBuyDialog })
