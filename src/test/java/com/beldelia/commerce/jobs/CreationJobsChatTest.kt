@@ -1,8 +1,11 @@
 package com.beldelia.commerce.jobs
 
 import android.content.Intent
+import android.widget.ListView
+import androidx.fragment.app.FragmentActivity
 import com.beldelia.commerce.mvvm.DigitalListBean
 import com.beldelia.commerce.ui.digital.DigitalChatAiActivity
+import com.beldelia.commerce.ui.digital.DigitalChildAiFragment
 import com.beldelia.commerce.ui.digital.IntelChatAiActivity
 import com.beldelia.commerce.utils.SpUtil
 import com.beldelia.commerce.utils.intentValues
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CreationJobsChatTest {
@@ -23,8 +27,13 @@ class CreationJobsChatTest {
     fun personaChatStoresItsConversationAndShowsTheAnswer() {
         signIn("13800002801")
         val key = "${SpUtil.getSpUtil().getInt("userId", 0)}user2"
-        val a = Robolectric.buildActivity(DigitalChatAiActivity::class.java,
-            intent(DigitalChatAiActivity::class.java, DigitalListBean(2, "翻译助手", "中英互译"))).setup().get()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val personas = DigitalChildAiFragment.newInstance(1)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, personas).commitNow()
+        var list: ListView? = null
+        await { list = personas.view?.firstOf(ListView::class.java); (list?.adapter?.count ?: 0) > 0 }
+        list!!.performItemClick(null, (0 until list!!.count).first { list!!.adapter.getItem(it) == "翻译助手\n中英互译" }, 0)
+        val a = Robolectric.buildActivity(DigitalChatAiActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         await { SpUtil.getSpUtil().getString(key, "").isNotEmpty() && a.viewModel.chatList.notN.isNotEmpty() }
         assertEquals("中英互译", a.viewModel.chatList.notN[0].answer)
 

@@ -3,13 +3,11 @@ package com.beldelia.commerce.ui.digital
 import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
-import android.widget.AbsListView
-import android.widget.ArrayAdapter
-import android.widget.ListView
 import androidx.databinding.Observable
 import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseFragment
+import com.beldelia.commerce.base.showPagedList
 import com.beldelia.commerce.databinding.FragmentDigitalChildBinding
 import com.beldelia.commerce.mvvm.DigitalListBean
 import com.beldelia.commerce.ui.activity.LoginActivity
@@ -30,8 +28,6 @@ class DigitalChildAiFragment : BaseFragment<FragmentDigitalChildBinding, Digital
     }
 
     private var listCallback: Observable.OnPropertyChangedCallback? = null
-    private var loadMoreAt = -1
-    private var items: List<DigitalListBean> = emptyList()
 
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(R.layout.fragment_digital_child, BR.digitalChildVM, viewModel)
@@ -45,35 +41,8 @@ class DigitalChildAiFragment : BaseFragment<FragmentDigitalChildBinding, Digital
 
     override fun initData() {
         arguments?.let { viewModel.categoryId.set(it.getInt("categoryId")) }
-        val listView = ListView(requireContext())
-        (mBinding.root as ViewGroup).addView(
-            listView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
-        )
-        listView.setOnItemClickListener { _, _, position, _ -> open(items[position]) }
-        listView.setOnScrollListener(object : AbsListView.OnScrollListener {
-            override fun onScrollStateChanged(view: AbsListView, scrollState: Int) {
-                if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE && items.isNotEmpty() &&
-                    view.lastVisiblePosition >= items.size - 1 &&
-                    viewModel.succrssLoadMoreWithNoMoreData.get() != true &&
-                    loadMoreAt != items.size
-                ) {
-                    // One request per list length, so a page is not asked for twice.
-                    loadMoreAt = items.size
-                    viewModel.getDigitalChildList(false)
-                }
-            }
-
-            override fun onScroll(view: AbsListView, first: Int, visible: Int, total: Int) {}
-        })
-        listCallback = object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                items = ArrayList(viewModel.submit.get() ?: arrayListOf())
-                listView.post {
-                    listView.adapter = ArrayAdapter(listView.context, android.R.layout.simple_list_item_1,
-                        items.map { "${it.name}\n${it.desc}" })
-                }
-            }
-        }.also { viewModel.submit.addOnPropertyChangedCallback(it) }
+        listCallback = viewModel.showPagedList(mBinding.root as ViewGroup, { "${it.name}\n${it.desc}" },
+            { viewModel.getDigitalChildList(false) }, ::open)
         viewModel.getDigitalChildList(true)
     }
 

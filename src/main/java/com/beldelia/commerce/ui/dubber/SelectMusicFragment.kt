@@ -2,13 +2,11 @@ package com.beldelia.commerce.ui.dubber
 
 import android.os.Bundle
 import android.view.ViewGroup
-import android.widget.AbsListView
-import android.widget.ArrayAdapter
-import android.widget.ListView
 import androidx.databinding.Observable
 import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseFragment
+import com.beldelia.commerce.base.showPagedList
 import com.beldelia.commerce.databinding.FragmentSelectMusicBinding
 import com.beldelia.commerce.mvvm.BasePageViewModel
 import com.beldelia.commerce.mvvm.MusicBgmBean
@@ -29,8 +27,6 @@ class SelectMusicFragment :
     }
 
     private var listCallback: Observable.OnPropertyChangedCallback? = null
-    private var loadMoreAt = -1
-    private var items: List<MusicBgmBean> = emptyList()
 
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(R.layout.fragment_select_music, BR.selectMusicFragmentRequest, viewModel)
@@ -44,38 +40,9 @@ class SelectMusicFragment :
 
     override fun initData() {
         viewModel.classificationId = arguments?.getInt("classificationId") ?: 0
-        val listView = ListView(requireContext())
-        (mBinding.root as ViewGroup).addView(
-            listView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
-        )
-        listView.setOnItemClickListener { _, _, position, _ ->
-            val bean = items[position]
-            (activity as? SelectBackMusicActivity)?.setMusicBottomData(bean.id, bean.cover, bean.title, "", bean.url)
+        listCallback = viewModel.showPagedList(mBinding.root as ViewGroup, { it.title }, { viewModel.getMusicList(false) }) {
+            (activity as? SelectBackMusicActivity)?.setMusicBottomData(it.id, it.cover, it.title, "", it.url)
         }
-        listView.setOnScrollListener(object : AbsListView.OnScrollListener {
-            override fun onScrollStateChanged(view: AbsListView, scrollState: Int) {
-                if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE && items.isNotEmpty() &&
-                    view.lastVisiblePosition >= items.size - 1 &&
-                    viewModel.succrssLoadMoreWithNoMoreData.get() != true &&
-                    loadMoreAt != items.size
-                ) {
-                    // One request per list length, so a page is not asked for twice.
-                    loadMoreAt = items.size
-                    viewModel.getMusicList(false)
-                }
-            }
-
-            override fun onScroll(view: AbsListView, first: Int, visible: Int, total: Int) {}
-        })
-        listCallback = object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                items = ArrayList(viewModel.submit.get() ?: arrayListOf())
-                listView.post {
-                    listView.adapter = ArrayAdapter(listView.context, android.R.layout.simple_list_item_1,
-                        items.map { it.title })
-                }
-            }
-        }.also { viewModel.submit.addOnPropertyChangedCallback(it) }
         viewModel.getMusicList(true)
     }
 
