@@ -44,7 +44,7 @@ public class ActivityAiVideoBindingImpl extends ActivityAiVideoBinding implement
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
@@ -93,7 +93,7 @@ public class ActivityAiVideoBindingImpl extends ActivityAiVideoBinding implement
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[15]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         // The tag that marked this view for mapBindings is cleared once the view is captured.
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];

@@ -18,14 +18,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CreationJobsVideoTest {
 
     @Test
-    @Config(qualifiers = "w411dp-h1600dp")
     fun oneClickTemplateVideoIsSubmittedListedAndPolledUntilDone() {
         signIn("13800003301")
         val tpl = Robolectric.buildActivity(VideoTemplateDetailsActivity::class.java,
