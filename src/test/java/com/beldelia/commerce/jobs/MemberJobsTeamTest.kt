@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import backend.BackendStandIn
 import com.beldelia.commerce.R
 import com.beldelia.commerce.mvvm.ComposeDataRepository
@@ -82,6 +83,10 @@ class MemberJobsTeamTest {
         val details = Robolectric.buildActivity(MoneyDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         awaitBackend { texts(details.window.decorView).contains("+25.00") }
         assertTrue(texts(details.window.decorView).containsAll(listOf("总账户明细", "带货佣金", "团队佣金", "+25.00")))
+        details.window.decorView.all<TextView>().first { it.text == "团队佣金" }.performClick()
+        val pages = details.window.decorView.all<ViewPager2>().single()
+        awaitBackend { pages.currentItem == 2 }
+        assertEquals(2, pages.currentItem)
 
         mine.mBinding.clickEvent!!.gotoMoney()
         val intent = shadowOf(host).nextStartedActivity
