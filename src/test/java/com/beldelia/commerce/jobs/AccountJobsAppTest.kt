@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import backend.BackendStandIn
@@ -83,9 +82,7 @@ class AccountJobsAppTest {
 
     @Test
     fun newerVersionIsOfferedDownloadedAndInstalled() {
-        // FileProvider keeps each authority's roots in a static cache, built from the folders of
-        // whichever test application asked first.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        forgetFileProviderRoots()
         sp.put("openAd", true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitBackend { main.supportFragmentManager.fragments.any { it is UpdateApkDialog } }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.beldelia.commerce.R
 import com.beldelia.commerce.mvvm.DraftModel
@@ -45,8 +44,7 @@ class PromotionJobsPictureTest {
         SpUtil.getSpUtil().put("shopKnow", null)
         DouYinOpenApiFactory.init(DouYinOpenConfig("test-key"))
         DouYinOpenApiFactory.setEnabled(true)
-        // Each test has new app folders; FileProvider keeps the roots of the first one it saw.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        forgetFileProviderRoots()
     }
 
     /** Room refuses the main thread. */

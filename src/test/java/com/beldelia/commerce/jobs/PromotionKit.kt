@@ -8,6 +8,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import android.content.Context
@@ -50,6 +51,10 @@ fun await(done: () -> Boolean): Boolean {
     }
     return false
 }
+
+/** Each test has new app folders; FileProvider keeps the roots of the first one it saw. */
+fun forgetFileProviderRoots() =
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
 fun clipText(): String? = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
     .primaryClip?.getItemAt(0)?.text?.toString()

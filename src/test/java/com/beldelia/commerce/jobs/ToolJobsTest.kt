@@ -10,7 +10,6 @@ import android.os.Bundle
 import android.os.Environment
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
@@ -62,12 +61,6 @@ class ToolJobsTest {
     @Before
     fun pointAtBackend() {
         System.setProperty(ServerConfig.BASE_URL_PROPERTY, backend.url())
-    }
-
-    private fun <T : View> find(v: View, type: Class<T>, test: (T) -> Boolean = { true }): T? {
-        if (type.isInstance(v) && test(type.cast(v)!!)) return type.cast(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), type, test)?.let { return it }
-        return null
     }
 
     private fun clip() = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
@@ -226,14 +219,14 @@ class ToolJobsTest {
         val link = "复制打开 https://v.douyin.com/abc123/ 看视频"
         val intent = Intent(RuntimeEnvironment.getApplication(), RemoveWaterMarkActivity::class.java).putExtra("videoLink", link)
         var a = Robolectric.buildActivity(RemoveWaterMarkActivity::class.java, intent).setup().get()
-        find(a.window.decorView, EditText::class.java)!!.setText(link)
+        a.window.decorView.firstOf(EditText::class.java)!!.setText(link)
         a.findViewById<View>(R.id.search_lin).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(a.supportFragmentManager.fragments.any { it is VipTipsDialog })
 
         signIn("13900000141", vip = 1)
         a = Robolectric.buildActivity(RemoveWaterMarkActivity::class.java, intent).setup().get()
-        find(a.window.decorView, EditText::class.java)!!.setText(link)
+        a.window.decorView.firstOf(EditText::class.java)!!.setText(link)
         a.findViewById<View>(R.id.search_lin).performClick()
         await { a.viewModel.singleSheetVideo.get() != null }
         assertEquals("https://v.douyin.com/abc123/", a.viewModel.linkChangeText.get())
@@ -277,10 +270,10 @@ class ToolJobsTest {
     fun buyingVipMakesAnUnpaidWeChatOrderAndKeepsTheUserNonVip() {
         signIn("13900000045")
         val a = Robolectric.buildActivity(MemberActivity::class.java).setup().get()
-        val list = find(a.window.decorView, android.widget.ListView::class.java)!!
+        val list = a.window.decorView.firstOf(android.widget.ListView::class.java)!!
         await { (list.adapter?.count ?: 0) == 2 }
         val before = ordersOf("1")
-        find(a.window.decorView, Button::class.java) { it.text == "立即开通" }!!.performClick()
+        a.window.decorView.all<Button>().first { it.text == "立即开通" }.performClick()
         await { ordersOf("1") > before }
         assertEquals(before + 1, ordersOf("1"))
         assertFalse(a.isFinishing)
