@@ -303,8 +303,13 @@ public final class BackendStandIn {
             }
             case "bindCodeDate": {
                 Account a = user(token);
-                bindInviter(a, need(p, "code"));
                 JsonObject r = new JsonObject();
+                try {
+                    bindInviter(a, need(p, "code"));
+                } catch (Refusal e) {
+                    r.addProperty("result", "fail");
+                    return envelope(200, r, e.getMessage());
+                }
                 r.addProperty("result", "success");
                 return ok(r);
             }
@@ -361,7 +366,12 @@ public final class BackendStandIn {
                 JsonObject option = findById(seedList("withdrawOptions"), num(p, "optionId", -1));
                 if (option == null) throw new Refusal(400, "提现金额不存在");
                 long amount = option.get("amount").getAsLong();
-                if (a.withdrawable < amount) throw new Refusal(400, "可提现余额不足");
+                if (a.withdrawable < amount) {
+                    JsonObject refused = new JsonObject();
+                    refused.addProperty("status", 0);
+                    refused.addProperty("amount", amount);
+                    return envelope(200, refused, "可提现余额不足");
+                }
                 a.withdrawable -= amount;
                 a.freeze += amount;
                 JsonObject rec = new JsonObject();
@@ -488,10 +498,12 @@ public final class BackendStandIn {
             case "getVideoTemplateCategoryList":
                 return ok(page(seedList("videoTemplates"), p));
             case "submitCreationTask":
+                needVip(token);
                 return ok(creation(newTask("creation", token, prompt(p)), 0));
             case "getCreationTaskList":
                 return ok(page(videos(token, "creation"), p));
             case "getCreationTaskFlow": {
+                needVip(token);
                 Task t = task(need(p, "taskNo"), "creation");
                 List<String> sentences = sentences(t.prompt);
                 JsonArray r = new JsonArray();
@@ -523,6 +535,7 @@ public final class BackendStandIn {
                 return ok(r);
             }
             case "submitDrawSimulateTask": {
+                needVip(token);
                 String words;
                 if (p.has("id") && p.size() == 1) {
                     JsonObject tpl = findById(seedList("drawTemplates"), num(p, "id", -1));
@@ -538,23 +551,30 @@ public final class BackendStandIn {
                 return ok(r);
             }
             case "getDrawTaskDetails":
+                needVip(token);
                 return ok(draw(task(need(p, "taskNo"), "draw"), 2));
             case "getDrawTaskList":
+                needVip(token);
                 return ok(page(videos(token, "draw"), p));
 
             // AI video
             case "submitPicToVideoTask":
                 return ok(video(newTask("picToVideo", token, prompt(p)), 0));
             case "submitTxtToVideoTask":
+                needVip(token);
                 return ok(video(newTask("txtToVideo", token, prompt(p)), 0));
             case "getPicToVideoTaskDetails":
+                needVip(token);
                 return ok(video(task(need(p, "taskNo"), "picToVideo"), 2));
             case "getTxtToVideoTaskInfo":
+                needVip(token);
                 // text-to-video tasks report 1 when done
                 return ok(video(task(need(p, "taskNo"), "txtToVideo"), 1));
             case "getPicToVideoTaskList":
+                needVip(token);
                 return ok(page(videos(token, "picToVideo"), p));
             case "getTxtToVideoTaskList":
+                needVip(token);
                 return ok(page(videos(token, "txtToVideo"), p));
             case "getVideoBgmList":
                 return ok(page(seedList("videoBgm"), p));
@@ -730,6 +750,7 @@ public final class BackendStandIn {
 
             // persona chat: a conversation is a task, its rows the questions and answers
             case "createConversation": {
+                needVip(token);
                 JsonObject persona = findById(seedList("personas"), num(p, "digitalId", -1));
                 if (persona == null) throw new Refusal(404, "数字人不存在");
                 Task t = newTask("chat", token, persona.get("name").getAsString());
@@ -741,17 +762,20 @@ public final class BackendStandIn {
                 return ok(r);
             }
             case "getAIChatList": {
+                needVip(token);
                 JsonArray r = new JsonArray();
                 for (JsonObject row : task(need(p, "conversationNo"), "chat").rows) r.add(row);
                 return ok(r);
             }
             case "submitChatQue": {
+                needVip(token);
                 Task t = task(need(p, "conversationNo"), "chat");
                 JsonObject row = chat(t, need(p, "question"), "", 0);
                 t.rows.add(row);
                 return ok(row);
             }
             case "getChatAns": {
+                needVip(token);
                 Task t = task(need(p, "conversationNo"), "chat");
                 int id = num(p, "id", -1);
                 for (JsonObject row : t.rows) {
@@ -872,6 +896,11 @@ public final class BackendStandIn {
         Account a = accountsByToken.get(token);
         if (a == null) throw new Refusal(401, "请先登录");
         return a;
+    }
+
+    /** The calls whose screens offer membership on a "403,..." error refuse a user without one. */
+    private void needVip(String token) {
+        if (user(token).vipGrade <= 0) throw new Refusal(403, "该功能为会员专享，请开通会员");
     }
 
     private JsonObject login(Account a) {

@@ -25,7 +25,7 @@ class CreationJobsChatTest {
 
     @Test
     fun personaChatStoresItsConversationAndShowsTheAnswer() {
-        signIn("13800002801")
+        signIn("13800002801", vip = 1)
         val key = "${SpUtil.getSpUtil().getInt("userId", 0)}user2"
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val personas = DigitalChildAiFragment.newInstance(1)

@@ -30,7 +30,7 @@ class CreationJobsDrawTest {
 
     @Test
     fun makeSameSubmitsTheTemplateAndTheResultScreenShowsTheImage() {
-        signIn("13800003001")
+        signIn("13800003001", vip = 1)
         val intent = Intent(RuntimeEnvironment.getApplication(), DrawDetailsAiActivity::class.java)
             .intentValues(arrayOf("drawListBean" to DrawListBean(3, "http://x/draw-3.png")))
         val details = Robolectric.buildActivity(DrawDetailsAiActivity::class.java, intent).setup().get()
@@ -58,7 +58,7 @@ class CreationJobsDrawTest {
 
     @Test
     fun sdDrawingSubmitsATaskAndOpensItsResult() {
-        signIn("13800003101")
+        signIn("13800003101", vip = 1)
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, SdDrawAiFragment()).commitNow()
         button(host.window.decorView, "立即生成")!!.performClick()
@@ -70,7 +70,7 @@ class CreationJobsDrawTest {
 
     @Test
     fun picToVideoOpensOnlyForAFinishedImageAndLeadsToThePicToVideoWorks() {
-        signIn("13800003201")
+        signIn("13800003201", vip = 1)
         val app = RuntimeEnvironment.getApplication()
         val pending = Robolectric.buildActivity(DrawResultAiActivity::class.java,
             Intent(app, DrawResultAiActivity::class.java).putExtra("taskNo", "none")).setup().get()

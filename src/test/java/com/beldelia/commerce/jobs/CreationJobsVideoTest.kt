@@ -25,7 +25,7 @@ class CreationJobsVideoTest {
 
     @Test
     fun oneClickTemplateVideoIsSubmittedListedAndPolledUntilDone() {
-        signIn("13800003301")
+        signIn("13800003301", vip = 1)
         val tpl = Robolectric.buildActivity(VideoTemplateDetailsActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), VideoTemplateDetailsActivity::class.java)
                 .intentValues(arrayOf("videoTemplate" to CreationListBean(11, "口播脚本")))).setup().get()

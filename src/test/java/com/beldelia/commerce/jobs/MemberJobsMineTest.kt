@@ -16,7 +16,6 @@ import com.beldelia.commerce.ui.fragment.MineFragment
 import com.beldelia.commerce.utils.SpUtil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,8 +60,8 @@ class MemberJobsMineTest {
         val (host, mine) = openMine()
 
         bindInDialog(host, mine, invitationCode())
-        awaitBackend { false }
-        assertNotEquals("绑定成功", ShadowToast.getTextOfLatestToast())
+        awaitBackend { ShadowToast.getTextOfLatestToast() == "绑定失败" }
+        assertEquals("绑定失败", ShadowToast.getTextOfLatestToast())
 
         bindInDialog(host, mine, inviterCode)
         awaitBackend { ShadowToast.getTextOfLatestToast() == "绑定成功" }

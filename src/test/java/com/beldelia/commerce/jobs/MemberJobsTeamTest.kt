@@ -17,6 +17,7 @@ import com.beldelia.commerce.ui.activity.team.TeamShareActivity
 import com.beldelia.commerce.utils.SpUtil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Team and earnings jobs: invitation poster, team and friends' income, earnings details, withdrawal. */
@@ -104,6 +106,13 @@ class MemberJobsTeamTest {
         assertEquals("提现通过金额1000", ShadowToast.getTextOfLatestToast())
         val left = runBlocking { ComposeDataRepository().requestAccountDataInfo(HashMap()).data.withdrawableAmount }
         assertEquals(1500L, left.toLong())
+
+        runBlocking { ComposeDataRepository().requestSubmitWxMoney(hashMapOf("optionId" to 2)) }
+        wx.mBinding.wxMoneyClick!!.getMoney()
+        val loading = ShadowDialog.getLatestDialog()
+        awaitBackend { ShadowToast.getTextOfLatestToast() == "提现失败" }
+        assertEquals("提现失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(loading.isShowing)
     }
 }
 

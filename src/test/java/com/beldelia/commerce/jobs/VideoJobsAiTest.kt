@@ -79,11 +79,16 @@ class VideoJobsAiTest {
         assertEquals("", input.text.toString())
     }
 
-    private fun create(cid: Int, title: String, content: String): CreationResultActivity {
+    private fun askForCreation(cid: Int, title: String, content: String): CreationDetailsActivity {
         val intent = Intent().putExtra("cid", cid).putExtra("title", title)
         val d = Robolectric.buildActivity(CreationDetailsActivity::class.java, intent).setup().get()
         d.window.decorView.all<EditText>()[0].setText(content)
         d.button("立即创作").performClick()
+        return d
+    }
+
+    private fun create(cid: Int, title: String, content: String): CreationResultActivity {
+        val d = askForCreation(cid, title, content)
         lateinit var next: Intent
         assertTrue(await { shadowOf(d).nextStartedActivity?.also { next = it } != null })
         assertEquals(CreationResultActivity::class.java.name, next.component!!.className)
@@ -93,7 +98,7 @@ class VideoJobsAiTest {
 
     @Test
     fun j26_aiWritingTypesOutTheGeneratedText() {
-        signIn("13900002601")
+        signIn("13900002601", vip = 1)
         val r = create(13, "小红书", "夏季防晒霜推荐")
         val content = r.findViewById<TextView>(R.id.tv_result_content)
         assertTrue(await {
@@ -103,8 +108,17 @@ class VideoJobsAiTest {
     }
 
     @Test
+    fun j26_nonMemberMeetsTheVipDialogInsteadOfAText() {
+        signIn("13700212601")
+        val d = askForCreation(13, "小红书", "夏季防晒霜推荐")
+        assertTrue(await { d.supportFragmentManager.fragments.any { it is VipTipsDialog } })
+        assertEquals("该功能为会员专享，请开通会员", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(d).nextStartedActivity)
+    }
+
+    @Test
     fun j27_myAiWorksReopenADoneText() {
-        signIn("13900002701")
+        signIn("13900002701", vip = 1)
         create(1, "润色文章", "一篇关于咖啡的文章")
         val w = Robolectric.buildActivity(CreationWorksActivity::class.java).setup().get()
         val list = w.window.decorView.all<RecyclerView>()[0]
