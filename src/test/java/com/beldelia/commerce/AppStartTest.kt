@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import backend.BackendStandIn
+import com.beldelia.commerce.jobs.all
 import com.beldelia.commerce.jobs.await
 import com.beldelia.commerce.mvvm.ServerConfig
 import com.beldelia.commerce.ui.activity.MainActivity
@@ -49,7 +50,7 @@ class AppStartTest {
     fun firstLaunchAgreedOpensMainWithFiveTabsAndTheDeviceUser() {
         val splash = Robolectric.buildActivity(launcherActivity()).setup().get() as FragmentActivity
         show("splash", splash)
-        agreementButton(splash, R.id.dialog_double_sure).performClick()
+        agreementButton(splash, "同意").performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 
         val next = shadowOf(splash).nextStartedActivity
@@ -67,7 +68,7 @@ class AppStartTest {
     @Test
     fun refusingThePrivacyTermsClosesTheApp() {
         val splash = Robolectric.buildActivity(launcherActivity()).setup().get() as FragmentActivity
-        agreementButton(splash, R.id.dialog_double_end).performClick()
+        agreementButton(splash, "不同意").performClick()
         assertTrue(splash.isFinishing)
         assertEquals(null, shadowOf(splash).nextStartedActivity)
     }
@@ -80,10 +81,10 @@ class AppStartTest {
         return Class.forName(name) as Class<out Activity>
     }
 
-    private fun agreementButton(activity: FragmentActivity, id: Int): View {
+    private fun agreementButton(activity: FragmentActivity, word: String): View {
         val dialog = activity.supportFragmentManager.fragments.first { it is UserAgreementDialog } as DialogFragment
         show("privacy", dialog.dialog!!.window!!.decorView)
-        return dialog.dialog!!.findViewById(id)
+        return dialog.dialog!!.window!!.decorView.all<TextView>().first { it.text.toString() == word }
     }
 
     /** Lets the app's requests to the backend finish and their results reach the main thread. */

@@ -54,11 +54,11 @@ class AccountJobsAppTest {
         val screen = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         assertEquals("4.00KB", screen.mBinding.cacheSize)
 
-        screen.mBinding.clickHandler!!.clearCache()
+        screen.button("清除缓存").performClick()
         assertFalse(cached.exists())
         assertEquals("0k", screen.mBinding.cacheSize)
 
-        screen.mBinding.clickHandler!!.finishApp(1)
+        screen.button("注销账号").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         dialogView(screen, R.id.sure_tv).performClick()
         assertEquals("", sp.getString("token", ""))
@@ -72,9 +72,9 @@ class AccountJobsAppTest {
     fun settingsOpensAboutUsAndTheAgreements() {
         sp.put("isLoginType", true)
         val screen = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        screen.mBinding.clickHandler!!.about_us()
+        screen.button("关于我们").performClick()
         assertEquals(AboutUsActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
-        screen.mBinding.clickHandler!!.userAgreement(1)
+        screen.button("隐私政策").performClick()
         val page = shadowOf(screen).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, page.component?.className)
         assertEquals(3, page.getIntExtra("linkState", 0))
@@ -86,6 +86,7 @@ class AccountJobsAppTest {
         sp.put("openAd", true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitBackend { main.supportFragmentManager.fragments.any { it is UpdateApkDialog } }
+        assertEquals("发现新版本 1.1.0，是否立即更新？", (dialogView(main, R.id.update_message) as TextView).text.toString())
         dialogView(main, R.id.dialog_update_web).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val web = shadowOf(main).nextStartedActivity

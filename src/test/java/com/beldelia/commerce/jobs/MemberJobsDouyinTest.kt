@@ -39,7 +39,7 @@ class MemberJobsDouyinTest {
     fun authorizingDouyinBindsTheAccountThroughTheEntryActivity() {
         val me = signIn("13900000541")
         val (host, mine) = openMine()
-        mine.mBinding.clickEvent!!.authorization_tikTok()
+        mine.tap("授权抖音")
         dialogOf(host, TikTokAuthorizationDialog::class.java)
 
         backend.setVip(me.token, 1, "2099-12-31")

@@ -3,6 +3,7 @@ package com.beldelia.commerce.jobs
 import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import backend.BackendStandIn
@@ -41,7 +42,7 @@ class MemberJobsMineTest {
     fun activationCodeIsRefusedAndMineReportsItActivated() {
         signIn("13900000471")
         val (host, mine) = openMine()
-        mine.mBinding.clickEvent!!.jhm_code()
+        mine.tap("激活码")
         assertEquals("激活码已被激活", ShadowToast.getTextOfLatestToast())
 
         ActivationCodeDialog {}.show(host.supportFragmentManager)
@@ -77,18 +78,18 @@ class MemberJobsMineTest {
         signIn("13900000531")
         val (host, mine) = openMine()
         awaitBackend { mine.viewModel.helpInfo.notN.wxUrl.isNotEmpty() }
-        mine.mBinding.clickEvent!!.KF_page()
+        mine.tap("客服")
         val help = shadowOf(host).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, help.action)
         assertEquals("https://work.weixin.example/kf/help", help.dataString)
 
-        mine.mBinding.clickEvent!!.shopping()
+        mine.tap("使用教程")
         assertEquals(ShopTutorialActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
         Robolectric.buildActivity(ShopTutorialActivity::class.java).setup()
     }
 
     private fun bindInDialog(host: FragmentActivity, mine: MineFragment, code: String) {
-        mine.mBinding.clickEvent!!.myInvitationCode()
+        mine.tap("绑定邀请码")
         val dialog = dialogOf(host, InvitationCodeDialog::class.java)
         dialog.findViewById<EditText>(R.id.team_yqm_et).setText(code)
         dialog.findViewById<android.view.View>(R.id.team_submit_jhm_btn).performClick()
@@ -104,6 +105,9 @@ fun openMine(): Pair<FragmentActivity, MineFragment> {
     awaitBackend { mine.viewModel.accountData.get() != null }
     return host to mine
 }
+
+/** Taps the Mine row that shows this word. */
+fun MineFragment.tap(row: String) = requireView().all<TextView>().first { it.text.toString() == row }.performClick()
 
 fun dialogOf(host: FragmentActivity, type: Class<*>): android.app.Dialog {
     shadowOf(Looper.getMainLooper()).idle()

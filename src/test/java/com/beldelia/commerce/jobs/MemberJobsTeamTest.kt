@@ -41,7 +41,7 @@ class MemberJobsTeamTest {
     fun inviteFriendsFetchesAndKeepsMyInvitationCode() {
         signIn("13900000491")
         val (host, mine) = openMine()
-        mine.mBinding.clickEvent!!.invitationFriends()
+        mine.tap("获取邀请码")
         val intent = shadowOf(host).nextStartedActivity
         assertEquals(TeamInvitationActivity::class.java.name, intent.component!!.className)
         assertEquals(true, intent.getBooleanExtra("myTeam", false))
@@ -61,7 +61,7 @@ class MemberJobsTeamTest {
         backend.addIncome(inviter.token, 300, 1, friend.userId)
         signIn("13900000501")
         val (host, mine) = openMine()
-        mine.mBinding.clickEvent!!.team()
+        mine.tap("我的团队")
         val team = Robolectric.buildActivity(TeamShareActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         awaitBackend { team.findViewById<RecyclerView>(R.id.teams_list)?.let { layOut(it).childCount } == 1 }
         assertEquals(friend.nickName, team.findViewById<TextView>(R.id.friend_text).text.toString())
@@ -79,7 +79,7 @@ class MemberJobsTeamTest {
         backend.addIncome(me.token, 2500, 0, null)
         val (host, mine) = openMine()
         assertEquals(2500L, mine.viewModel.accountData.notN.withdrawableAmount.toLong())
-        mine.mBinding.clickEvent!!.gotoAccount()
+        mine.tap("账号信息")
         val details = Robolectric.buildActivity(MoneyDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         awaitBackend { texts(details.window.decorView).contains("+25.00") }
         assertTrue(texts(details.window.decorView).containsAll(listOf("总账户明细", "带货佣金", "团队佣金", "+25.00")))
@@ -88,18 +88,18 @@ class MemberJobsTeamTest {
         awaitBackend { pages.currentItem == 2 }
         assertEquals(2, pages.currentItem)
 
-        mine.mBinding.clickEvent!!.gotoMoney()
+        mine.tap("提现中心")
         val intent = shadowOf(host).nextStartedActivity
         assertEquals("25", intent.getStringExtra("withdrawableAmount"))
         val wx = Robolectric.buildActivity(WxMoneyActivity::class.java, intent).setup().get()
         val options = wx.findViewById<RecyclerView>(R.id.wx_money_select)
         awaitBackend { layOut(options).findViewHolderForAdapterPosition(2) != null }
         options.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        wx.mBinding.wxMoneyClick!!.getMoney()
+        wx.button("立即提现").performClick()
         assertEquals("可提现金额不足", ShadowToast.getTextOfLatestToast())
 
         options.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        wx.mBinding.wxMoneyClick!!.getMoney()
+        wx.button("立即提现").performClick()
         awaitBackend { ShadowToast.getTextOfLatestToast() == "提现通过金额1000" }
         assertEquals("提现通过金额1000", ShadowToast.getTextOfLatestToast())
         val left = runBlocking { ComposeDataRepository().requestAccountDataInfo(HashMap()).data.withdrawableAmount }

@@ -151,7 +151,7 @@ class UpdateApkDialog(private var context: Activity,private val checkApkBean: Ap
     }
 
     override fun initDialogView() {
-
+        (binding as DialogUpdateApkBinding).updateMessage.text = "发现新版本 ${checkApkBean.versionName}，是否立即更新？"
     }
 
     override fun onDestroy() {
