@@ -681,6 +681,13 @@ public final class BackendStandIn {
                 return ok(seedArray("musicCategories"));
             case "requestSoundCategory":
                 return ok(seedArray("soundCategories"));
+            case "requestSoundList": {
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonObject sound : filter(seedList("sounds"), "categoryId", p, "categoryId")) {
+                    if (sound.get("title").getAsString().contains(str(p, "keyword"))) list.add(sound);
+                }
+                return ok(gson.toJsonTree(list));
+            }
 
             // dubbing tasks: done at once; each format's file is made when asked for
             case "submitDubbingTask":

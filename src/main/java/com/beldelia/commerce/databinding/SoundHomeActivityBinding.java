@@ -3,21 +3,31 @@ package com.beldelia.commerce.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldelia.commerce.R;
 
 /**
- * Binding for R.layout.sound_home_activity: only the data-binding mapper names this layout, so it
- * has its root and no views or variables.
+ * Binding for R.layout.sound_home_activity: the search entry and the category grid.
  */
 public abstract class SoundHomeActivityBinding extends ViewDataBinding {
-  public SoundHomeActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvCategory;
+
+  @NonNull
+  public final TextView tvSearch;
+
+  public SoundHomeActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvCategory, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvCategory = rvCategory;
+    this.tvSearch = tvSearch;
   }
 
   @NonNull

@@ -3,21 +3,35 @@ package com.beldelia.commerce.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldelia.commerce.R;
 
 /**
- * Binding for R.layout.sound_list_activity: only the data-binding mapper names this layout, so it
- * has its root and no views or variables.
+ * Binding for R.layout.sound_list_activity: the category title, the category column and its sounds.
  */
 public abstract class SoundListActivityBinding extends ViewDataBinding {
-  public SoundListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvCategory;
+
+  @NonNull
+  public final RecyclerView rvSounds;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  public SoundListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvCategory, RecyclerView rvSounds, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvCategory = rvCategory;
+    this.rvSounds = rvSounds;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -3,21 +3,36 @@ package com.beldelia.commerce.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldelia.commerce.R;
 
 /**
- * Binding for R.layout.sound_search_activity: only the data-binding mapper names this layout, so
- * it has its root and no views or variables.
+ * Binding for R.layout.sound_search_activity: the name to search for, the search button and the sounds found.
  */
 public abstract class SoundSearchActivityBinding extends ViewDataBinding {
-  public SoundSearchActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final RecyclerView rvSounds;
+
+  @NonNull
+  public final TextView tvSearch;
+
+  public SoundSearchActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etSearch, RecyclerView rvSounds, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etSearch = etSearch;
+    this.rvSounds = rvSounds;
+    this.tvSearch = tvSearch;
   }
 
   @NonNull

@@ -21,9 +21,12 @@ public class SoundsFlatListRecyclerItemBindingImpl extends SoundsFlatListRecycle
         sViewsWithIds.put(R.id.iv_item_player, 1);
         sViewsWithIds.put(R.id.iv_item_download, 2);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public SoundsFlatListRecyclerItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SoundsFlatListRecyclerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +35,8 @@ public class SoundsFlatListRecyclerItemBindingImpl extends SoundsFlatListRecycle
             , (android.widget.ImageView) bindings[1]
             );
         this.clItemParent.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +44,7 @@ public class SoundsFlatListRecyclerItemBindingImpl extends SoundsFlatListRecycle
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -68,8 +73,12 @@ public class SoundsFlatListRecyclerItemBindingImpl extends SoundsFlatListRecycle
 
     @Override
     public void setListBean(@Nullable com.beldelia.commerce.mvvm.SoundBean ListBean) {
-        // no expression reads it, so it is only stored
         this.mListBean = ListBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(122);
+        super.requestRebind();
     }
 
     @Override
@@ -84,9 +93,20 @@ public class SoundsFlatListRecyclerItemBindingImpl extends SoundsFlatListRecycle
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String listBeanTitle = null;
+        com.beldelia.commerce.mvvm.SoundBean listBean = mListBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (listBean != null) {
+                    // read listBean.title
+                    listBeanTitle = listBean.getTitle();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, listBeanTitle);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): listBean
+        flag 1 (0x2L): null
     flag mapping end*/
 }

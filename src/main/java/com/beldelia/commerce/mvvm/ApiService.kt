@@ -269,6 +269,9 @@ interface ApiService {
     @POST("api/requestSoundCategory")
     suspend fun requestSoundCategory(@Body params: Params): ResponseData<ArrayList<SoundCategoryBean>>
 
+    @POST("api/requestSoundList")
+    suspend fun requestSoundList(@Body params: Params): ResponseData<ArrayList<SoundBean>>
+
     @POST("api/submitDubbingTask")
     suspend fun submitDubbingTask(@Body params: Params): ResponseData<ConfigDubbingTaskId>
 

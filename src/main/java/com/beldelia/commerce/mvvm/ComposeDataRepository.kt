@@ -219,6 +219,8 @@ class ComposeDataRepository {
 
     suspend fun requestSoundCategory() = api.requestSoundCategory(emptyMap())
 
+    suspend fun requestSoundList(params: Params) = api.requestSoundList(params)
+
     suspend fun submitDubbingTask(params: Params) = api.submitDubbingTask(params)
 
     suspend fun pushVoiceTask(params: Params) = api.pushVoiceTask(params)

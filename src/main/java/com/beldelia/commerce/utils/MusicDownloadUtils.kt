@@ -10,11 +10,12 @@ import java.io.IOException
 import java.util.concurrent.Executors
 
 /**
- * Downloads an audio file (e.g. synthesized speech) to savePath and then plays it.
+ * Downloads an audio file (e.g. synthesized speech) to savePath and then plays it; onSaved gets
+ * the file on the main thread once it is saved.
  */
 class MusicDownloadUtils {
 
-    fun downloadAndPlayAudio(url: String, savePath: String, player: MediaMusicPlayerManager) {
+    fun downloadAndPlayAudio(url: String, savePath: String, player: MediaMusicPlayerManager, onSaved: (File) -> Unit = {}) {
         val mainHandler = Handler(Looper.getMainLooper())
         EXECUTOR.execute {
             try {
@@ -25,7 +26,10 @@ class MusicDownloadUtils {
                     val body = response.body() ?: throw IOException("empty response for $url")
                     body.byteStream().use { input -> target.outputStream().use { input.copyTo(it) } }
                 }
-                mainHandler.post { player.setMusicPlay(target.absolutePath) }
+                mainHandler.post {
+                    onSaved(target)
+                    player.setMusicPlay(target.absolutePath)
+                }
             } catch (e: Exception) {
                 LogDebug.devError("MusicDownloadUtils", "download failed: $e")
             }

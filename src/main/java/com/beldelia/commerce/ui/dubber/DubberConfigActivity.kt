@@ -23,7 +23,8 @@ import com.beldelia.commerce.utils.needShowVipDialog
 /**
  * Dubbing with the dubber chosen in DubberActivity (AppViewModel.dubberInfomation, shown as
  * "nick"): the user writes the text and sets the voice; the submitted task opens its result
- * screen, which makes the audio file. A membership error shows the VIP prompt.
+ * screen, which makes the audio file. A membership error shows the VIP prompt. The on-device voice
+ * Intel_tts is no cloud task: its screen speaks the text itself.
  */
 class DubberConfigActivity : BaseActivity<ActivityDubberConfigBinding, DubberConfigActivity.DubberConfigRequest>() {
 
@@ -59,6 +60,8 @@ class DubberConfigActivity : BaseActivity<ActivityDubberConfigBinding, DubberCon
                 when {
                     text.isEmpty() -> showShortToast("请输入需要配音的文字")
                     voice == null -> showShortToast("请先选择配音师")
+                    voice.name == "Intel_tts" ->
+                        startActivity(Intent(this@DubberConfigActivity, IntelMusicSuccessActivity::class.java).putExtra("text", text))
                     else -> {
                         showLoading()
                         viewModel.submitDubbing(text, voice, voiceSetting)

@@ -2,6 +2,7 @@ package com.beldelia.commerce.ui.dubber
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.net.Uri
 import android.os.Environment
 import android.util.Log
 import androidx.core.content.FileProvider
@@ -10,6 +11,7 @@ import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.ActivityDubberIntelSuccessBinding
 import com.beldelia.commerce.helpservice.MediaMusicPlayerManager
+import com.beldelia.commerce.mvvm.FormatTask
 import com.beldelia.commerce.mvvm.ServerConfig
 import com.beldelia.commerce.ui.dialog.ActivationCodeDialog
 import com.beldelia.commerce.ui.dialog.VipTipsDialog
@@ -120,13 +122,15 @@ class IntelMusicSuccessActivity :
         })
         mBinding.tvDubberContent.text = "文案：${intent.getStringExtra("text") ?: ""}"
 
-        // Synthesis text goes into the query string as given, without URL encoding; a missing
-        // extra produces the literal "null".
-        MusicDownloadUtils().downloadAndPlayAudio(
-            ServerConfig.ttsUrl + intent.getStringExtra(
-                "text"
-            ), requesrFilePath, meidia
-        )
+        // Synthesis text goes into the query string URL-encoded, so "&" and the like stay in the
+        // text; a missing extra produces the literal "null".
+        val speechUrl = ServerConfig.ttsUrl + Uri.encode(intent.getStringExtra("text"))
+        MusicDownloadUtils().downloadAndPlayAudio(speechUrl, requesrFilePath, meidia) { saved ->
+            hideLoading()
+            dubberRequest.wavTask.set(
+                FormatTask(saved.nameWithoutExtension.toInt(), null, "wav", speechUrl, null, saved.length().toInt())
+            )
+        }
         //播放进度获取
         lifecycleScope.launch {
             // Polls twice a second for as long as lifecycleScope lives, so the loop stops when the
