@@ -117,11 +117,10 @@ class CreationJobsAudioTest {
         }
     }
 
-    /** J36: 音效素材 opens a category's sounds and a search by name; each sound plays, a member downloads it, a non-member meets the VIP prompt. */
+    /** J36: 音效素材 opens a category's sounds and a search by name; each sound plays and downloads. */
     @Test
-    fun soundLibraryPlaysSoundsAndOnlyAMemberDownloadsThem() {
-        val phone = "13702300361"
-        signIn(phone)
+    fun soundLibraryPlaysAndDownloadsSounds() {
+        signIn("13702300361")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tools = find(main.window.decorView, RecyclerView::class.java) { it.adapter is ToolsFunctionAdapder }!!
         val at = (tools.adapter as ToolsFunctionAdapder).currentList.indexOfFirst { it.functionTitle == "音效素材" }
@@ -136,10 +135,6 @@ class CreationJobsAudioTest {
         assertEquals("音效", list.mBinding.tvTitle.text.toString())
 
         val applause = playFirst(list, list.mBinding.rvSounds, "掌声")
-        list.mBinding.rvSounds.getChildAt(0).findViewById<View>(R.id.iv_item_download).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, list.supportFragmentManager.fragments.count { it is VipTipsDialog })
-        signIn(phone, vip = 1)
         assertTrue(downloadFirst(list.mBinding.rvSounds).contentEquals(get(applause.url)))
 
         home.mBinding.tvSearch.performClick()

@@ -11,7 +11,6 @@ import com.beldelia.commerce.databinding.SoundListActivityBinding
 import com.beldelia.commerce.helpservice.MediaMusicPlayerManager
 import com.beldelia.commerce.mvvm.SoundBean
 import com.beldelia.commerce.mvvm.SoundCategoryBean
-import com.beldelia.commerce.ui.dialog.VipTipsDialog
 import com.beldelia.commerce.utils.DataBindingConfig
 import com.beldelia.commerce.utils.HttpDownFileUtils
 import com.beldelia.commerce.utils.OnFileDownListener
@@ -49,8 +48,8 @@ class SoundListActivity : BaseActivity<SoundListActivityBinding, MusicPlayerView
 }
 
 /**
- * Lists the view model's sounds in [list]: a tap plays a sound or stops it, and a member downloads
- * one into Music; others get the VIP prompt.
+ * Lists the view model's sounds in [list]: a tap plays a sound or stops it, and its download
+ * button saves it into Music.
  */
 internal fun BaseActivity<*, MusicPlayerViewModel>.showSounds(list: RecyclerView) {
     val player = MediaMusicPlayerManager()
@@ -81,10 +80,6 @@ internal fun BaseActivity<*, MusicPlayerViewModel>.showSounds(list: RecyclerView
 }
 
 private fun BaseActivity<*, *>.downloadSound(sound: SoundBean) {
-    if (!isVip()) {
-        VipTipsDialog(this).show(supportFragmentManager)
-        return
-    }
     showLoading("下载中...")
     HttpDownFileUtils.getInstance().downFileFromServiceToPublicDir(sound.url, this, Environment.DIRECTORY_MUSIC,
         object : OnFileDownListener {
