@@ -500,6 +500,7 @@ public final class BackendStandIn {
                     s.addProperty("sentenceId", i);
                     s.addProperty("answer", sentences.get(i));
                     s.addProperty("isEnd", i == sentences.size() - 1);
+                    t.done |= i == sentences.size() - 1;
                     r.add(s);
                 }
                 return ok(r);
@@ -956,6 +957,8 @@ public final class BackendStandIn {
         String token;
         String prompt;
         String createTime;
+        /** Creation: its last sentence has been fetched; until then it is listed as generating. */
+        boolean done;
         /** Dubbing: the files made; chat: the questions and answers. */
         final List<JsonObject> rows = new ArrayList<>();
     }
@@ -992,13 +995,13 @@ public final class BackendStandIn {
         return t;
     }
 
-    /** The account's tasks of one type, newest first, in their done form. */
+    /** The account's tasks of one type, newest first, in their done form (a creation once done). */
     private List<JsonObject> videos(String token, String type) {
         List<JsonObject> list = new ArrayList<>();
         for (Task t : tasks.values()) {
             if (!t.type.equals(type) || !t.token.equals(token)) continue;
             switch (type) {
-                case "creation": list.add(0, creation(t, 2)); break;
+                case "creation": list.add(0, creation(t, t.done ? 2 : 0)); break;
                 case "draw": list.add(0, draw(t, 2)); break;
                 case "txtToVideo": list.add(0, video(t, 1)); break;
                 default: list.add(0, video(t, 2)); break;

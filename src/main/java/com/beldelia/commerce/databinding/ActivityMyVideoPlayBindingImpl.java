@@ -18,7 +18,6 @@ public class ActivityMyVideoPlayBindingImpl extends ActivityMyVideoPlayBinding i
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.my_tou_title, 3);
-        sViewsWithIds.put(R.id.video_lin, 4);
         sViewsWithIds.put(R.id.business_tv, 2);
     }
     // views
@@ -32,13 +31,14 @@ public class ActivityMyVideoPlayBindingImpl extends ActivityMyVideoPlayBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityMyVideoPlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (com.beldelia.commerce.ui.view.LiveVideo) bindings[4]
             );
         this.myBackImg.setTag(null);
+        this.videoLin.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -83,6 +83,11 @@ public class ActivityMyVideoPlayBindingImpl extends ActivityMyVideoPlayBinding i
     @Override
     public void setPlayVm(@Nullable com.beldelia.commerce.ui.activity.home.MyVideoPlayViewModel PlayVm) {
         this.mPlayVm = PlayVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(163);
+        super.requestRebind();
     }
 
     @Override
@@ -97,6 +102,16 @@ public class ActivityMyVideoPlayBindingImpl extends ActivityMyVideoPlayBinding i
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -106,6 +121,20 @@ public class ActivityMyVideoPlayBindingImpl extends ActivityMyVideoPlayBinding i
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.beldelia.commerce.ui.activity.home.MyVideoPlayViewModel playVm = mPlayVm;
+        if ((dirtyFlags & 0xeL) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> playVmVideoUrl = null;
+            java.lang.String playVmVideoUrlGet = null;
+            if (playVm != null) {
+                // read playVm.videoUrl
+                playVmVideoUrl = playVm.getVideoUrl();
+            }
+            updateRegistration(0, playVmVideoUrl);
+            if (playVmVideoUrl != null) {
+                playVmVideoUrlGet = playVmVideoUrl.get();
+            }
+            com.beldelia.commerce.binding_adapter.CommonBindingAdapter.setVideoUrl(this.videoLin, playVmVideoUrlGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.myBackImg.setOnClickListener(mCallback1);
@@ -130,5 +159,6 @@ public class ActivityMyVideoPlayBindingImpl extends ActivityMyVideoPlayBinding i
         flag 0 (0x1L): clickEvent
         flag 1 (0x2L): playVm
         flag 2 (0x4L): null
+        flag 3 (0x8L): playVm.videoUrl
     flag mapping end*/
 }

@@ -21,15 +21,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         sViewsWithIds.put(R.id.iv_point, 9);
         sViewsWithIds.put(R.id.home_vp, 7);
         sViewsWithIds.put(R.id.iv_home_title, 8);
-        sViewsWithIds.put(R.id.my_banner_img, 10);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
     // listeners
@@ -43,7 +40,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     private final android.view.View.OnClickListener mCallback4;
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -51,18 +48,17 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             , (androidx.viewpager2.widget.ViewPager2) bindings[7]
             , (android.widget.ImageView) bindings[8]
             , (android.view.View) bindings[9]
-            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
+        this.myBannerImg.setTag(null);
         this.twImage.setTag(null);
         this.twVideos.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         setRootTag(root);
@@ -177,7 +173,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.mboundView3, functionAdapder, val0, false);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            this.mboundView4.setOnClickListener(mCallback1);
+            this.myBannerImg.setOnClickListener(mCallback1);
             this.mboundView5.setOnClickListener(mCallback2);
             this.twVideos.setOnClickListener(mCallback3);
             this.twImage.setOnClickListener(mCallback4);

@@ -12,6 +12,7 @@ import com.beldelia.commerce.mvvm.ServerConfig
 import com.beldelia.commerce.ui.activity.ShopTutorialActivity
 import com.beldelia.commerce.ui.dialog.ActivationCodeDialog
 import com.beldelia.commerce.ui.dialog.InvitationCodeDialog
+import com.beldelia.commerce.ui.dialog.JhmDialog
 import com.beldelia.commerce.ui.fragment.MineFragment
 import com.beldelia.commerce.utils.SpUtil
 import kotlinx.coroutines.runBlocking
@@ -38,12 +39,18 @@ class MemberJobsMineTest {
     }
 
     @Test
-    fun activationCodeIsRefusedAndMineReportsItActivated() {
+    fun activationCodeIsRefusedFromMineAndFromTheActivationDialog() {
         signIn("13900000471")
         val (host, mine) = openMine()
+        awaitBackend { mine.isExpire }
         mine.mBinding.clickEvent!!.jhm_code()
-        assertEquals("激活码已被激活", ShadowToast.getTextOfLatestToast())
+        val jhm = dialogOf(host, JhmDialog::class.java)
+        jhm.findViewById<EditText>(R.id.yqm_et).setText("ABC123")
+        jhm.findViewById<android.view.View>(R.id.submit_jhm_btn).performClick()
+        awaitBackend { ShadowToast.getTextOfLatestToast() == "激活码无效" }
+        assertEquals("激活码无效", ShadowToast.getTextOfLatestToast())
 
+        ShadowToast.reset()
         ActivationCodeDialog {}.show(host.supportFragmentManager)
         val dialog = dialogOf(host, ActivationCodeDialog::class.java)
         dialog.findViewById<EditText>(R.id.yqm_et).setText("ABC123")

@@ -1,6 +1,8 @@
 package com.beldelia.commerce.jobs
 
 import android.content.Intent
+import android.os.Looper
+import android.widget.VideoView
 import androidx.recyclerview.widget.RecyclerView
 import com.beldelia.commerce.R
 import com.beldelia.commerce.mvvm.SalesItemBean
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The home banner and the sales rankings. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,11 +32,11 @@ class PromotionJobsHomeTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         assertTrue(await { home.viewModel.liveBroadcast.get() != null })
-        home.ClickEvent().myVideoPlay()
+        home.mBinding.myBannerImg.performClick()
         return shadowOf(main).nextStartedActivity
     }
 
-    /** J12: the banner's broadcast is a video (playStatus 0); a signed-in user gets the player. */
+    /** J12: the banner's broadcast is a video (playStatus 0); a signed-in user gets the player, which plays it. */
     @Test
     fun bannerVideoOpensThePlayer() {
         signIn("13900000012")
@@ -43,6 +46,9 @@ class PromotionJobsHomeTest {
         assertEquals(url, open.getStringExtra("videoUrl"))
         val player = Robolectric.buildActivity(MyVideoPlayActivity::class.java, open).setup().get()
         assertEquals(url, player.viewModel.videoUrl.get())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        player.mBinding.videoLin.startButton.performClick()
+        assertEquals(url, shadowOf(player.mBinding.videoLin.firstOf(VideoView::class.java)).videoURIString)
     }
 
     /** J12 gate: without sign-in the banner video goes to login, which then opens the player. */

@@ -11,6 +11,7 @@ import com.beldelia.commerce.mvvm.GoodsImageData
 import com.beldelia.commerce.ui.activity.GenerateExplosiveActivity
 import com.beldelia.commerce.ui.activity.GeneratePlanActivity
 import com.beldelia.commerce.ui.activity.GenerateResultActivity
+import com.beldelia.commerce.ui.activity.PictureCreationActivity
 import com.beldelia.commerce.ui.activity.SearchActivity
 import com.beldelia.commerce.ui.activity.UploadActivity
 import com.beldelia.commerce.ui.dialog.CopyAndJoinDialog
@@ -30,7 +31,16 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class PromotionJobsOrphanTest {
 
-    /** J14: the link is pulled out of pasted text, the good found, the plan opened; non-VIP is stopped. */
+    /** The template screen opened through TestUseContract: PictureCreationActivity showing the title. */
+    private fun assertCreationOpens(from: Activity, title: String) {
+        var open: Intent? = null
+        assertTrue(await { shadowOf(from).nextStartedActivity?.also { open = it } != null })
+        assertEquals(PictureCreationActivity::class.java.name, open!!.component!!.className)
+        val creation = Robolectric.buildActivity(PictureCreationActivity::class.java, open).setup().get()
+        assertTrue(creation.window.decorView.all<TextView>().any { it.text.toString() == title })
+    }
+
+    /** J14: the link is pulled out of pasted text, the good found, the plan opened; non-VIP is stopped, a VIP submits. */
     @Test
     fun searchesGoodByPastedLinkThenPlanAsksNonVipToJoin() {
         signIn("13900000014")
@@ -49,9 +59,12 @@ class PromotionJobsOrphanTest {
         val plan = Robolectric.buildActivity(GeneratePlanActivity::class.java, next).setup().get()
         plan.ClickEvent().submit_btn()
         assertTrue(hasDialog(plan, VipTipsDialog::class.java))
+        signIn("13717000014", vip = 1)
+        plan.ClickEvent().submit_btn()
+        assertCreationOpens(plan, "控油散粉")
     }
 
-    /** J15: a picked photo joins the list; a non-VIP is sent to the VIP dialog, a VIP must give a title. */
+    /** J15: a picked photo joins the list; a non-VIP is sent to the VIP dialog, a VIP must give a title, then generates. */
     @Test
     fun uploadedPhotoNeedsVipThenTitle() {
         signIn("13900000015")
@@ -70,6 +83,9 @@ class PromotionJobsOrphanTest {
         signIn("13900000016", vip = 1)
         act.ClickEvent().generatePhotoText()
         assertEquals("请输入商品标题", ShadowToast.getTextOfLatestToast())
+        act.window.decorView.firstOf(EditText::class.java)!!.setText("我的好物")
+        act.ClickEvent().generatePhotoText()
+        assertCreationOpens(act, "我的好物")
     }
 
     /** J16: "chooes_tiktok" copies the goods link; joining opens Douyin's selection page. */

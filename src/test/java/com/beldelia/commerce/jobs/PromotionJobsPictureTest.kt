@@ -55,10 +55,10 @@ class PromotionJobsPictureTest {
         return r as T
     }
 
-    /** Opens the generating screen as PictureCreationActivity does and lets the poll finish. */
-    private fun generate(): PictureCreationImageActivity {
-        val intent = Intent().putExtra("title", "保湿面霜真好用 #护肤").putExtra("promotionId", "101")
-            .putExtra("promotionUrl1", link).putExtra("bgm", standIn().url() + "media/bgm.mp3").putExtra("musicId", "m7")
+    /** Opens the generating screen as PictureCreationActivity does (music only if given) and lets the poll finish. */
+    private fun generate(musicId: String? = null): PictureCreationImageActivity {
+        val intent = Intent().putExtra("title", "保湿面霜真好用 #护肤").putExtra("promotionId", "101").putExtra("promotionUrl1", link)
+        if (musicId != null) intent.putExtra("bgm", standIn().url() + "media/bgm.mp3").putExtra("musicId", musicId)
         val act = Robolectric.buildActivity(PictureCreationImageActivity::class.java, intent).setup().get()
         assertTrue(await { act.viewModel.taskNoList.get() != null })
         // A device's timer drifts; Robolectric's ticks would land on whole seconds, outside the poll window.
@@ -89,14 +89,16 @@ class PromotionJobsPictureTest {
         assertEquals("保湿面霜真好用 #护肤", clipText())
     }
 
-    /** J10: a free publish hands Douyin the title, music and both images; the third needs VIP. */
+    /** J10: each of two free publishes hands Douyin the title, music and both images; the third needs VIP. */
     @Test
     fun publishesToDouyinThenAsksNonVipToJoin() {
         signIn("13900000010")
-        val act = generate()
+        val act = generate("m7")
         val before = DouYinOpenApi.getSharedRequests().size
         act.ClickEvent().sendClickActivity()
         assertTrue(await { DouYinOpenApi.getSharedRequests().size > before })
+        act.ClickEvent().sendClickActivity()
+        assertTrue(await { DouYinOpenApi.getSharedRequests().size > before + 1 })
         val req = DouYinOpenApi.getSharedRequests().last()
         assertTrue(req.shareToPublish)
         assertEquals("保湿面霜真好用 #护肤", req.shareParam.titleObject.title)
@@ -106,25 +108,23 @@ class PromotionJobsPictureTest {
         assertEquals(2, images.size)
         assertTrue(images.all { it.startsWith("content://com.beldelia.commerce.fileprovider/") })
         assertEquals(link, clipText())
-        assertEquals(1, SpUtil.getSpUtil().getInt("sendClickNum", 0))
+        assertEquals(2, SpUtil.getSpUtil().getInt("sendClickNum", 0))
 
-        SpUtil.getSpUtil().put("sendClickNum", 2)
         act.ClickEvent().sendClickActivity()
         assertTrue(hasDialog(act, VipTipsDialog::class.java))
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(before + 1, DouYinOpenApi.getSharedRequests().size)
+        assertEquals(before + 2, DouYinOpenApi.getSharedRequests().size)
     }
 
-    /** J11: select and delete one draft, open the other and publish it again to Douyin. */
+    /** J11: select and delete one draft, open the one J9 saved and publish it again to Douyin. */
     @Test
     fun deletesADraftAndRepublishesAnother() {
         signIn("13900000011")
         val img = standIn().url() + "media/d.png"
-        db {
-            dao.insert(DraftModel(img, "2026-12-01", "m1", "旧草稿", null, "https://a/1", arrayListOf(img)))
-            dao.insert(DraftModel(img, "2026-12-02", "m2", "新草稿", null, link, arrayListOf(img)))
-        }
+        db { dao.insert(DraftModel(img, "2026-12-01", "m1", "旧草稿", null, "https://a/1", arrayListOf(img))) }
+        generate()
+        assertTrue(await { db { dao.getAllDrafts() }.size == 2 })
         val act = Robolectric.buildActivity(DraftsActivity::class.java).setup().get()
         val list = act.findViewById<RecyclerView>(R.id.drafts_rec)
         fun row(n: Int, id: Int): View? = if (list.adapter?.itemCount != n) null
@@ -135,7 +135,7 @@ class PromotionJobsPictureTest {
         row(2, R.id.choose_v)!!.performClick()
         act.ChooseClick().deleteImage()
         assertTrue(await { row(1, R.id.ai_generate_tv) != null })
-        assertEquals(listOf("新草稿"), db { dao.getAllDrafts() }.map { it.title })
+        assertEquals(listOf("保湿面霜真好用 #护肤"), db { dao.getAllDrafts() }.map { it.title })
 
         row(1, R.id.ai_generate_tv)!!.performClick()
         val open = shadowOf(act).nextStartedActivity
@@ -146,8 +146,8 @@ class PromotionJobsPictureTest {
         release.SendClick().SendClickActivity()
         assertTrue(await { DouYinOpenApi.getSharedRequests().size > before })
         val req = DouYinOpenApi.getSharedRequests().last()
-        assertEquals("新草稿", req.shareParam.titleObject.title)
-        assertEquals(1, (req.mediaContent.mMediaObject as ImageObject).mImagePaths.size)
+        assertEquals("保湿面霜真好用 #护肤", req.shareParam.titleObject.title)
+        assertEquals(2, (req.mediaContent.mMediaObject as ImageObject).mImagePaths.size)
         assertEquals(link, clipText())
     }
 

@@ -247,6 +247,10 @@ class ToolJobsTest {
         await { a.adapter.currentList.size == 8 }
         assertEquals(8, a.adapter.currentList.size)
         assertEquals(View.GONE, a.findViewById<View>(R.id.tv_load_more).visibility)
+        a.findViewById<EditText>(R.id.et_material_link).setText("https://www.douyin.com/user/abc")
+        a.findViewById<View>(R.id.tv_get_material).performClick()
+        assertTrue(await { a.adapter.currentList.size == 4 })
+        assertTrue(a.adapter.currentList.all { it.title.contains("/user/abc") })
     }
 
     @Test

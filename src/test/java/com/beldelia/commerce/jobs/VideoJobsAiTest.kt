@@ -102,16 +102,30 @@ class VideoJobsAiTest {
         })
     }
 
-    @Test
-    fun j27_myAiWorksReopenADoneText() {
-        signIn("13900002701")
-        create(1, "润色文章", "一篇关于咖啡的文章")
+    private fun reopenFirstWork(): Intent {
         val w = Robolectric.buildActivity(CreationWorksActivity::class.java).setup().get()
         val list = w.window.decorView.all<RecyclerView>()[0]
         assertTrue(await { list.adapter!!.itemCount > 0 && list.childCount > 0 })
         list.getChildAt(0).performClick()
         val next = shadowOf(w).nextStartedActivity
         assertEquals(CreationResultActivity::class.java.name, next.component!!.className)
+        return next
+    }
+
+    @Test
+    fun j27_myAiWorksReopenAGeneratingThenADoneText() {
+        signIn("13900002701")
+        create(1, "润色文章", "一篇关于咖啡的文章")
+        val generating = reopenFirstWork()
+        assertTrue(generating.getStringExtra("taskNo")!!.isNotEmpty())
+        val content = Robolectric.buildActivity(CreationResultActivity::class.java, generating).setup().get()
+            .findViewById<TextView>(R.id.tv_result_content)
+        assertTrue(await {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            content.text.contains("咖啡") && ShadowToast.getTextOfLatestToast() == "生成完成"
+        })
+
+        val next = reopenFirstWork()
         val bean = next.getParcelableExtra<CreationWorksBean>("worksBean")!!
         val r = Robolectric.buildActivity(CreationResultActivity::class.java, next).setup().get()
         assertEquals(bean.answer, r.findViewById<TextView>(R.id.tv_result_content).text.toString())

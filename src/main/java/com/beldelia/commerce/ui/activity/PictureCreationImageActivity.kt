@@ -112,23 +112,20 @@ class PictureCreationImageActivity: BaseActivity<ActivityPictureImageBinding,Pic
 
 
     private fun saveDraftToLocal(imageUrl: String, imagesList: ArrayList<String>, dataTime: String) {
-        // A draft is stored only when music id, bgm and promotion link are all present; otherwise
-        // nothing is inserted, yet the success toast still shows.
-        val model = if (musicId != null && bgm != null && promotionUrl1 != null) {
-            DraftModel(
+        // Music id, bgm and promotion link are stored as handed in, null when absent.
+        val model = DraftModel(
                 imageUrl = imageUrl,
                 dataStr = dataTime,
-                musicId = musicId!!,
+                musicId = musicId,
                 title = title,
-                bgm = bgm!!,
-                promotionUrl1 = promotionUrl1!!,
+                bgm = bgm,
+                promotionUrl1 = promotionUrl1,
                 imagesList = imagesList
             )
-        } else null
         // The insert runs on the IO dispatcher because Room rejects queries on the main thread.
         // GlobalScope lets it finish even if the activity closes first.
         GlobalScope.launch(Dispatchers.IO) {
-            model?.let { dao.insert(it) }
+            dao.insert(model)
         }
         showShortToast("保存成功")
     }
@@ -401,9 +398,9 @@ class PictureCreationImageActivity: BaseActivity<ActivityPictureImageBinding,Pic
             // counted separately and is not read here.
             if (sendClickNum < 2) {
                 showLoading("下载中...")
-                // Resetting index makes each publish re-download the whole list. downloadList is
-                // not cleared, so paths from earlier runs are shared again.
+                // Each publish re-downloads the whole list into an emptied downloadList.
                 index = 0
+                downloadList.clear()
                 downLoadPath()
                 SpUtil.getSpUtil().put("sendClickNum", sendClickNum + 1)
             } else {
@@ -620,11 +617,13 @@ class PictureCreationImageActivity: BaseActivity<ActivityPictureImageBinding,Pic
         if (SpUtil.getSpUtil().getBoolean("shopKnow", false)) {
             showLoading("下载中...")
             index = 0
+            downloadList.clear()
             downLoadPath()
         } else {
             ShopTutorialDialog {
                 showLoading("下载中...")
                 index = 0
+                downloadList.clear()
                 downLoadPath()
             }.show(supportFragmentManager)
         }

@@ -35,12 +35,15 @@ class CreationResultActivity :
     override fun providerVMClass(): Class<CreationResultViewModel> = CreationResultViewModel::class.java
 
     override fun initData() {
-        // A saved work takes precedence; if neither extra is present, type stays 0 and worksResult
-        // is never set.
+        // A saved work takes precedence; a new task or the "taskNo" of a work still generating is
+        // polled; if no extra is present, type stays 0 and worksResult is never set.
         if (intent.getParcelableExtra<Parcelable>("worksBean") != null) {
             mViewModel.type.set(0)
             mViewModel.worksResult.set(intent.getParcelableExtra<Parcelable>("worksBean") as CreationWorksBean)
             mViewModel.title.set(mViewModel.worksResult.notN.title)
+        } else if (intent.getStringExtra("taskNo") != null) {
+            mViewModel.type.set(1)
+            mViewModel.worksResult.set(CreationWorksBean(taskNo = intent.getStringExtra("taskNo")!!))
         } else if (intent.getParcelableExtra<Parcelable>("submitTask") != null) {
             mViewModel.type.set(1)
             // Kept only so "重新生成" can resubmit the same request; empty when the caller did not

@@ -45,8 +45,8 @@ class MoreVideosActivity : BaseActivity<MoreVideosActivityBinding, VideoExtracti
                     // Stores the returned cursor as the next page key, so lookMore continues from
                     // where this result ended.
                     viewModel.mPage = it.cursor.toString()
-                    // Each result is added to the end of the current list; nothing here clears it
-                    // when a new link is analysed.
+                    // Each result is added to the end of the current list; toAnalysis empties it
+                    // for a new link.
                     val list = adapter.currentList.toMutableList()
                     list.addAll(it.video)
                     adapter.submitList(list)
@@ -92,7 +92,8 @@ class MoreVideosActivity : BaseActivity<MoreVideosActivityBinding, VideoExtracti
                         if (WaterUtil.isWatermarkVideo(matcher.group())) {
                             //匹配正确后，把网址链接截取出来
                             mBinding.etMaterialLink.setText(matcher.group())
-
+                            viewModel.mPage = ""
+                            adapter.submitList(null)
                             viewModel.moreVideo(mBinding.etMaterialLink.text.toString().trim())
                         }
                     }

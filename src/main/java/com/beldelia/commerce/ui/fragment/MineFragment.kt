@@ -65,6 +65,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineFragment.MineViewMode
         // missed.
         initNetData()
         viewModel.getRequestInfo()
+        viewModel.getqueryCode(UniqueIdentification.getUnique())
     }
 
     private fun initNetData() {
@@ -577,8 +578,8 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineFragment.MineViewMode
         fun jhm_code() {
             if (SpUtil.getSpUtil().getBoolean("isLoginType", false)) {
                 // The activation dialog opens only while isExpire is true. That value is the last
-                // one set by queryCode or useJhmCode and starts out false, so before either
-                // arrives the "已被激活" toast is shown.
+                // one set by queryCode (asked for when the fragment starts) or useJhmCode, and is
+                // false until the first answer arrives.
                 if (isExpire) {
                     val dialog: BaseDialog = JhmDialog { jhm, dialog ->
                         viewModel.dialog.set(dialog)
