@@ -930,7 +930,7 @@ public final class BackendStandIn {
         }
         for (JsonObject m : seedList("materials")) {
             if (amount < 0 && m.get("goodId").getAsString().equals(goodId)) {
-                amount = m.get("feeType").getAsInt() == 0 ? 0 : 9900;
+                amount = Math.round(m.get("price").getAsDouble() * 100);
                 desc = m.get("title").getAsString();
             }
         }

@@ -22,5 +22,6 @@ class SalesItemAdapder(context: Context) :
         holder: RecyclerView.ViewHolder?,
         position: Int,
     ) {
+        binding?.dataBean = item?.item
     }
 }

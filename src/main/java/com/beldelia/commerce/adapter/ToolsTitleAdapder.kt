@@ -33,5 +33,6 @@ class ToolsTitleAdapder(context: Context) :
         position: Int,
     ) {
         binding?.isSelect = position == selectPolication
+        binding?.titleName = item?.title
     }
 }

@@ -22,6 +22,7 @@ class VideoStyleAdapter(context: Context) :
         holder: RecyclerView.ViewHolder?,
         position: Int,
     ) {
+        binding?.listBean = item
         holder?.itemView?.isSelected = item?.select == true
     }
 }

@@ -3,6 +3,7 @@ package com.beldelia.commerce.binding_adapter
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 
 object CommonBindingAdapter {
 
@@ -16,5 +17,11 @@ object CommonBindingAdapter {
     @BindingAdapter("imageRes")
     fun setImageRes(view: ImageView, res: Int) {
         view.setImageResource(res)
+    }
+
+    @JvmStatic
+    @BindingAdapter("videoUrl")
+    fun videoUrl(view: StandardGSYVideoPlayer, url: String?) {
+        view.setUp(url, true, "")
     }
 }

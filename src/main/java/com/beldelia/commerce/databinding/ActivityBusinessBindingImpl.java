@@ -15,7 +15,7 @@ public class ActivityBusinessBindingImpl extends ActivityBusinessBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"title_view_layout"},
             new int[] {1},
@@ -27,12 +27,16 @@ public class ActivityBusinessBindingImpl extends ActivityBusinessBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ActivityBusinessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityBusinessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[2]
             , (com.beldelia.commerce.databinding.TitleViewLayoutBinding) bindings[1]
             , (com.beldelia.commerce.ui.view.LiveVideo) bindings[3]
@@ -40,6 +44,10 @@ public class ActivityBusinessBindingImpl extends ActivityBusinessBinding {
         setContainedBinding(this.titleView);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,6 +110,11 @@ public class ActivityBusinessBindingImpl extends ActivityBusinessBinding {
     @Override
     public void setSv(@Nullable com.beldelia.commerce.ui.activity.BusinessActivity.BusinessViewMoldel Sv) {
         this.mSv = Sv;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(195);
+        super.requestRebind();
     }
 
     @Override
@@ -121,6 +134,14 @@ public class ActivityBusinessBindingImpl extends ActivityBusinessBinding {
                     return true;
                 }
                 return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x20L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -133,8 +154,31 @@ public class ActivityBusinessBindingImpl extends ActivityBusinessBinding {
             mDirtyFlags = 0;
         }
         com.beldelia.commerce.binding_adapter.BindClickAdapder backEvent = mBackEvent;
+        com.beldelia.commerce.ui.activity.BusinessActivity.BusinessViewMoldel sv = mSv;
         if ((dirtyFlags & 0x12L) != 0) {
             this.titleView.setBackClick(backEvent);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            com.beldelia.commerce.utils.State<com.beldelia.commerce.mvvm.SalesItemBean> obs1 = null;
+            com.beldelia.commerce.mvvm.SalesItemBean val1 = null;
+            if (sv != null) {
+                obs1 = sv.getItemDetails();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = (com.beldelia.commerce.mvvm.SalesItemBean) obs1.get();
+            }
+            java.lang.String itemCover = null;
+            java.lang.String itemTitle = null;
+            int itemSales = 0;
+            if (val1 != null) {
+                itemCover = val1.getCover();
+                itemTitle = val1.getTitle();
+                itemSales = val1.getSales();
+            }
+            com.beldelia.commerce.binding_adapter.CommonBindingAdapter.loadUrl(this.mboundView4, itemCover);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.businessTv, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, "销量 " + itemSales);
         }
         executeBindingsOn(titleView);
     }
@@ -147,5 +191,6 @@ public class ActivityBusinessBindingImpl extends ActivityBusinessBinding {
         flag 2 (0x4L): clickEvent
         flag 3 (0x8L): sv
         flag 4 (0x10L): null
+        flag 5 (0x20L): sv.itemDetails
     flag mapping end*/
 }

@@ -30,15 +30,19 @@ public class ActivityGenerateResultBindingImpl extends ActivityGenerateResultBin
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ActivityGenerateResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityGenerateResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 4
             , (android.widget.ImageView) bindings[6]
             , (com.youth.banner.Banner) bindings[1]
             );
@@ -53,6 +57,10 @@ public class ActivityGenerateResultBindingImpl extends ActivityGenerateResultBin
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -157,6 +165,22 @@ public class ActivityGenerateResultBindingImpl extends ActivityGenerateResultBin
                     return true;
                 }
                 return false;
+            case 2 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x80L;
+                    }
+                    return true;
+                }
+                return false;
+            case 3 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x100L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -201,6 +225,37 @@ public class ActivityGenerateResultBindingImpl extends ActivityGenerateResultBin
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, val1);
         }
+        if ((dirtyFlags & 0xf0L) != 0) {
+            com.beldelia.commerce.utils.State<java.util.List<com.beldelia.commerce.mvvm.GoodsImageData>> obs2 = null;
+            java.util.List<com.beldelia.commerce.mvvm.GoodsImageData> val2 = null;
+            if (resultVM != null) {
+                obs2 = resultVM.getImageList();
+            }
+            updateRegistration(2, obs2);
+            if (obs2 != null) {
+                val2 = (java.util.List<com.beldelia.commerce.mvvm.GoodsImageData>) obs2.get();
+            }
+            if (detailsAdapder != null) detailsAdapder.submitList(val2);
+        }
+        if ((dirtyFlags & 0x160L) != 0) {
+            com.beldelia.commerce.utils.State<com.beldelia.commerce.mvvm.GoodsDetails> obs3 = null;
+            com.beldelia.commerce.mvvm.GoodsDetails val3 = null;
+            if (resultVM != null) {
+                obs3 = resultVM.getGoodsData();
+            }
+            updateRegistration(3, obs3);
+            if (obs3 != null) {
+                val3 = (com.beldelia.commerce.mvvm.GoodsDetails) obs3.get();
+            }
+            java.lang.String goodsDataPrice = null;
+            java.lang.String goodsDataCommissionAmount = null;
+            if (val3 != null) {
+                goodsDataPrice = "¥" + val3.getPrice();
+                goodsDataCommissionAmount = "佣金 ¥" + val3.getCommissionAmount();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, goodsDataPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, goodsDataCommissionAmount);
+        }
         if ((dirtyFlags & 0x40L) != 0) {
             this.mboundView3.setOnClickListener(mCallback1);
         }
@@ -228,5 +283,7 @@ public class ActivityGenerateResultBindingImpl extends ActivityGenerateResultBin
         flag 4 (0x10L): detailsAdapder
         flag 5 (0x20L): resultVM
         flag 6 (0x40L): null
+        flag 7 (0x80L): resultVM.imageList
+        flag 8 (0x100L): resultVM.goodsData
     flag mapping end*/
 }

@@ -37,6 +37,8 @@ public class ActivityVideotoTextBindingImpl extends ActivityVideotoTextBinding i
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -74,10 +76,10 @@ public class ActivityVideotoTextBindingImpl extends ActivityVideotoTextBinding i
     };
 
     public ActivityVideotoTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityVideotoTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -97,6 +99,8 @@ public class ActivityVideotoTextBindingImpl extends ActivityVideotoTextBinding i
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -186,6 +190,14 @@ public class ActivityVideotoTextBindingImpl extends ActivityVideotoTextBinding i
                     return true;
                 }
                 return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x20L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -211,6 +223,18 @@ public class ActivityVideotoTextBindingImpl extends ActivityVideotoTextBinding i
             if (!android.text.TextUtils.equals(this.mboundView2.getText(), val0)) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, val0);
             }
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs1 = null;
+            java.lang.String val1 = null;
+            if (viewModel != null) {
+                obs1 = viewModel.getVideoToTextContent();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = (java.lang.String) obs1.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, val1);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView2.addTextChangedListener(mTextWatcher1);
@@ -288,5 +312,6 @@ public class ActivityVideotoTextBindingImpl extends ActivityVideotoTextBinding i
         flag 2 (0x4L): click
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
+        flag 5 (0x20L): viewModel.videoToTextContent
     flag mapping end*/
 }

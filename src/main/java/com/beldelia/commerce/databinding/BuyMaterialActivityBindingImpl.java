@@ -55,7 +55,7 @@ public class BuyMaterialActivityBindingImpl extends BuyMaterialActivityBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private BuyMaterialActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (com.google.android.material.imageview.ShapeableImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.RadioButton) bindings[6]
@@ -139,6 +139,11 @@ public class BuyMaterialActivityBindingImpl extends BuyMaterialActivityBinding i
     @Override
     public void setBuyMaterialVM(@Nullable com.beldelia.commerce.ui.material.BuyMaterialViewModel BuyMaterialVM) {
         this.mBuyMaterialVM = BuyMaterialVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
@@ -158,6 +163,22 @@ public class BuyMaterialActivityBindingImpl extends BuyMaterialActivityBinding i
                     return true;
                 }
                 return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x20L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -168,6 +189,36 @@ public class BuyMaterialActivityBindingImpl extends BuyMaterialActivityBinding i
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.beldelia.commerce.ui.material.BuyMaterialViewModel buyMaterialVM = mBuyMaterialVM;
+        if ((dirtyFlags & 0x1cL) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> obs1 = null;
+            java.lang.String val1 = null;
+            if (buyMaterialVM != null) {
+                obs1 = buyMaterialVM.getTitle();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = (java.lang.String) obs1.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMaterialTitle, val1);
+        }
+        if ((dirtyFlags & 0x2cL) != 0) {
+            com.beldelia.commerce.utils.State<com.beldelia.commerce.mvvm.MaterialCollegeCourseBean> obs2 = null;
+            com.beldelia.commerce.mvvm.MaterialCollegeCourseBean val2 = null;
+            if (buyMaterialVM != null) {
+                obs2 = buyMaterialVM.getMaterialBean();
+            }
+            updateRegistration(2, obs2);
+            if (obs2 != null) {
+                val2 = (com.beldelia.commerce.mvvm.MaterialCollegeCourseBean) obs2.get();
+            }
+            java.lang.String price = null;
+            if (val2 != null) {
+                price = "¥" + val2.getPrice();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPrice, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFinalPrice, price);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.titleLayout.setClickBack(mCallback1);
@@ -210,5 +261,7 @@ public class BuyMaterialActivityBindingImpl extends BuyMaterialActivityBinding i
         flag 1 (0x2L): bindClick
         flag 2 (0x4L): buyMaterialVM
         flag 3 (0x8L): null
+        flag 4 (0x10L): buyMaterialVM.title
+        flag 5 (0x20L): buyMaterialVM.materialBean
     flag mapping end*/
 }

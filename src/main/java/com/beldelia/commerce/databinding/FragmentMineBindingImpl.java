@@ -54,6 +54,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     private final android.widget.TextView mboundView15;
     @NonNull
     private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -87,10 +93,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     private final android.view.View.OnClickListener mCallback15;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -127,6 +133,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         this.mboundView15.setTag(null);
         this.mboundView16 = (android.widget.TextView) bindings[16];
         this.mboundView16.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -219,6 +231,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                     return true;
                 }
                 return false;
+            case 2 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x20L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -254,6 +274,28 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 val1 = (java.lang.String) obs1.get();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, val1);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            com.beldelia.commerce.utils.State<com.beldelia.commerce.mvvm.AccountData> obs2 = null;
+            com.beldelia.commerce.mvvm.AccountData val2 = null;
+            if (mineVm != null) {
+                obs2 = mineVm.getAccountData();
+            }
+            updateRegistration(2, obs2);
+            if (obs2 != null) {
+                val2 = (com.beldelia.commerce.mvvm.AccountData) obs2.get();
+            }
+            int totalAmount = 0;
+            int withdrawableAmount = 0;
+            int freezeAmount = 0;
+            if (val2 != null) {
+                totalAmount = val2.getTotalAmount();
+                withdrawableAmount = val2.getWithdrawableAmount();
+                freezeAmount = val2.getFreezeAmount();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, "累计收益 " + java.lang.String.format("%.2f", totalAmount / 100.0));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, "可提现 " + java.lang.String.format("%.2f", withdrawableAmount / 100.0));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, "冻结中 " + java.lang.String.format("%.2f", freezeAmount / 100.0));
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
@@ -392,5 +434,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         flag 2 (0x4L): clickEvent
         flag 3 (0x8L): mineVm
         flag 4 (0x10L): null
+        flag 5 (0x20L): mineVm.accountData
     flag mapping end*/
 }

@@ -6,18 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
+import com.beldelia.commerce.mvvm.AiVideoStyleBean;
 
 /**
- * Binding for R.layout.item_ai_video_style: only the data-binding mapper names this layout, so it
- * has its root and no views or variables.
+ * Binding for R.layout.item_ai_video_style. Variables: listBean (122).
  */
 public abstract class ItemAiVideoStyleBinding extends ViewDataBinding {
+  @Bindable
+  public AiVideoStyleBean mListBean;
+
   public ItemAiVideoStyleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setListBean(@Nullable AiVideoStyleBean listBean);
+
+  @Nullable
+  public AiVideoStyleBean getListBean() {
+    return mListBean;
   }
 
   @NonNull

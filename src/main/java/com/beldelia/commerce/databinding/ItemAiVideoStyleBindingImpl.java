@@ -20,15 +20,23 @@ public class ItemAiVideoStyleBindingImpl extends ItemAiVideoStyleBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemAiVideoStyleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemAiVideoStyleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +44,7 @@ public class ItemAiVideoStyleBindingImpl extends ItemAiVideoStyleBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,8 +62,23 @@ public class ItemAiVideoStyleBindingImpl extends ItemAiVideoStyleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (122 == variableId) {
+            setListBean((com.beldelia.commerce.mvvm.AiVideoStyleBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setListBean(@Nullable com.beldelia.commerce.mvvm.AiVideoStyleBean ListBean) {
+        this.mListBean = ListBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(122);
+        super.requestRebind();
     }
 
 
@@ -71,9 +94,21 @@ public class ItemAiVideoStyleBindingImpl extends ItemAiVideoStyleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.beldelia.commerce.mvvm.AiVideoStyleBean listBean = mListBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String listBeanCover = null;
+            java.lang.String listBeanTitle = null;
+            if (listBean != null) {
+                listBeanCover = listBean.getCover();
+                listBeanTitle = listBean.getTitle();
+            }
+            com.beldelia.commerce.binding_adapter.CommonBindingAdapter.loadUrl(this.mboundView1, listBeanCover);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, listBeanTitle);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): listBean
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +14,25 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 
 /**
- * Binding for R.layout.item_record: only the data-binding mapper names this layout, so it has its
- * root and no views or variables.
+ * Binding for R.layout.item_record: the amount, status and time of one withdrawal, set by the
+ * adapter.
  */
 public abstract class ItemRecordBinding extends ViewDataBinding {
-  public ItemRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvRecordAmount;
+
+  @NonNull
+  public final TextView tvRecordStatus;
+
+  @NonNull
+  public final TextView tvRecordTime;
+
+  public ItemRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvRecordAmount, TextView tvRecordStatus, TextView tvRecordTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRecordAmount = tvRecordAmount;
+    this.tvRecordStatus = tvRecordStatus;
+    this.tvRecordTime = tvRecordTime;
   }
 
   @NonNull

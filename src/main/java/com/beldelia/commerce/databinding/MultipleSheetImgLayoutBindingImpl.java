@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
 
-public class MultipleSheetImgLayoutBindingImpl extends MultipleSheetImgLayoutBinding {
+public class MultipleSheetImgLayoutBindingImpl extends MultipleSheetImgLayoutBinding implements com.beldelia.commerce.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,24 +23,40 @@ public class MultipleSheetImgLayoutBindingImpl extends MultipleSheetImgLayoutBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public MultipleSheetImgLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MultipleSheetImgLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.LinearLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -75,22 +91,60 @@ public class MultipleSheetImgLayoutBindingImpl extends MultipleSheetImgLayoutBin
 
     @Override
     public void setMoreImgAdapder(@Nullable com.beldelia.commerce.adapter.ScMultipleSheetImgAdapder MoreImgAdapder) {
-        // no expression reads it, so it is only stored
         this.mMoreImgAdapder = MoreImgAdapder;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(150);
+        super.requestRebind();
     }
     @Override
     public void setClickEvent(@Nullable com.beldelia.commerce.ui.activity.RemoveWaterMarkActivity.ClickEvent ClickEvent) {
-        // no expression reads it, so it is only stored
         this.mClickEvent = ClickEvent;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(37);
+        super.requestRebind();
     }
     @Override
     public void setRwVm(@Nullable com.beldelia.commerce.ui.activity.RemoveWaterMarkViewMoldel RwVm) {
-        // no expression reads it, so it is only stored
         this.mRwVm = RwVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(173);
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -101,9 +155,78 @@ public class MultipleSheetImgLayoutBindingImpl extends MultipleSheetImgLayoutBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.beldelia.commerce.adapter.ScMultipleSheetImgAdapder moreImgAdapder = mMoreImgAdapder;
+        com.beldelia.commerce.ui.activity.RemoveWaterMarkViewMoldel rwVm = mRwVm;
+        if ((dirtyFlags & 0x61L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Integer> obs0 = null;
+            java.lang.Integer val0 = null;
+            if (rwVm != null) {
+                obs0 = rwVm.getScState();
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                val0 = (java.lang.Integer) obs0.get();
+            }
+            com.beldelia.commerce.binding_adapter.ImageBindingAdapter.visible(this.mboundView0, androidx.databinding.ViewDataBinding.safeUnbox(val0) == 1);
+        }
+        if ((dirtyFlags & 0x6aL) != 0) {
+            com.beldelia.commerce.utils.State<java.util.List<com.beldelia.commerce.mvvm.ImgPostersBean>> obs1 = null;
+            java.util.List<com.beldelia.commerce.mvvm.ImgPostersBean> val1 = null;
+            if (rwVm != null) {
+                obs1 = rwVm.getMultipleSheetImgList();
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                val1 = (java.util.List<com.beldelia.commerce.mvvm.ImgPostersBean>) obs1.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.mboundView2, moreImgAdapder, val1, false);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs2 = null;
+            java.lang.Boolean val2 = null;
+            if (rwVm != null) {
+                obs2 = rwVm.getNotifyData();
+            }
+            updateRegistration(2, obs2);
+            if (obs2 != null) {
+                val2 = (java.lang.Boolean) obs2.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.notifyListChanged(this.mboundView2, androidx.databinding.ViewDataBinding.safeUnbox(val2));
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            this.selectAllLin.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
+        }
     }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.beldelia.commerce.ui.activity.RemoveWaterMarkActivity.ClickEvent clickEvent = mClickEvent;
+                if (clickEvent != null) {
+                    clickEvent.selectAll();
+                }
+                break;
+            }
+            case 2: {
+                com.beldelia.commerce.ui.activity.RemoveWaterMarkActivity.ClickEvent clickEvent = mClickEvent;
+                if (clickEvent != null) {
+                    clickEvent.downLoadMoreImg();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): rwVm.scState
+        flag 1 (0x2L): rwVm.multipleSheetImgList
+        flag 2 (0x4L): rwVm.notifyData
+        flag 3 (0x8L): moreImgAdapder
+        flag 4 (0x10L): clickEvent
+        flag 5 (0x20L): rwVm
+        flag 6 (0x40L): null
     flag mapping end*/
 }

@@ -6,18 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldelia.commerce.R;
+import com.beldelia.commerce.mvvm.SalesItemBean;
 
 /**
- * Binding for R.layout.sales_item_layout: only the data-binding mapper names this layout, so it
- * has its root and no views or variables.
+ * Binding for R.layout.sales_item_layout. Variables: dataBean (54).
  */
 public abstract class SalesItemLayoutBinding extends ViewDataBinding {
+  @Bindable
+  public SalesItemBean mDataBean;
+
   public SalesItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setDataBean(@Nullable SalesItemBean dataBean);
+
+  @Nullable
+  public SalesItemBean getDataBean() {
+    return mDataBean;
   }
 
   @NonNull

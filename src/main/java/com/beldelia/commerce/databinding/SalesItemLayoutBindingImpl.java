@@ -20,15 +20,27 @@ public class SalesItemLayoutBindingImpl extends SalesItemLayoutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public SalesItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SalesItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +48,7 @@ public class SalesItemLayoutBindingImpl extends SalesItemLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,8 +66,23 @@ public class SalesItemLayoutBindingImpl extends SalesItemLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (54 == variableId) {
+            setDataBean((com.beldelia.commerce.mvvm.SalesItemBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setDataBean(@Nullable com.beldelia.commerce.mvvm.SalesItemBean DataBean) {
+        this.mDataBean = DataBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(54);
+        super.requestRebind();
     }
 
 
@@ -71,9 +98,24 @@ public class SalesItemLayoutBindingImpl extends SalesItemLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.beldelia.commerce.mvvm.SalesItemBean dataBean = mDataBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String dataBeanCover = null;
+            java.lang.String dataBeanTitle = null;
+            int dataBeanSales = 0;
+            if (dataBean != null) {
+                dataBeanCover = dataBean.getCover();
+                dataBeanTitle = dataBean.getTitle();
+                dataBeanSales = dataBean.getSales();
+            }
+            com.beldelia.commerce.binding_adapter.CommonBindingAdapter.loadUrl(this.mboundView1, dataBeanCover);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataBeanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "销量 " + dataBeanSales);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): dataBean
+        flag 1 (0x2L): null
     flag mapping end*/
 }

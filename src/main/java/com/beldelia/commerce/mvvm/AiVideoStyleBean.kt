@@ -5,5 +5,7 @@ package com.beldelia.commerce.mvvm
  */
 data class AiVideoStyleBean(
     val id: Int = 0,
+    val title: String = "",
+    val cover: String = "",
     val select: Boolean = false
 )

@@ -3,12 +3,13 @@ package com.beldelia.commerce.mvvm
 import java.io.Serializable
 
 /**
- * One material or course; feeType 0 is free. pan is the cloud disk share of a bought one.
+ * One material or course; feeType 0 is free, price in yuan. pan is the cloud disk share of a bought one.
  */
 data class MaterialCollegeCourseBean(
     val id: Int = 0,
     val goodId: Int = 0,
     val title: String = "",
+    val price: String = "",
     val feeType: Int = 0,
     val isPay: Boolean = false,
     val posters: List<PosterBean> = arrayListOf(),

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +26,7 @@ class CreationJobsVideoTest {
 
     @Test
     fun oneClickTemplateVideoIsSubmittedListedAndPolledUntilDone() {
-        signIn("13800003301")
+        signIn("13800003301", vip = 1)
         val tpl = Robolectric.buildActivity(VideoTemplateDetailsActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), VideoTemplateDetailsActivity::class.java)
                 .intentValues(arrayOf("videoTemplate" to CreationListBean(11, "口播脚本")))).setup().get()
@@ -34,7 +35,12 @@ class CreationJobsVideoTest {
         assertEquals("春天的故事", intent.getStringExtra("txt"))
         val a = Robolectric.buildActivity(AiVideoActivity::class.java, intent).setup().get()
         await { a.mBinding.rvStyle.childCount > 0 && a.mBinding.rvDubber.childCount > 0 }
-        a.mBinding.rvStyle.getChildAt(0).performClick()
+        a.mBinding.bindClick!!.toSubmit()
+        assertEquals("请选择视频风格", ShadowToast.getTextOfLatestToast())
+        val style = a.mBinding.rvStyle.getChildAt(1)
+        assertEquals(listOf("油画"), texts(style))
+        assertTrue(style.height > 0)
+        style.performClick()
         a.mBinding.bindClick!!.toSubmit()
         await { a.isFinishing }
         val worksIntent = shadowOf(a).nextStartedActivity

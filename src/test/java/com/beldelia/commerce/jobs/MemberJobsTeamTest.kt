@@ -10,6 +10,7 @@ import com.beldelia.commerce.R
 import com.beldelia.commerce.mvvm.ComposeDataRepository
 import com.beldelia.commerce.mvvm.ServerConfig
 import com.beldelia.commerce.ui.activity.mine.MoneyDetailsActivity
+import com.beldelia.commerce.ui.activity.mine.WithdrawalRecordActivity
 import com.beldelia.commerce.ui.activity.mine.WxMoneyActivity
 import com.beldelia.commerce.ui.activity.team.FriendsIncomeActivity
 import com.beldelia.commerce.ui.activity.team.TeamInvitationActivity
@@ -78,7 +79,8 @@ class MemberJobsTeamTest {
         val me = signIn("13900000511")
         backend.addIncome(me.token, 2500, 0, null)
         val (host, mine) = openMine()
-        assertEquals(2500L, mine.viewModel.accountData.notN.withdrawableAmount.toLong())
+        awaitBackend { texts(mine.requireView()).contains("可提现 25.00") }
+        assertTrue(texts(mine.requireView()).containsAll(listOf("累计收益 25.00", "可提现 25.00", "冻结中 0.00")))
         mine.mBinding.clickEvent!!.gotoAccount()
         val details = Robolectric.buildActivity(MoneyDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         awaitBackend { texts(details.window.decorView).contains("+25.00") }
@@ -104,6 +106,12 @@ class MemberJobsTeamTest {
         assertEquals("提现通过金额1000", ShadowToast.getTextOfLatestToast())
         val left = runBlocking { ComposeDataRepository().requestAccountDataInfo(HashMap()).data.withdrawableAmount }
         assertEquals(1500L, left.toLong())
+
+        wx.mBinding.wxMoneyClick!!.goWxRecord()
+        val records = Robolectric.buildActivity(WithdrawalRecordActivity::class.java, shadowOf(wx).nextStartedActivity).setup().get()
+        val list = records.window.decorView.all<RecyclerView>().single()
+        awaitBackend { texts(layOut(list)).contains("10.00") }
+        assertEquals(listOf("10.00", "审核中"), texts(list).take(2))
     }
 }
 

@@ -1,6 +1,7 @@
 package com.beldelia.commerce.jobs
 
 import android.content.Intent
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.beldelia.commerce.R
 import com.beldelia.commerce.mvvm.SalesItemBean
@@ -66,10 +67,16 @@ class PromotionJobsHomeTest {
             .first { it.requireArguments().getInt("subClassificationId") == 1 }
         val list = first.requireView().findViewById<RecyclerView>(R.id.goods_classifcation_list)
         assertTrue(await { list.childCount == 2 })
+        assertEquals(listOf("日榜", "周榜"), texts(first.requireView()).take(2))
+        assertEquals(listOf("保湿面霜", "销量 1200"), texts(list.getChildAt(0)))
+        assertEquals(listOf("坚果礼盒", "销量 980"), texts(list.getChildAt(1)))
         list.getChildAt(0).performClick()
         val open = shadowOf(act).nextStartedActivity
         assertEquals(BusinessActivity::class.java.name, open.component!!.className)
         assertEquals(1, open.getIntExtra("tId", 0))
         assertEquals(101, open.getParcelableExtra<SalesItemBean>("itemDetails")!!.id)
+        val business = Robolectric.buildActivity(BusinessActivity::class.java, open).setup().get()
+        assertEquals("保湿面霜", business.findViewById<TextView>(R.id.business_tv).text.toString())
+        assertTrue(texts(business.window.decorView).contains("销量 1200"))
     }
 }

@@ -7,6 +7,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.beldelia.commerce.R
+import com.beldelia.commerce.adapter.GoodsDetailsAdapder
+import com.beldelia.commerce.mvvm.GoodsDetails
 import com.beldelia.commerce.mvvm.GoodsImageData
 import com.beldelia.commerce.ui.activity.GenerateExplosiveActivity
 import com.beldelia.commerce.ui.activity.GeneratePlanActivity
@@ -77,7 +79,11 @@ class PromotionJobsOrphanTest {
     fun copiesGoodsLinkAndOpensDouyinSelection() {
         installDouyin()
         val intent = Intent().putExtra("title", "文案").putExtra("goodsLink", "https://shop.example/p/101")
+            .putExtra("goodsDetails", GoodsDetails("59.90", "12.00"))
+            .putParcelableArrayListExtra("postersList", arrayListOf(GoodsImageData(1, standIn().url() + "media/goods-101-1.png")))
         val act = Robolectric.buildActivity(GenerateResultActivity::class.java, intent).setup().get()
+        assertTrue(texts(act.window.decorView).containsAll(listOf("¥59.90", "佣金 ¥12.00")))
+        assertEquals(1, act.window.decorView.all<RecyclerView>().first { it.adapter is GoodsDetailsAdapder }.adapter!!.itemCount)
         act.ClickEvent().chooes_tiktok()
         assertEquals("https://shop.example/p/101", clipText())
         act.dialogView(CopyAndJoinDialog::class.java, R.id.join_showcase_tv).performClick()

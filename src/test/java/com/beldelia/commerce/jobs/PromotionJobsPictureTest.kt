@@ -18,6 +18,7 @@ import com.bytedance.sdk.open.aweme.base.ImageObject
 import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
 import com.bytedance.sdk.open.douyin.DouYinOpenConfig
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi
+import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -79,6 +80,9 @@ class PromotionJobsPictureTest {
         assertEquals(View.VISIBLE, act.findViewById<View>(R.id.tv_download).visibility)
         assertEquals("保湿面霜真好用 #护肤", act.findViewById<TextView>(R.id.tv_dy_title).text.toString())
         assertEquals(link, act.findViewById<TextView>(R.id.tv_dy_link).text.toString())
+        val banner = act.findViewById<Banner<*, *>>(R.id.banner_view)
+        assertTrue(banner.isShown)
+        assertEquals(2, banner.realCount)
         assertTrue(act.findViewById<RecyclerView>(R.id.rv_tips).adapter!!.itemCount > 0)
         assertTrue(await { db { dao.getAllDrafts() }.isNotEmpty() })
         val draft = db { dao.getAllDrafts() }.single()

@@ -129,6 +129,7 @@ class ToolJobsTest {
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         await { !a.viewModel.videoToTextContent.get().isNullOrEmpty() }
         val text = a.viewModel.videoToTextContent.get()!!
+        assertTrue(texts(a.window.decorView).contains(text))
         assertTrue(text, text.startsWith("【" + backend.url() + "media/ipmdata/scenic/udata/" + sp.getInt("userId", 0) + "/"))
         a.ClickEvent().copyContent()
         assertEquals(text, clip())
@@ -158,6 +159,8 @@ class ToolJobsTest {
         assertEquals(9002, (buyIntent.getSerializableExtra("materialDetails") as MaterialCollegeCourseBean).goodId)
 
         val buy = Robolectric.buildActivity(BuyMaterialActivity::class.java, buyIntent).setup().get()
+        assertEquals("短视频剪辑课", buy.findViewById<TextView>(R.id.tv_material_title).text.toString())
+        assertEquals("¥99.00", buy.findViewById<TextView>(R.id.tv_goods_price).text.toString())
         val before = ordersOf("9002")
         buy.ClickProxy().buyGoods()
         await { ordersOf("9002") > before }
@@ -230,9 +233,14 @@ class ToolJobsTest {
         a.findViewById<View>(R.id.search_lin).performClick()
         await { a.viewModel.singleSheetVideo.get() != null }
         assertEquals("https://v.douyin.com/abc123/", a.viewModel.linkChangeText.get())
-        assertTrue(a.viewModel.singleSheetVideo.get()!!.startsWith(backend.url() + "media/src-"))
-        a.ClickEvent().copyText(false)
-        assertEquals("来自 https://v.douyin.com/abc123/ 的视频 1", clip())
+        val title = "来自 https://v.douyin.com/abc123/ 的视频 1"
+        a.button("视频").performClick()
+        assertEquals(title, a.findViewById<TextView>(R.id.video_title_tv).text.toString())
+        a.button("复制链接").performClick()
+        assertTrue(clip()!!.startsWith(backend.url() + "media/src-"))
+        a.button("文案").performClick()
+        a.button("复制文案").performClick()
+        assertEquals(title, clip())
     }
 
     @Test

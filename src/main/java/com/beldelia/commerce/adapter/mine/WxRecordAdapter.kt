@@ -7,6 +7,7 @@ import com.beldelia.commerce.adapter.AdapterDIffer
 import com.beldelia.commerce.base.SimpleDataBindingAdapter
 import com.beldelia.commerce.databinding.ItemRecordBinding
 import com.beldelia.commerce.mvvm.WxSubmitRecordState
+import java.text.DecimalFormat
 
 /**
  * Withdrawal records.
@@ -23,5 +24,13 @@ class WxRecordAdapter(mContext: Context) :
         holder: RecyclerView.ViewHolder?,
         position: Int,
     ) {
+        if (binding == null || item == null) return
+        binding.tvRecordAmount.text = DecimalFormat("0.00").format(item.amount / 100.0)
+        binding.tvRecordStatus.text = when (item.status) {
+            0 -> "审核中"
+            1 -> "已到账"
+            else -> "未通过"
+        }
+        binding.tvRecordTime.text = item.createTime
     }
 }

@@ -31,7 +31,6 @@ class BusinessActivity : BaseActivity<ActivityBusinessBinding, BusinessActivity.
         @Suppress("DEPRECATION")
         intent.extras?.getParcelable<SalesItemBean>("itemDetails")?.let { viewModel.itemDetails.set(it) }
         viewModel.tId.set(intent.getIntExtra("tId", 0))
-        mBinding.businessTv.text = "商品 ${viewModel.itemDetails.get()?.id ?: ""}"
     }
 
     override fun onPause() {

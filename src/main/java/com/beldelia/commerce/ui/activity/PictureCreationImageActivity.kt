@@ -28,6 +28,8 @@ import com.kunminx.architecture.domain.message.MutableResult
 import com.beldelia.commerce.R
 import com.beldelia.commerce.ad.TTAdManagerHolder
 import com.beldelia.commerce.adapter.TipsFirstAdapter
+import com.beldelia.commerce.adapter.banner.BannerImageAdapter
+import com.beldelia.commerce.adapter.banner.RectangleWeightIndicator
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.base.ConstantsAppId
 import com.beldelia.commerce.databinding.ActivityPictureImageBinding
@@ -260,6 +262,9 @@ class PictureCreationImageActivity: BaseActivity<ActivityPictureImageBinding,Pic
                     else
                         sendTalkingDataEvent("Generate_Display")
                     mBinding.imageDownLin.visibility = View.VISIBLE
+                    mBinding.bannerView.addBannerLifecycleObserver(this).setLoopTime(2000)
+                        .setIndicator(RectangleWeightIndicator(this))
+                        .setAdapter(BannerImageAdapter(ArrayList(newTaskNoListImageList)))
                     mBinding.lvLoading.visibility = View.GONE
                     mBinding.tvLoadingTimes.visibility = View.GONE
                     mBinding.flBanner.visibility = View.GONE

@@ -297,9 +297,12 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
         }
 
         fun toSubmit() {
+            if (viewModel.selIndex.notN == -1) {
+                showShortToast("请选择视频风格")
+                return
+            }
             showLoading("视频任务创建中")
             val params = hashMapOf<String, Any>()
-            // Assumes a style has been selected. A selIndex of -1 would make this lookup fail.
             params["styleId"] = stylesAdapter.currentList[viewModel.selIndex.notN].id
             params["speakerId"] = dubberAdapter.currentList[dubberIndex].id
             // Index 0 is never sent as bgmId, so the first entry is treated as "no background
