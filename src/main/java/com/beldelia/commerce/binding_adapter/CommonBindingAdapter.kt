@@ -2,8 +2,8 @@ package com.beldelia.commerce.binding_adapter
 
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
-import com.beldelia.commerce.ui.view.LiveVideo
 import com.bumptech.glide.Glide
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 
 object CommonBindingAdapter {
 
@@ -21,7 +21,7 @@ object CommonBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("videoUrl")
-    fun setVideoUrl(view: LiveVideo, url: String?) {
+    fun setVideoUrl(view: StandardGSYVideoPlayer, url: String?) {
         view.setUp(url, true, "")
     }
 }
