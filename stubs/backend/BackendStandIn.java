@@ -543,8 +543,12 @@ public final class BackendStandIn {
                 return ok(page(videos(token, "draw"), p));
 
             // AI video
-            case "submitPicToVideoTask":
-                return ok(video(newTask("picToVideo", token, prompt(p)), 0));
+            case "submitPicToVideoTask": {
+                // the video is made from the picture's own words and the prompt
+                String image = need(p, "image");
+                String picture = media.getOrDefault(image.substring(image.lastIndexOf('/') + 1), "");
+                return ok(video(newTask("picToVideo", token, (str(p, "prompt") + " " + picture).trim()), 0));
+            }
             case "submitTxtToVideoTask":
                 return ok(video(newTask("txtToVideo", token, prompt(p)), 0));
             case "getPicToVideoTaskDetails":

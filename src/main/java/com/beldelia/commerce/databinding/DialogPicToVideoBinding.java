@@ -3,6 +3,9 @@ package com.beldelia.commerce.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,30 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 
 public abstract class DialogPicToVideoBinding extends ViewDataBinding {
-  public DialogPicToVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etVideoPrompt;
+
+  @NonNull
+  public final ImageView ivPicture;
+
+  @NonNull
+  public final Button tvClose;
+
+  @NonNull
+  public final Button tvMakeVideo;
+
+  @NonNull
+  public final Button tvVideoWorks;
+
+  public DialogPicToVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etVideoPrompt, ImageView ivPicture, Button tvClose, Button tvMakeVideo,
+      Button tvVideoWorks) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etVideoPrompt = etVideoPrompt;
+    this.ivPicture = ivPicture;
+    this.tvClose = tvClose;
+    this.tvMakeVideo = tvMakeVideo;
+    this.tvVideoWorks = tvVideoWorks;
   }
 
   @NonNull

@@ -3,17 +3,37 @@ package com.beldelia.commerce.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldelia.commerce.R;
 
 public abstract class FragmentSdDrawBinding extends ViewDataBinding {
-  public FragmentSdDrawBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etPrompt;
+
+  @NonNull
+  public final RecyclerView rvProportion;
+
+  @NonNull
+  public final RecyclerView rvStyle;
+
+  @NonNull
+  public final Button tvGenerate;
+
+  public FragmentSdDrawBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etPrompt, RecyclerView rvProportion, RecyclerView rvStyle, Button tvGenerate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etPrompt = etPrompt;
+    this.rvProportion = rvProportion;
+    this.rvStyle = rvStyle;
+    this.tvGenerate = tvGenerate;
   }
 
   @NonNull

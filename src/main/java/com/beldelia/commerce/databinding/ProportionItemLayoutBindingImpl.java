@@ -44,7 +44,7 @@ public class ProportionItemLayoutBindingImpl extends ProportionItemLayoutBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -76,14 +76,18 @@ public class ProportionItemLayoutBindingImpl extends ProportionItemLayoutBinding
 
     @Override
     public void setProportionData(@Nullable com.beldelia.commerce.mvvm.ProportionBean ProportionData) {
-        // no expression reads it, so it is only stored
         this.mProportionData = ProportionData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(168);
+        super.requestRebind();
     }
     @Override
     public void setTvColor(int TvColor) {
         this.mTvColor = TvColor;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(213);
         super.requestRebind();
@@ -101,14 +105,24 @@ public class ProportionItemLayoutBindingImpl extends ProportionItemLayoutBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.beldelia.commerce.mvvm.ProportionBean proportionData = mProportionData;
         int tvColor = mTvColor;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
+            java.lang.String proportionDataTitle = null;
+            if (proportionData != null) {
+                // read proportionData.title
+                proportionDataTitle = proportionData.getTitle();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, proportionDataTitle);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView1.setTextColor(tvColor);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): tvColor
-        flag 1 (0x2L): null
+        flag 0 (0x1L): proportionData
+        flag 1 (0x2L): tvColor
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -185,6 +185,9 @@ interface ApiService {
     suspend fun getDrawTaskList(@Body params: Params): ResponseData<ApiPagerResponse<DrawTaskDetailsBean>>
 
     // AI video
+    @POST("api/submitPicToVideoTask")
+    suspend fun submitPicToVideoTask(@Body params: Params): ResponseData<VideoTaskDetailsBean>
+
     @POST("api/getPicToVideoTaskDetails")
     suspend fun getPicToVideoTaskDetails(@Body params: Params): ResponseData<VideoTaskDetailsBean>
 

@@ -142,6 +142,9 @@ class ComposeDataRepository {
 
     // ----- AI video -----
 
+    suspend fun submitPicToVideoTask(image: String, prompt: String) =
+        api.submitPicToVideoTask(mapOf("image" to image, "prompt" to prompt))
+
     suspend fun getPicToVideoTaskDetails(taskNo: String) =
         api.getPicToVideoTaskDetails(mapOf("taskNo" to taskNo))
 

@@ -3,4 +3,7 @@ package com.beldelia.commerce.mvvm
 /**
  * Drawing configuration as the server sends it.
  */
-class ConfigureBean
+data class ConfigureBean(
+    val styles: List<AIStyleBean> = emptyList(),
+    val proportions: List<ProportionBean> = emptyList()
+)

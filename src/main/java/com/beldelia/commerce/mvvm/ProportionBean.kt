@@ -4,5 +4,6 @@ package com.beldelia.commerce.mvvm
  * One picture proportion or style.
  */
 data class ProportionBean(
-    val id: Int = 0
+    val id: Int = 0,
+    val title: String = ""
 )

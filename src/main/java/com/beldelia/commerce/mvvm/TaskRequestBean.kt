@@ -3,4 +3,8 @@ package com.beldelia.commerce.mvvm
 /**
  * Drawing task request.
  */
-class TaskRequestBean
+data class TaskRequestBean(
+    val prompt: String = "",
+    val styleId: Int = 0,
+    val proportionId: Int = 0
+)

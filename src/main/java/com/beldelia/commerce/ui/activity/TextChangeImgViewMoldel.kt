@@ -1,8 +1,9 @@
 package com.beldelia.commerce.ui.activity
 
-import com.beldelia.commerce.mvvm.BaseViewModel
+import com.beldelia.commerce.ui.draw.SdDrawViewModel
 
 /**
- * View model of the text-to-image screen; its binding holds it as drawVm.
+ * View model of the text-to-image screen; its binding holds it as drawVm. It draws through the
+ * same configuration and drawing task as SD drawing.
  */
-class TextChangeImgViewMoldel : BaseViewModel()
+class TextChangeImgViewMoldel : SdDrawViewModel()

@@ -1,12 +1,16 @@
 package com.beldelia.commerce.ui.draw
 
 import android.content.Intent
-import android.view.ViewGroup
-import android.widget.Button
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
+import com.beldelia.commerce.adapter.PaintingStylesAdapter
+import com.beldelia.commerce.adapter.ProportionAdapder
 import com.beldelia.commerce.base.BaseFragment
 import com.beldelia.commerce.databinding.FragmentSdDrawBinding
+import com.beldelia.commerce.mvvm.TaskRequestBean
 import com.beldelia.commerce.ui.activity.LoginActivity
 import com.beldelia.commerce.ui.dialog.VipTipsDialog
 import com.beldelia.commerce.utils.DataBindingConfig
@@ -15,10 +19,15 @@ import com.beldelia.commerce.utils.intentValues
 import com.beldelia.commerce.utils.needShowVipDialog
 
 /**
- * SD drawing: loads the drawing configuration and submits the drawing task; a created task opens
- * its result. A membership error from the server shows the VIP prompt.
+ * SD drawing: the user's prompt with a style and a proportion from the drawing configuration is
+ * submitted as a drawing task; a created task opens its result. A membership error from the
+ * server shows the VIP prompt.
  */
 class SdDrawAiFragment : BaseFragment<FragmentSdDrawBinding, SdDrawViewModel>() {
+
+    private val stylesAdapter by lazy { PaintingStylesAdapter(requireContext(), 0) }
+    private val proportionAdapder by lazy { ProportionAdapder(requireContext()) }
+    private var proportionIndex = 0
 
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(R.layout.fragment_sd_draw, BR.sdVM, viewModel)
@@ -26,16 +35,36 @@ class SdDrawAiFragment : BaseFragment<FragmentSdDrawBinding, SdDrawViewModel>() 
     override fun providerVMClass(): Class<SdDrawViewModel> = SdDrawViewModel::class.java
 
     override fun initData() {
-        (mBinding.root as ViewGroup).addView(Button(requireContext()).apply {
-            text = "立即生成"
-            setOnClickListener {
-                if (!SpUtil.getSpUtil().getBoolean("isLoginType", false)) {
-                    startActivity(Intent(requireContext(), LoginActivity::class.java))
-                } else {
-                    viewModel.submitDrawTask()
-                }
+        mBinding.rvStyle.layoutManager = GridLayoutManager(requireContext(), 3)
+        mBinding.rvStyle.adapter = stylesAdapter.apply {
+            setOnItemClickListener { _, item, _ -> submitList(currentList.map { it.copy(select = it.id == item.id) }) }
+        }
+        mBinding.rvProportion.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+        mBinding.rvProportion.adapter = proportionAdapder.apply {
+            setOnItemClickListener { _, _, i ->
+                proportionIndex = i
+                setSelectPosition(i)
             }
-        }, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
+        viewModel.configureResult.observe(viewLifecycleOwner) {
+            stylesAdapter.submitList(it.styles.mapIndexed { i, style -> style.copy(select = i == 0) })
+            proportionAdapder.submitList(it.proportions)
+        }
+        mBinding.tvGenerate.setOnClickListener {
+            val prompt = mBinding.etPrompt.text.toString().trim()
+            if (!SpUtil.getSpUtil().getBoolean("isLoginType", false)) {
+                startActivity(Intent(requireContext(), LoginActivity::class.java))
+            } else if (prompt.isEmpty()) {
+                showShortToast("请输入画面描述")
+            } else {
+                viewModel.mTaskRequestBean = TaskRequestBean(
+                    prompt,
+                    stylesAdapter.currentList.firstOrNull { it.select }?.id ?: 0,
+                    proportionAdapder.currentList.getOrNull(proportionIndex)?.id ?: 0
+                )
+                viewModel.submitDrawTask()
+            }
+        }
         viewModel.loadState.observe(viewLifecycleOwner) {
             val msg = it.errMessage
             showShortToast(msg.substringAfter(","))

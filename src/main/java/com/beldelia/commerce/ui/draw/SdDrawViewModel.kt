@@ -8,7 +8,7 @@ import com.beldelia.commerce.mvvm.DrawSimulateBean
 import com.beldelia.commerce.mvvm.TaskRequestBean
 import com.beldelia.commerce.mvvm.request
 
-class SdDrawViewModel : BaseViewModel() {
+open class SdDrawViewModel : BaseViewModel() {
     var configureResult = MutableResult<ConfigureBean>()
     /**
      * Holds the task parameters and is sent as it is by submitDrawTask, so fill it in before
