@@ -31,7 +31,7 @@ public class DrawAiLayoutBindingImpl extends DrawAiLayoutBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
 
     public DrawAiLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -56,7 +56,7 @@ public class DrawAiLayoutBindingImpl extends DrawAiLayoutBinding {
         this.artistStyleList.setTag(null);
         this.artisticStyleList.setTag(null);
         this.exampleList.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
