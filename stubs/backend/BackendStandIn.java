@@ -559,8 +559,13 @@ public final class BackendStandIn {
                 return ok(page(videos(token, "draw"), p));
 
             // AI video
-            case "submitPicToVideoTask":
-                return ok(video(newTask("picToVideo", token, prompt(p)), 0));
+            case "submitPicToVideoTask": {
+                needVip(token);
+                // the video is made from the picture's own words and the prompt
+                String image = need(p, "image");
+                String picture = media.getOrDefault(image.substring(image.lastIndexOf('/') + 1), "");
+                return ok(video(newTask("picToVideo", token, (str(p, "prompt") + " " + picture).trim()), 0));
+            }
             case "submitTxtToVideoTask":
                 needVip(token);
                 return ok(video(newTask("txtToVideo", token, prompt(p)), 0));
