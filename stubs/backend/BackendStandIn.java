@@ -5,7 +5,8 @@
  * POST /api/<call> with a JSON body in the envelope the app reads ({code, data, content}; code 200,
  * the watermark call's 0), computed from the request and from what it holds: accounts, codes sent,
  * tasks, orders and account figures live in memory; lists come from seed.json in this folder.
- * GET /media/<name> and the speech path serve small placeholder files made from their input.
+ * GET /media/<name> and the speech path serve small placeholder files made from their input;
+ * PUT /media/<name> keeps the uploaded bytes, which GET then serves.
  * It takes no payment (orders stay unpaid), refuses every activation code and device activation,
  * and changes membership only through setVip(), which tests call.
  *
@@ -30,6 +31,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -70,6 +72,8 @@ public final class BackendStandIn {
     private final List<JsonObject> orders = new ArrayList<>();
     /** Placeholder media: file name -> the text it was made from. */
     private final Map<String, String> media = new HashMap<>();
+    /** Uploaded files (PUT /media/<name>): name -> the bytes put there. */
+    private final Map<String, byte[]> uploads = new HashMap<>();
     private int nextUserId = 10001;
     private int nextTaskNo = 1;
 
@@ -201,6 +205,17 @@ public final class BackendStandIn {
 
     private void handleMedia(HttpExchange ex) throws IOException {
         String name = ex.getRequestURI().getPath().substring("/media/".length());
+        byte[] put = "PUT".equals(ex.getRequestMethod()) ? ex.getRequestBody().readAllBytes() : null;
+        byte[] kept;
+        synchronized (this) {
+            if (put != null) uploads.put(name, put);
+            kept = uploads.get(name);
+        }
+        if (kept != null) {
+            String type = URLConnection.guessContentTypeFromName(name);
+            send(ex, 200, type == null ? "application/octet-stream" : type, kept);
+            return;
+        }
         String text;
         synchronized (this) {
             text = media.getOrDefault(name, name);

@@ -50,6 +50,7 @@ class AppStartTest {
         val splash = Robolectric.buildActivity(launcherActivity()).setup().get() as FragmentActivity
         show("splash", splash)
         agreementButton(splash, R.id.dialog_double_sure).performClick()
+        assertTrue(await { listOf("openAd", "wxPay", "aliPay").all { SpUtil.getSpUtil().getBoolean(it, false) } })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 
         val next = shadowOf(splash).nextStartedActivity

@@ -4,10 +4,14 @@ import android.app.Application
 import android.content.Context
 import com.beldelia.commerce.reform.ComplianceGuidelinesService
 import com.beldelia.commerce.utils.Utils
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
- * The application: holds the base context and, once the user has agreed to the privacy terms on
- * an earlier launch, starts the SDKs that the splash screen leaves to it.
+ * The application: holds the base context, gives every SmartRefreshLayout the classic header and
+ * footer and, once the user has agreed to the privacy terms on an earlier launch, starts the SDKs
+ * that the splash screen leaves to it.
  */
 class App : Application() {
 
@@ -19,6 +23,8 @@ class App : Application() {
         super.onCreate()
         mBaseContext = this
         Utils.init(this)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         ComplianceGuidelinesService().guidellines({ initPrivacy() }, {})
     }
 }

@@ -20,4 +20,8 @@ object ServerConfig {
     @JvmStatic
     val ttsUrl: String = System.getProperty(TTS_URL_PROPERTY)
         ?: (baseUrl + "opac/v0.1/audio/SERVICES/speech?text=")
+
+    /** Where uploads go when no OSS_ENDPOINT is set: the backend's media path. */
+    @JvmStatic
+    val mediaUrl: String = baseUrl + "media"
 }

@@ -2,6 +2,7 @@ package com.beldelia.commerce.utils
 
 import android.os.Handler
 import android.os.Looper
+import com.beldelia.commerce.mvvm.ServerConfig
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -11,7 +12,8 @@ import java.util.concurrent.Executors
 
 /**
  * Uploads a local file to the object storage: an HTTP PUT of the file to
- * <OSS_ENDPOINT>/<bucket>/<objectKey>, where OSS_ENDPOINT is a setting (manifest meta-data).
+ * <OSS_ENDPOINT>/<bucket>/<objectKey>, where OSS_ENDPOINT is a setting (manifest meta-data);
+ * without it the file goes to the backend's media path (ServerConfig.mediaUrl).
  * The callbacks run on the main thread; onSuccess gets the url of the stored object.
  */
 class File_Upload private constructor() {
@@ -32,11 +34,7 @@ class File_Upload private constructor() {
         bucket: String, objectKey: String, localPath: String,
         onSuccess: (keyUrl: String) -> Unit, onFail: (msg: String) -> Unit
     ) {
-        val endpoint = manifestSetting(ENDPOINT_SETTING).trimEnd('/')
-        if (endpoint.isEmpty()) {
-            mainHandler.post { onFail("上传地址未设置") }
-            return
-        }
+        val endpoint = manifestSetting(ENDPOINT_SETTING).ifEmpty { ServerConfig.mediaUrl }.trimEnd('/')
         val file = File(localPath)
         if (!file.isFile) {
             mainHandler.post { onFail("文件不存在") }

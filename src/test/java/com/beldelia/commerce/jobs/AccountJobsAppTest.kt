@@ -17,10 +17,15 @@ import com.beldelia.commerce.ui.activity.AboutUsActivity
 import com.beldelia.commerce.ui.activity.LoginActivity
 import com.beldelia.commerce.ui.activity.MainActivity
 import com.beldelia.commerce.ui.activity.SettingActivity
+import com.beldelia.commerce.ui.activity.SplachActivity
 import com.beldelia.commerce.ui.activity.WebViewActivity
 import com.beldelia.commerce.ui.dialog.UpdateApkDialog
 import com.beldelia.commerce.utils.SpUtil
 import com.beldelia.commerce.utils.cleanUserInfo
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /** J6 settings, J7 app update, J8 home goods feed. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,16 +89,19 @@ class AccountJobsAppTest {
     @Test
     fun newerVersionIsOfferedDownloadedAndInstalled() {
         forgetFileProviderRoots()
-        sp.put("openAd", true)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        sp.put("privacy", true)
+        val splash = Robolectric.buildActivity(SplachActivity::class.java).setup().get()
+        assertTrue(await { sp.getBoolean("openAd", false) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         awaitBackend { main.supportFragmentManager.fragments.any { it is UpdateApkDialog } }
-        dialogView(main, R.id.dialog_update_web).performClick()
+        main.dialogView(UpdateApkDialog::class.java, R.id.dialog_update_web).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val web = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, web.action)
-        assertTrue(web.dataString!!.endsWith("media/app-release_.apk"))
+        assertTrue(web.dataString!!.endsWith("media/app-release_official.apk"))
 
-        dialogView(main, R.id.dialog_update_sure).performClick()
+        main.dialogView(UpdateApkDialog::class.java, R.id.dialog_update_sure).performClick()
         val apk = File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), main.getString(R.string.app_name) + "-1.1.0.apk")
         var install: Intent? = null
         awaitBackend { install = shadowOf(main).nextStartedActivity; install != null }
@@ -113,6 +122,21 @@ class AccountJobsAppTest {
         }
         assertTrue(shown.toString(), shown.containsAll(listOf("保湿面霜", "59.90", "控油散粉", "补水面膜")))
         assertFalse(shown.contains("坚果礼盒"))
+
+        val refresh = goodsList(main.window.decorView)!!.parent as SmartRefreshLayout
+        val states = ArrayList<RefreshState>()
+        refresh.setOnMultiListener(object : SimpleMultiListener() {
+            override fun onStateChanged(layout: RefreshLayout, old: RefreshState, new: RefreshState) { states.add(new) }
+        })
+        fun pass(start: () -> Boolean, busy: RefreshState) {
+            states.clear()
+            assertTrue(start())
+            awaitBackend { states.lastOrNull() == RefreshState.None }
+            assertEquals(states.toString(), RefreshState.None, refresh.state)
+            assertTrue(states.toString(), busy in states)
+        }
+        repeat(2) { pass(refresh::autoRefresh, RefreshState.Refreshing) }
+        repeat(2) { pass(refresh::autoLoadMore, RefreshState.Loading) }
     }
 
     private fun goodsList(view: View): RecyclerView? {

@@ -1,7 +1,6 @@
 package com.beldelia.commerce.jobs
 
 import android.content.Intent
-import android.os.Bundle
 import backend.BackendStandIn
 import com.beldelia.commerce.base.ConstantsAppId
 import com.beldelia.commerce.douyinapi.DouYinEntryActivity
@@ -45,8 +44,6 @@ class MemberJobsDouyinTest {
         backend.setVip(me.token, 1, "2099-12-31")
         signIn("13900000541")
         val app = RuntimeEnvironment.getApplication()
-        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
-        info.metaData = (info.metaData ?: Bundle()).apply { putString("DOUYIN_CLIENT_KEY", "test-client-key") }
         DouYinOpenApiFactory.init(DouYinOpenConfig(ConstantsAppId.douYinKey()))
         DouYinOpenApiFactory.setEnabled(true)
 

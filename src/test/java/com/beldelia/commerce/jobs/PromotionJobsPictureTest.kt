@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.beldelia.commerce.R
+import com.beldelia.commerce.base.ConstantsAppId
 import com.beldelia.commerce.mvvm.DraftModel
 import com.beldelia.commerce.room.base.DraftDatabase
 import com.beldelia.commerce.ui.activity.DraftsActivity
@@ -42,7 +43,7 @@ class PromotionJobsPictureTest {
         db { dao.getAllDrafts().forEach { dao.deleteUserById(it.id) } }
         SpUtil.getSpUtil().put("sendClickNum", 0)
         SpUtil.getSpUtil().put("shopKnow", null)
-        DouYinOpenApiFactory.init(DouYinOpenConfig("test-key"))
+        DouYinOpenApiFactory.init(DouYinOpenConfig(ConstantsAppId.douYinKey()))
         DouYinOpenApiFactory.setEnabled(true)
         forgetFileProviderRoots()
     }

@@ -6,7 +6,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
 import android.os.Environment
 import android.os.Looper
 import android.view.View
@@ -68,14 +67,6 @@ class ToolJobsTest {
 
     private fun ordersOf(goodId: String) = backend.orders().count { it.get("goodId").asString == goodId }
 
-    /** Uploads go to the stand-in (the OSS_ENDPOINT setting); the user has granted file access. */
-    private fun ossAtBackend() {
-        val app = RuntimeEnvironment.getApplication()
-        val meta = Bundle().apply { putString("OSS_ENDPOINT", backend.url() + "media") }
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData = meta
-        grantFileAccess()
-    }
-
     private fun grantFileAccess() {
         val app = RuntimeEnvironment.getApplication()
         ShadowEnvironment.addExternalDir("sdcard")
@@ -86,7 +77,7 @@ class ToolJobsTest {
     @Test
     fun imageToTextShowsTheRecognisedTextAndCopyingIsVipOnly() {
         signIn("13900000039")
-        ossAtBackend()
+        grantFileAccess()
         val intent = Intent(RuntimeEnvironment.getApplication(), ImageToTextActivity::class.java).putExtra("toTextStyle", "image")
         val a = Robolectric.buildActivity(ImageToTextActivity::class.java, intent).setup().get()
         a.ClickProxy().selectImage()
@@ -111,7 +102,7 @@ class ToolJobsTest {
     @Test
     fun videoToTextIsVipOnlyThenUploadsTheVideoAndShowsItsText() {
         signIn("13900000040")
-        ossAtBackend()
+        grantFileAccess()
         val intent = Intent(RuntimeEnvironment.getApplication(), VideotoTextActivity::class.java).putExtra("isLink", false)
         var a = Robolectric.buildActivity(VideotoTextActivity::class.java, intent).setup().get()
         a.ClickEvent().select_movie()
