@@ -70,6 +70,8 @@ public final class BackendStandIn {
     private final List<JsonObject> orders = new ArrayList<>();
     /** Placeholder media: file name -> the text it was made from. */
     private final Map<String, String> media = new HashMap<>();
+    /** Product video id -> how many texts requestGoodTitleDesc gave for it. */
+    private final Map<Integer, Integer> titleDescTurns = new HashMap<>();
     private int nextUserId = 10001;
     private int nextTaskNo = 1;
 
@@ -463,11 +465,15 @@ public final class BackendStandIn {
             case "requestHeaderImage":
                 return ok(seedArray("headerImages"));
             case "requestGoodTitleDesc": {
-                List<JsonObject> list = filter(seedList("goods"), "cid", p, "cid");
-                if (list.isEmpty()) throw new Refusal(404, "该分类没有商品");
-                JsonObject g = list.get(random.nextInt(list.size()));
+                // cid is the product video's id; each call gives the next wording for its product
+                int cid = num(p, "cid", -1);
+                JsonObject g = productOf(cid);
+                if (g == null) throw new Refusal(404, "视频不存在");
+                String title = g.get("title").getAsString(), price = g.get("price").getAsString();
+                String[] texts = {title + "，" + price + "元，好物推荐", "今天推荐" + title + "，只要" + price + "元", title + "用过都说好，" + price + "元带回家"};
+                int turn = titleDescTurns.merge(cid, 1, Integer::sum) - 1;
                 JsonObject r = new JsonObject();
-                r.addProperty("content", g.get("title").getAsString() + "，" + g.get("price").getAsString() + "元，好物推荐");
+                r.addProperty("content", texts[turn % texts.length]);
                 return ok(r);
             }
             case "requestMusicsBgmList": {
@@ -475,12 +481,15 @@ public final class BackendStandIn {
                 if (num(p, "needShuffle", 0) == 1) java.util.Collections.shuffle(list, random);
                 return ok(page(list, p));
             }
-            case "getSubmitTxtToVideoTask":
-                return ok(video(newTask("goodVideo", token, prompt(p)), 0));
+            case "getSubmitTxtToVideoTask": {
+                Task t = newTask("goodVideo", token, prompt(p));
+                t.cid = num(p, "cid", 0);
+                return ok(goodVideo(t, 0));
+            }
             case "requestMyGoodVideos":
                 return ok(page(videos(token, "goodVideo"), p));
             case "requestQueryVideoInfo":
-                return ok(video(task(need(p, "taskNo"), "goodVideo"), 2));
+                return ok(goodVideo(task(need(p, "taskNo"), "goodVideo"), 2));
 
             // AI text
             case "getCreationList":
@@ -956,6 +965,8 @@ public final class BackendStandIn {
         String token;
         String prompt;
         String createTime;
+        /** Product video: the id of the video it was made from. */
+        int cid;
         /** Dubbing: the files made; chat: the questions and answers. */
         final List<JsonObject> rows = new ArrayList<>();
     }
@@ -1001,6 +1012,7 @@ public final class BackendStandIn {
                 case "creation": list.add(0, creation(t, 2)); break;
                 case "draw": list.add(0, draw(t, 2)); break;
                 case "txtToVideo": list.add(0, video(t, 1)); break;
+                case "goodVideo": list.add(0, goodVideo(t, 2)); break;
                 default: list.add(0, video(t, 2)); break;
             }
         }
@@ -1065,6 +1077,27 @@ public final class BackendStandIn {
     }
 
     /** The words of a request: every string value in its body, in order. */
+    /** A product video task with the product it was made for: the video's id and its link. */
+    private JsonObject goodVideo(Task t, int status) {
+        JsonObject r = video(t, status);
+        r.addProperty("commodityId", t.cid);
+        JsonObject v = findById(seedList("goodVideos"), t.cid);
+        if (v != null) {
+            JsonObject c = new JsonObject();
+            c.add("promotionUrl1", v.get("promotionUrl1"));
+            r.add("commodity", c);
+        }
+        return r;
+    }
+
+    /** The goods a product video promotes, found by its link. */
+    private JsonObject productOf(int videoId) {
+        JsonObject v = findById(seedList("goodVideos"), videoId);
+        if (v == null) return null;
+        for (JsonObject g : seedList("goods")) if (g.get("promotionUrl1").equals(v.get("promotionUrl1"))) return g;
+        return null;
+    }
+
     private static String prompt(JsonObject p) {
         List<String> words = new ArrayList<>();
         collectStrings(p, words);

@@ -8,7 +8,7 @@ import com.beldelia.commerce.databinding.ItemDubbingDubberListBinding
 import com.beldelia.commerce.mvvm.DubberListState
 
 /**
- * Dubber voices; the play button of the row whose demo plays (player) shows as selected. The use
+ * Dubber voices by name; the play button of the row whose demo plays (player) shows pause. The use
  * and play buttons report through the base adapter's child click listener.
  */
 class DubberListAdapter(context: Context) :
@@ -23,6 +23,8 @@ class DubberListAdapter(context: Context) :
         holder: RecyclerView.ViewHolder?,
         position: Int,
     ) {
-        binding?.itemDubbingDubberPlayer?.isSelected = item?.player == true
+        binding ?: return
+        binding.itemDubbingDubberName.text = item?.nickname
+        binding.itemDubbingDubberPlayer.setImageResource(if (item?.player == true) R.drawable.icon_main_pause else R.drawable.icon_gray_play)
     }
 }

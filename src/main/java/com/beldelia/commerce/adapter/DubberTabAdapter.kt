@@ -24,5 +24,6 @@ class DubberTabAdapter(context: Context) :
     ) {
         binding?.tvTitle?.text = item?.title
         holder?.itemView?.isSelected = item?.sel == true
+        binding?.tvTitle?.setBackgroundResource(if (item?.sel == true) R.drawable.bg_shallow_blue else R.drawable.bg_shallow_whitle)
     }
 }

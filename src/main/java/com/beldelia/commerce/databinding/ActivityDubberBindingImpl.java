@@ -29,15 +29,17 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
     private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView3;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView4;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView5;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ActivityDubberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityDubberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 8
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -49,6 +51,8 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
         this.mboundView3.setTag(null);
         this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.recyclerview.widget.RecyclerView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -123,6 +127,11 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
     @Override
     public void setDubberTapAdapter(@Nullable com.beldelia.commerce.adapter.DubberTabAdapter DubberTapAdapter) {
         this.mDubberTapAdapter = DubberTapAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(84);
+        super.requestRebind();
     }
 
     @Override
@@ -206,6 +215,22 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
                     return true;
                 }
                 return false;
+            case 6 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2000L;
+                    }
+                    return true;
+                }
+                return false;
+            case 7 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4000L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -221,6 +246,7 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
         com.scwang.smart.refresh.layout.listener.OnRefreshListener dubberDataGoodsRefresh = mDubberDataGoodsRefresh;
         com.beldelia.commerce.adapter.DubberListAdapter dubberListAdapter = mDubberListAdapter;
         com.beldelia.commerce.ui.dubber.DubberRequest dubberRequest = mDubberRequest;
+        com.beldelia.commerce.adapter.DubberTabAdapter dubberTapAdapter = mDubberTapAdapter;
         if ((dirtyFlags & 0x1401L) != 0) {
             com.beldelia.commerce.utils.State<java.lang.String> obs0 = null;
             java.lang.String val0 = null;
@@ -299,6 +325,30 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
             }
             com.beldelia.commerce.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZfinishLoadMoreWithNoMoreData(this.mboundView3, val5 != null && val5);
         }
+        if ((dirtyFlags & 0x3c00L) != 0) {
+            com.beldelia.commerce.utils.State obs6 = null;
+            java.util.List val6 = null;
+            if (dubberRequest != null) {
+                obs6 = dubberRequest.getTopSubmit();
+            }
+            updateRegistration(6, obs6);
+            if (obs6 != null) {
+                val6 = (java.util.List) obs6.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.mboundView5, dubberTapAdapter, val6, true);
+        }
+        if ((dirtyFlags & 0x5400L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> obs7 = null;
+            java.lang.Boolean val7 = null;
+            if (dubberRequest != null) {
+                obs7 = dubberRequest.getTopNotifyData();
+            }
+            updateRegistration(7, obs7);
+            if (obs7 != null) {
+                val7 = (java.lang.Boolean) obs7.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.notifyListChanged(this.mboundView5, val7 != null && val7);
+        }
         if ((dirtyFlags & 0x1000L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
         }
@@ -332,5 +382,7 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
         flag 10 (0x400L): dubberRequest
         flag 11 (0x800L): dubberTapAdapter
         flag 12 (0x1000L): null
+        flag 13 (0x2000L): dubberRequest.topSubmit
+        flag 14 (0x4000L): dubberRequest.topNotifyData
     flag mapping end*/
 }

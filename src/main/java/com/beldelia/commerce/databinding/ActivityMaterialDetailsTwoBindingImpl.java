@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldelia.commerce.BR;
 import com.beldelia.commerce.R;
 
 public class ActivityMaterialDetailsTwoBindingImpl extends ActivityMaterialDetailsTwoBinding implements com.beldelia.commerce.generated.callback.OnClickListener.Listener {
@@ -61,7 +62,7 @@ public class ActivityMaterialDetailsTwoBindingImpl extends ActivityMaterialDetai
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ActivityMaterialDetailsTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.google.android.material.appbar.AppBarLayout) bindings[7]
             , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[8]
@@ -161,6 +162,11 @@ public class ActivityMaterialDetailsTwoBindingImpl extends ActivityMaterialDetai
     @Override
     public void setDataVm(@Nullable com.beldelia.commerce.ui.makevideo.VideoMaterialDetailsVm DataVm) {
         this.mDataVm = DataVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(58);
+        super.requestRebind();
     }
 
     @Override
@@ -190,7 +196,11 @@ public class ActivityMaterialDetailsTwoBindingImpl extends ActivityMaterialDetai
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all || localFieldId > 1) return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -202,11 +212,20 @@ public class ActivityMaterialDetailsTwoBindingImpl extends ActivityMaterialDetai
         }
         com.beldelia.commerce.ui.makevideo.adapter.TitleAdapter titleAdapter = mTitleAdapter;
         com.beldelia.commerce.ui.makevideo.adapter.DataVideoAdapter videoAdapter = mVideoAdapter;
+        com.beldelia.commerce.ui.makevideo.VideoMaterialDetailsVm dataVm = mDataVm;
         if ((dirtyFlags & 0x30L) != 0) {
             this.ryVideos.setAdapter(videoAdapter);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.ryTitleText.setAdapter(titleAdapter);
+        }
+        if ((dirtyFlags & 0x6cL) != 0 && dataVm != null) {
+            updateRegistration(0, dataVm.getVideoStoryboard());
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.ryTitleText, titleAdapter, dataVm.getVideoStoryboard().get(), false);
+        }
+        if ((dirtyFlags & 0xb4L) != 0 && dataVm != null) {
+            updateRegistration(1, dataVm.getVideoListDataHeader());
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.ryVideos, videoAdapter, dataVm.getVideoListDataHeader().get(), false);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.mboundView4.setOnClickListener(mCallback1);
@@ -258,5 +277,7 @@ public class ActivityMaterialDetailsTwoBindingImpl extends ActivityMaterialDetai
         flag 3 (0x8L): titleAdapter
         flag 4 (0x10L): videoAdapter
         flag 5 (0x20L): null
+        flag 6 (0x40L): dataVm.videoStoryboard
+        flag 7 (0x80L): dataVm.videoListDataHeader
     flag mapping end*/
 }

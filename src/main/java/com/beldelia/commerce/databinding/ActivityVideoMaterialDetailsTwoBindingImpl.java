@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldelia.commerce.BR;
 import com.beldelia.commerce.R;
 
 public class ActivityVideoMaterialDetailsTwoBindingImpl extends ActivityVideoMaterialDetailsTwoBinding implements com.beldelia.commerce.generated.callback.OnClickListener.Listener {
@@ -59,7 +60,7 @@ public class ActivityVideoMaterialDetailsTwoBindingImpl extends ActivityVideoMat
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityVideoMaterialDetailsTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (androidx.core.widget.NestedScrollView) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -142,6 +143,11 @@ public class ActivityVideoMaterialDetailsTwoBindingImpl extends ActivityVideoMat
     @Override
     public void setMVm(@Nullable com.beldelia.commerce.ui.makevideo.VideoMaterialDetailsVm MVm) {
         this.mMVm = MVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(com.beldelia.commerce.BR.mVm);
+        super.requestRebind();
     }
 
     @Override
@@ -186,7 +192,11 @@ public class ActivityVideoMaterialDetailsTwoBindingImpl extends ActivityVideoMat
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all || localFieldId > 2) return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -199,6 +209,7 @@ public class ActivityVideoMaterialDetailsTwoBindingImpl extends ActivityVideoMat
         com.beldelia.commerce.ui.makevideo.adapter.DataVideoAdapter mVideoAdapter = mMVideoAdapter;
         com.beldelia.commerce.ui.makevideo.adapter.AddVideoAdapter mVideoMyAdapter = mMVideoMyAdapter;
         com.beldelia.commerce.ui.makevideo.adapter.TitleAdapter textAdapter = mTextAdapter;
+        com.beldelia.commerce.ui.makevideo.VideoMaterialDetailsVm mVm = mMVm;
         if ((dirtyFlags & 0x22L) != 0) {
             this.mboundView4.setAdapter(mVideoAdapter);
         }
@@ -207,6 +218,18 @@ public class ActivityVideoMaterialDetailsTwoBindingImpl extends ActivityVideoMat
         }
         if ((dirtyFlags & 0x24L) != 0) {
             this.ryAddVideos.setAdapter(mVideoMyAdapter);
+        }
+        if ((dirtyFlags & 0x78L) != 0 && mVm != null) {
+            updateRegistration(0, mVm.getVideoStoryboard());
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.rvTitleText, textAdapter, mVm.getVideoStoryboard().get(), false);
+        }
+        if ((dirtyFlags & 0xaaL) != 0 && mVm != null) {
+            updateRegistration(1, mVm.getVideoListDataHeader());
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.mboundView4, mVideoAdapter, mVm.getVideoListDataHeader().get(), false);
+        }
+        if ((dirtyFlags & 0x12cL) != 0 && mVm != null) {
+            updateRegistration(2, mVm.getVideoChooseBean());
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.ryAddVideos, mVideoMyAdapter, mVm.getVideoChooseBean().get(), true);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.mboundView3.setOnClickListener(mCallback1);
@@ -282,5 +305,8 @@ public class ActivityVideoMaterialDetailsTwoBindingImpl extends ActivityVideoMat
         flag 3 (0x8L): mVm
         flag 4 (0x10L): textAdapter
         flag 5 (0x20L): null
+        flag 6 (0x40L): mVm.videoStoryboard
+        flag 7 (0x80L): mVm.videoListDataHeader
+        flag 8 (0x100L): mVm.videoChooseBean
     flag mapping end*/
 }

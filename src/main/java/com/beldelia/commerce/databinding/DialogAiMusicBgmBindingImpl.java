@@ -32,7 +32,7 @@ public class DialogAiMusicBgmBindingImpl extends DialogAiMusicBgmBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogAiMusicBgmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
@@ -139,6 +139,14 @@ public class DialogAiMusicBgmBindingImpl extends DialogAiMusicBgmBinding {
                     return true;
                 }
                 return false;
+            case 3 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x80L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -158,6 +166,18 @@ public class DialogAiMusicBgmBindingImpl extends DialogAiMusicBgmBinding {
         }
         if ((dirtyFlags & 0x48L) != 0) {
             this.mboundView2.setAdapter(dialogBgmAdapter);
+        }
+        if ((dirtyFlags & 0xd8L) != 0) {
+            com.beldelia.commerce.utils.State obs3 = null;
+            java.util.List val3 = null;
+            if (dialogBgmVM != null) {
+                obs3 = dialogBgmVM.getSubmit();
+            }
+            updateRegistration(3, obs3);
+            if (obs3 != null) {
+                val3 = (java.util.List) obs3.get();
+            }
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.mboundView2, dialogBgmAdapter, val3, false);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             com.beldelia.commerce.utils.State<java.lang.Boolean> obs0 = null;
@@ -207,5 +227,6 @@ public class DialogAiMusicBgmBindingImpl extends DialogAiMusicBgmBinding {
         flag 4 (0x10L): dialogBgmVM
         flag 5 (0x20L): refreshLoadListener
         flag 6 (0x40L): null
+        flag 7 (0x80L): dialogBgmVM.submit
     flag mapping end*/
 }

@@ -99,6 +99,8 @@ public class ItemDataVideoBindingImpl extends ItemDataVideoBinding {
                 dataBeanCover = dataBean.getCover();
             }
             com.beldelia.commerce.binding_adapter.CommonBindingAdapter.loadUrl(this.bigImage, dataBeanCover);
+            // read dataBean.test ? @drawable/icon_img_selected : @drawable/icon_img_unselected
+            this.imageChoose.setImageResource(dataBean != null && dataBean.getTest() ? R.drawable.icon_img_selected : R.drawable.icon_img_unselected);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -15,7 +15,7 @@ import com.beldelia.commerce.R;
 
 /**
  * Binding for R.layout.item_dubbing_dubber_list. Views the code reads: itemDubbingDubberPlayer,
- * itemDubbingDubberUse.
+ * itemDubbingDubberUse, itemDubbingDubberName.
  */
 public abstract class ItemDubbingDubberListBinding extends ViewDataBinding {
   @NonNull
@@ -24,11 +24,15 @@ public abstract class ItemDubbingDubberListBinding extends ViewDataBinding {
   @NonNull
   public final TextView itemDubbingDubberUse;
 
+  @NonNull
+  public final TextView itemDubbingDubberName;
+
   public ItemDubbingDubberListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView itemDubbingDubberPlayer, TextView itemDubbingDubberUse) {
+      ImageView itemDubbingDubberPlayer, TextView itemDubbingDubberUse, TextView itemDubbingDubberName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemDubbingDubberPlayer = itemDubbingDubberPlayer;
     this.itemDubbingDubberUse = itemDubbingDubberUse;
+    this.itemDubbingDubberName = itemDubbingDubberName;
   }
 
   @NonNull

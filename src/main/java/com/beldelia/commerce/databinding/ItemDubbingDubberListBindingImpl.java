@@ -20,18 +20,20 @@ public class ItemDubbingDubberListBindingImpl extends ItemDubbingDubberListBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.item_dubbing_dubber_player, 1);
         sViewsWithIds.put(R.id.item_dubbing_dubber_use, 2);
+        sViewsWithIds.put(R.id.item_dubbing_dubber_name, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemDubbingDubberListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemDubbingDubberListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -7,7 +7,7 @@ package com.beldelia.commerce.utils;
 public interface OnFileDownListener {
 
     /**
-     * Download progress: status STATUS_DOWNLOADING with proGress in percent (0..100) and the bytes
+     * Download progress of the url given as object: status STATUS_DOWNLOADING with proGress in percent (0..100) and the bytes
      * so far and in total (total -1 when the server does not say); status STATUS_STOPPED once a
      * download has failed.
      */

@@ -7,12 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import com.beldelia.commerce.base.AppViewModel
 import com.beldelia.commerce.jobs.CreationJobsKit.backend
-import com.beldelia.commerce.mvvm.DubberListState
 import com.beldelia.commerce.mvvm.QueryPhshVoiceDataState
 import com.beldelia.commerce.ui.dialog.VipTipsDialog
+import com.beldelia.commerce.R
+import com.beldelia.commerce.adapter.DubberTabAdapter
+import com.beldelia.commerce.ui.dubber.DubberActivity
 import com.beldelia.commerce.ui.dubber.DubberConfigActivity
+import android.widget.TextView
 import com.beldelia.commerce.ui.dubber.DubberTaskSuccessActivity
 import com.beldelia.commerce.ui.dubber.IntelMusicSuccessActivity
 import com.beldelia.commerce.ui.sound.SoundHomeActivity
@@ -44,9 +46,17 @@ class CreationJobsAudioTest {
         val phone = "13800003401"
         val token = signIn(phone).token
         val app = RuntimeEnvironment.getApplication()
-        val config = Robolectric.buildActivity(DubberConfigActivity::class.java,
-            Intent(app, DubberConfigActivity::class.java).putExtra("nick", "云希")).setup().get()
-        config.getApplicatiionScopeViewModel(AppViewModel::class.java).dubberInfomation.postValue(DubberListState("云希", "云希"))
+        val voices = Robolectric.buildActivity(DubberActivity::class.java).setup().get()
+        val strip = find(voices.window.decorView, RecyclerView::class.java) { it.adapter is DubberTabAdapter }!!
+        await { strip.childCount == 3 && find(voices.window.decorView, TextView::class.java) { it.text == "云希" } != null }
+        (find(strip, TextView::class.java) { it.text == "女声" }!!.parent as View).performClick()
+        var row: View? = null
+        await { find(voices.window.decorView, TextView::class.java) { it.text == "晓晓" }?.also { row = it.parent as View } != null }
+        row!!.findViewById<View>(R.id.item_dubbing_dubber_use).performClick()
+        val picked = shadowOf(voices).nextStartedActivity
+        assertEquals("晓晓", picked.getStringExtra("nick"))
+        val config = Robolectric.buildActivity(DubberConfigActivity::class.java, picked).setup().get()
+        await { find(config.window.decorView, TextView::class.java) { it.text == "晓晓" } != null }
         find(config.window.decorView, EditText::class.java)!!.setText("欢迎来到春天")
         await { true }
         find(config.window.decorView, Button::class.java) { it.text == "生成配音" }!!.performClick()

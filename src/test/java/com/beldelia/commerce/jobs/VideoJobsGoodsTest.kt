@@ -16,6 +16,10 @@ import com.beldelia.commerce.ui.makevideo.VideoAnimationActivity
 import com.beldelia.commerce.ui.makevideo.VideoMaterialDetailsActivity2
 import com.beldelia.commerce.adapter.VideoDubberAdapter
 import com.beldelia.commerce.ui.makevideo.dialog.VipContinueBuyDialog
+import com.beldelia.commerce.R
+import com.beldelia.commerce.ui.makevideo.adapter.DataVideoAdapter
+import com.beldelia.commerce.ui.makevideo.dialog.AiMusicBgmDialog
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -57,6 +61,30 @@ class VideoJobsGoodsTest {
         assertEquals(501, next.getParcelableExtra<VideoCommodityBean>("data")!!.id)
     }
 
+    /** The list whose adapter is of the given class, once it shows at least n rows. */
+    private fun shownList(a: FragmentActivity, adapter: Class<*>, n: Int = 1): RecyclerView {
+        lateinit var list: RecyclerView
+        assertTrue(await {
+            a.window.decorView.all<RecyclerView>().firstOrNull { adapter.isInstance(it.adapter) && it.adapter!!.itemCount >= n }
+                ?.also { list = it } != null
+        })
+        return list
+    }
+
+    /** The row at position i, scrolled into view. */
+    private fun RecyclerView.row(i: Int): android.view.View {
+        scrollToPosition(i)
+        assertTrue(await { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); findViewHolderForAdapterPosition(i) != null })
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun tickTwoClips(a: FragmentActivity): List<Int> {
+        val clips = shownList(a, DataVideoAdapter::class.java, 2)
+        clips.row(0).findViewById<android.view.View>(R.id.image_choose).performClick()
+        clips.row(1).findViewById<android.view.View>(R.id.image_choose).performClick()
+        return (clips.adapter as DataVideoAdapter).currentList.take(2).map { it.id }
+    }
+
     private fun details(phone: String, vip: Boolean): VideoMaterialDetailsActivity2 {
         signIn(phone, if (vip) 1 else 0)
         val intent = Intent().putExtra("id", 501).putExtra("eventType", "record")
@@ -64,15 +92,17 @@ class VideoJobsGoodsTest {
     }
 
     @Test
-    fun j22_smartSelectionHandsTheClipsToVideoMaking() {
+    fun j22_memberDownloadsTheTickedClipsAndMakesTheVideoOfThem() {
         val a = details("13900002201", vip = true)
-        await { a.viewModel.videosBeanData.get() != null }
-        a.ClickProxy().aiChooseVideo()
-        assertTrue(await { a.viewModel.videoChooseBean.get()?.size == 2 })
+        VideoJobsKit.grantFileAccess()
+        assertEquals(listOf(1, 3), tickTwoClips(a))
+        a.ClickProxy().materDetailsDown()
+        assertTrue(await { ShadowToast.getTextOfLatestToast() == "下载完成" })
+        assertEquals(listOf(1, 3), a.viewModel.selVideos.get()!!.map { it.id })
         a.ClickProxy().startMakeVideo()
         val next = a.started()
         assertEquals(StartMyVideoMakeActivity::class.java.name, next.component!!.className)
-        assertEquals("1, 2", next.getStringExtra("videos"))
+        assertEquals("1, 3", next.getStringExtra("videos"))
         assertEquals("501", next.getStringExtra("cid"))
     }
 
@@ -98,6 +128,13 @@ class VideoJobsGoodsTest {
         assertTrue(await {
             make.window.decorView.all<RecyclerView>().any { it.adapter is VideoDubberAdapter && it.adapter!!.itemCount > 0 }
         })
+        make.ClickProxy().toMusicBgmList()
+        val dialog = make.dialogView(AiMusicBgmDialog::class.java, R.id.tv_dialog_confirm).rootView
+        lateinit var music: android.view.View
+        assertTrue(await { dialog.all<android.widget.TextView>().firstOrNull { it.text == "温柔" }?.also { music = it } != null })
+        (music.parent as android.view.View).performClick()
+        dialog.findViewById<android.view.View>(R.id.tv_dialog_confirm).performClick()
+        assertEquals("温柔", make.musicAdapter.currentList[make.bgmIndex].title)
         make.ClickProxy().startMakeVideo()
         val auth = shadowOf(make).nextStartedActivity
         assertEquals(make.packageName + ".douyinapi.DouYinEntryActivity", auth.component!!.className)
@@ -107,25 +144,36 @@ class VideoJobsGoodsTest {
         val anim = make.started()
         assertEquals(VideoAnimationActivity::class.java.name, anim.component!!.className)
         val taskNo = anim.getStringExtra("taskNo")!!
-        assertTrue(taskNo.isNotEmpty())
+        val made = kotlinx.coroutines.runBlocking {
+            com.beldelia.commerce.mvvm.ComposeDataRepository().requestQueryVideoInfo(hashMapOf("taskNo" to taskNo)).data
+        }
+        assertTrue(made.title, made.title.contains("1, 2") && made.title.contains("media/bgm-2.wav"))
     }
 
     @Test
-    fun j24_myVideosOpenTheFinishedVideo() {
+    fun j24_myVideosOpenTheFinishedVideoWithItsProductsTextAndLink() {
         signIn("13900002401", vip = 1)
-        kotlinx.coroutines.runBlocking {
-            com.beldelia.commerce.mvvm.ComposeDataRepository().getSubmitTxtToVideoTask(hashMapOf("cid" to 501, "videos" to "1"))
+        for (cid in listOf(501, 503)) kotlinx.coroutines.runBlocking {
+            com.beldelia.commerce.mvvm.ComposeDataRepository().getSubmitTxtToVideoTask(hashMapOf("cid" to cid, "videos" to "1"))
         }
         val r = Robolectric.buildActivity(MyVideosRecordsActivity::class.java).setup().get()
-        clickFirst(r, com.beldelia.commerce.ui.makevideo.adapter.VideoFinishAdapter::class.java)
-        val next = r.started()
-        assertEquals(MyVideoGenerateActivity::class.java.name, next.component!!.className)
-        val g = Robolectric.buildActivity(MyVideoGenerateActivity::class.java, next).setup().get()
-        assertTrue(await { g.viewModel.videoTaskDetails.get()?.video?.endsWith(".mp4") == true })
+        val records = shownList(r, com.beldelia.commerce.ui.makevideo.adapter.VideoFinishAdapter::class.java, 2)
+        for ((row, goods, link) in listOf(Triple(0, "冻干咖啡", "https://shop.example/s/202"), Triple(1, "保湿面霜", "https://shop.example/s/101"))) {
+            records.row(row).performClick()
+            val next = r.started()
+            assertEquals(MyVideoGenerateActivity::class.java.name, next.component!!.className)
+            val g = Robolectric.buildActivity(MyVideoGenerateActivity::class.java, next).setup().get()
+            assertTrue(await { g.viewModel.videoTaskDetails.get()?.video?.endsWith(".mp4") == true && g.viewModel.text.get()!!.contains(goods) })
+            val text = g.viewModel.text.get()
+            g.ClickProxy().changeText()
+            assertTrue(await { g.viewModel.text.get() != text && g.viewModel.text.get()!!.contains(goods) })
+            g.ClickProxy().copyUrl()
+            assertEquals(link, clipText())
+        }
     }
 
     @Test
-    fun j25_materialTabOpensACollectionAndNonMembersCannotDownload() {
+    fun j25_materialTabOpensACollectionWhoseTickedClipsOnlyAMemberDownloads() {
         signIn("13900002501")
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MaterialFragment()).commitNow()
@@ -133,9 +181,19 @@ class VideoJobsGoodsTest {
         val next = host.started()
         assertEquals(MaterialDetailsActivity::class.java.name, next.component!!.className)
         val m = Robolectric.buildActivity(MaterialDetailsActivity::class.java, next).setup().get()
-        assertTrue(await { m.viewModel.videoListDataHeader.get()?.size == 2 })
+        assertTrue(await { m.viewModel.videoListDataHeader.get()?.size == 3 && m.viewModel.cTitle.get()!!.contains("保湿面霜") })
+        val text = m.viewModel.cTitle.get()
+        m.ClickProxy().changeText()
+        assertTrue(await { m.viewModel.cTitle.get() != text })
+        val ticked = tickTwoClips(m)
         m.ClickProxy().materDetailsDown()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(m.supportFragmentManager.fragments.any { it is VipContinueBuyDialog })
+
+        signIn("13900002501", vip = 1)
+        VideoJobsKit.grantFileAccess()
+        m.ClickProxy().materDetailsDown()
+        assertTrue(await { ShadowToast.getTextOfLatestToast() == "下载完成" })
+        assertEquals(ticked, m.viewModel.videoChooseBean.get()!!.map { it.id })
     }
 }
