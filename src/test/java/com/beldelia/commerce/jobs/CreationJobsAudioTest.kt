@@ -107,7 +107,7 @@ class CreationJobsAudioTest {
         SpUtil.getSpUtil().put("intelModel", "Intel Core Ultra 7")
         val music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
         val dubbers = Robolectric.buildActivity(DubberActivity::class.java).setup().get()
-        val rows = dubbers.window.decorView.firstOf(RecyclerView::class.java)!!
+        val rows = find(dubbers.window.decorView, RecyclerView::class.java) { it.adapter is DubberListAdapter }!!
         await { rows.childCount > 0 }
         assertEquals("Intel_tts", (rows.adapter as DubberListAdapter).currentList[0].name)
         rows.getChildAt(0).findViewById<View>(R.id.item_dubbing_dubber_use).performClick()
