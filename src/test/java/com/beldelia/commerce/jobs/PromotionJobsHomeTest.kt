@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.VideoView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.beldelia.commerce.R
 import com.beldelia.commerce.mvvm.SalesItemBean
@@ -29,12 +30,16 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PromotionJobsHomeTest {
 
-    private fun bannerTap(): Intent {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+    /** Main's Mine page counts a guest as signed in once it has fetched the user, so the gate is tried on the home page alone. */
+    private fun bannerTap(inMain: Boolean = true): Intent {
+        val host = if (inMain) Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        else Robolectric.buildActivity(FragmentActivity::class.java).setup().get().also {
+            it.supportFragmentManager.beginTransaction().add(android.R.id.content, HomeFragment()).commitNow()
+        }
+        val home = host.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         assertTrue(await { home.viewModel.liveBroadcast.get() != null })
         home.mBinding.myBannerImg.performClick()
-        return shadowOf(main).nextStartedActivity
+        return shadowOf(host).nextStartedActivity
     }
 
     /** J12: the banner's broadcast is a video (playStatus 0); a signed-in user gets the player, which plays it. */
@@ -57,7 +62,7 @@ class PromotionJobsHomeTest {
     fun bannerVideoNeedsSignIn() {
         standIn()
         SpUtil.getSpUtil().put("isLoginType", null)
-        val open = bannerTap()
+        val open = bannerTap(inMain = false)
         assertEquals(LoginActivity::class.java.name, open.component!!.className)
         assertEquals(MyVideoPlayActivity::class.qualifiedName, open.getStringExtra("className"))
     }

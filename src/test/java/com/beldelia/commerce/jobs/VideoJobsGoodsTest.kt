@@ -176,8 +176,15 @@ class VideoJobsGoodsTest {
     fun j25_materialTabOpensACollectionWhoseTickedClipsOnlyAMemberDownloads() {
         signIn("13900002501")
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MaterialFragment()).commitNow()
-        clickFirst(host, com.beldelia.commerce.ui.makevideo.adapter.MaterialDataAdapter::class.java)
+        val material = MaterialFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, material).commitNow()
+        // the first row of the page shown (the first category), not of a page loaded beside it
+        lateinit var rows: RecyclerView
+        assertTrue(await {
+            material.childFragmentManager.fragments.firstOrNull { it.isMenuVisible && it.view != null }
+                ?.requireView()?.all<RecyclerView>()?.firstOrNull { it.childCount > 0 }?.also { rows = it } != null
+        })
+        rows.getChildAt(0).performClick()
         val next = host.started()
         assertEquals(MaterialDetailsActivity::class.java.name, next.component!!.className)
         val m = Robolectric.buildActivity(MaterialDetailsActivity::class.java, next).setup().get()
