@@ -48,6 +48,8 @@ public class ActivityMaterialDetailsTwoBindingImpl extends ActivityMaterialDetai
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView27;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -59,10 +61,10 @@ public class ActivityMaterialDetailsTwoBindingImpl extends ActivityMaterialDetai
     private final android.view.View.OnClickListener mCallback4;
 
     public ActivityMaterialDetailsTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private ActivityMaterialDetailsTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (com.google.android.material.appbar.AppBarLayout) bindings[7]
             , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[8]
@@ -98,6 +100,8 @@ public class ActivityMaterialDetailsTwoBindingImpl extends ActivityMaterialDetai
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView27 = (android.widget.TextView) bindings[27];
+        this.mboundView27.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -196,7 +200,7 @@ public class ActivityMaterialDetailsTwoBindingImpl extends ActivityMaterialDetai
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != BR._all || localFieldId > 1) return false;
+        if (fieldId != BR._all || localFieldId > 2) return false;
         synchronized(this) {
             mDirtyFlags |= 0x40L << localFieldId;
         }
@@ -226,6 +230,10 @@ public class ActivityMaterialDetailsTwoBindingImpl extends ActivityMaterialDetai
         if ((dirtyFlags & 0xb4L) != 0 && dataVm != null) {
             updateRegistration(1, dataVm.getVideoListDataHeader());
             com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.ryVideos, videoAdapter, dataVm.getVideoListDataHeader().get(), false);
+        }
+        if ((dirtyFlags & 0x124L) != 0 && dataVm != null) {
+            updateRegistration(2, dataVm.getCTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, dataVm.getCTitle().get());
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.mboundView4.setOnClickListener(mCallback1);
@@ -279,5 +287,6 @@ public class ActivityMaterialDetailsTwoBindingImpl extends ActivityMaterialDetai
         flag 5 (0x20L): null
         flag 6 (0x40L): dataVm.videoStoryboard
         flag 7 (0x80L): dataVm.videoListDataHeader
+        flag 8 (0x100L): dataVm.cTitle
     flag mapping end*/
 }

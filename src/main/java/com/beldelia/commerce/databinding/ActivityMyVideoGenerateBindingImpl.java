@@ -25,7 +25,6 @@ public class ActivityMyVideoGenerateBindingImpl extends ActivityMyVideoGenerateB
         sViewsWithIds.put(R.id.liner3_ly, 12);
         sViewsWithIds.put(R.id.stop_time, 13);
         sViewsWithIds.put(R.id.text_title, 14);
-        sViewsWithIds.put(R.id.text_view, 15);
         sViewsWithIds.put(R.id.video, 17);
         sViewsWithIds.put(R.id.video_play, 18);
     }
@@ -58,7 +57,7 @@ public class ActivityMyVideoGenerateBindingImpl extends ActivityMyVideoGenerateB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityMyVideoGenerateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[8]
             , (com.airbnb.lottie.LottieAnimationView) bindings[9]
@@ -76,6 +75,7 @@ public class ActivityMyVideoGenerateBindingImpl extends ActivityMyVideoGenerateB
             , (androidx.cardview.widget.CardView) bindings[18]
             );
         this.copyText.setTag(null);
+        this.textView.setTag(null);
         this.tvToDy.setTag(null);
         this.tvToSave.setTag(null);
         this.videoDown.setTag(null);
@@ -138,6 +138,11 @@ public class ActivityMyVideoGenerateBindingImpl extends ActivityMyVideoGenerateB
     @Override
     public void setDataVm(@Nullable com.beldelia.commerce.ui.makevideo.MyVideoGenerateVm DataVm) {
         this.mDataVm = DataVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(58);
+        super.requestRebind();
     }
 
     @Override
@@ -157,6 +162,12 @@ public class ActivityMyVideoGenerateBindingImpl extends ActivityMyVideoGenerateB
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == com.beldelia.commerce.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -166,6 +177,15 @@ public class ActivityMyVideoGenerateBindingImpl extends ActivityMyVideoGenerateB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.beldelia.commerce.ui.makevideo.MyVideoGenerateVm dataVm = mDataVm;
+        if ((dirtyFlags & 0x1aL) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.String> dataVmText = null;
+            if (dataVm != null) {
+                dataVmText = dataVm.getText();
+            }
+            updateRegistration(0, dataVmText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, dataVmText != null ? dataVmText.get() : null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView5.setOnClickListener(mCallback1);
@@ -239,5 +259,6 @@ public class ActivityMyVideoGenerateBindingImpl extends ActivityMyVideoGenerateB
         flag 1 (0x2L): dataVm
         flag 2 (0x4L): txtToVideo
         flag 3 (0x8L): null
+        flag 4 (0x10L): dataVm.text
     flag mapping end*/
 }

@@ -40,6 +40,8 @@ public class ActivityVideoMaterialDetailsTwoBindingImpl extends ActivityVideoMat
     private final android.widget.TextView mboundView9;
     @NonNull
     private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView13;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -57,10 +59,10 @@ public class ActivityVideoMaterialDetailsTwoBindingImpl extends ActivityVideoMat
     private final android.view.View.OnClickListener mCallback7;
 
     public ActivityVideoMaterialDetailsTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityVideoMaterialDetailsTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (androidx.core.widget.NestedScrollView) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -86,6 +88,8 @@ public class ActivityVideoMaterialDetailsTwoBindingImpl extends ActivityVideoMat
         this.mboundView9.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
         this.mboundView10.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 1);
@@ -192,7 +196,7 @@ public class ActivityVideoMaterialDetailsTwoBindingImpl extends ActivityVideoMat
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != BR._all || localFieldId > 2) return false;
+        if (fieldId != BR._all || localFieldId > 3) return false;
         synchronized(this) {
             mDirtyFlags |= 0x40L << localFieldId;
         }
@@ -230,6 +234,10 @@ public class ActivityVideoMaterialDetailsTwoBindingImpl extends ActivityVideoMat
         if ((dirtyFlags & 0x12cL) != 0 && mVm != null) {
             updateRegistration(2, mVm.getVideoChooseBean());
             com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapterAndList(this.ryAddVideos, mVideoMyAdapter, mVm.getVideoChooseBean().get(), true);
+        }
+        if ((dirtyFlags & 0x228L) != 0 && mVm != null) {
+            updateRegistration(3, mVm.getCTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, mVm.getCTitle().get());
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.mboundView3.setOnClickListener(mCallback1);
@@ -308,5 +316,6 @@ public class ActivityVideoMaterialDetailsTwoBindingImpl extends ActivityVideoMat
         flag 6 (0x40L): mVm.videoStoryboard
         flag 7 (0x80L): mVm.videoListDataHeader
         flag 8 (0x100L): mVm.videoChooseBean
+        flag 9 (0x200L): mVm.cTitle
     flag mapping end*/
 }

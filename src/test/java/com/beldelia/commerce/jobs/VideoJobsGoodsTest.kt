@@ -85,6 +85,15 @@ class VideoJobsGoodsTest {
         return (clips.adapter as DataVideoAdapter).currentList.take(2).map { it.id }
     }
 
+    /** The product text is shown (beside the view model's value), and 换一换 shows another. */
+    private fun FragmentActivity.showsTextThenAnother(goods: String, text: () -> String?, change: () -> Unit) {
+        fun shown() = window.decorView.all<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+        assertTrue(await { text().let { it != null && it.contains(goods) && it.contains("元") && it in shown() } })
+        val before = text()
+        change()
+        assertTrue(await { text().let { it != before && it in shown() } && before !in shown() })
+    }
+
     private fun details(phone: String, vip: Boolean): VideoMaterialDetailsActivity2 {
         signIn(phone, if (vip) 1 else 0)
         val intent = Intent().putExtra("id", 501).putExtra("eventType", "record")
@@ -95,6 +104,7 @@ class VideoJobsGoodsTest {
     fun j22_memberDownloadsTheTickedClipsAndMakesTheVideoOfThem() {
         val a = details("13900002201", vip = true)
         VideoJobsKit.grantFileAccess()
+        a.showsTextThenAnother("保湿面霜", { a.viewModel.cTitle.get() }) { a.ClickProxy().changeText() }
         assertEquals(listOf(1, 3), tickTwoClips(a))
         a.ClickProxy().materDetailsDown()
         assertTrue(await { ShadowToast.getTextOfLatestToast() == "下载完成" })
@@ -163,10 +173,9 @@ class VideoJobsGoodsTest {
             val next = r.started()
             assertEquals(MyVideoGenerateActivity::class.java.name, next.component!!.className)
             val g = Robolectric.buildActivity(MyVideoGenerateActivity::class.java, next).setup().get()
-            assertTrue(await { g.viewModel.videoTaskDetails.get()?.video?.endsWith(".mp4") == true && g.viewModel.text.get()!!.contains(goods) })
-            val text = g.viewModel.text.get()
-            g.ClickProxy().changeText()
-            assertTrue(await { g.viewModel.text.get() != text && g.viewModel.text.get()!!.contains(goods) })
+            assertTrue(await { g.viewModel.videoTaskDetails.get()?.video?.endsWith(".mp4") == true })
+            g.showsTextThenAnother(goods, { g.viewModel.text.get() }) { g.ClickProxy().changeText() }
+            assertTrue(g.viewModel.text.get()!!.contains(goods))
             g.ClickProxy().copyUrl()
             assertEquals(link, clipText())
         }
@@ -188,10 +197,8 @@ class VideoJobsGoodsTest {
         val next = host.started()
         assertEquals(MaterialDetailsActivity::class.java.name, next.component!!.className)
         val m = Robolectric.buildActivity(MaterialDetailsActivity::class.java, next).setup().get()
-        assertTrue(await { m.viewModel.videoListDataHeader.get()?.size == 3 && m.viewModel.cTitle.get()!!.contains("保湿面霜") })
-        val text = m.viewModel.cTitle.get()
-        m.ClickProxy().changeText()
-        assertTrue(await { m.viewModel.cTitle.get() != text })
+        assertTrue(await { m.viewModel.videoListDataHeader.get()?.size == 3 })
+        m.showsTextThenAnother("保湿面霜", { m.viewModel.cTitle.get() }) { m.ClickProxy().changeText() }
         val ticked = tickTwoClips(m)
         m.ClickProxy().materDetailsDown()
         shadowOf(android.os.Looper.getMainLooper()).idle()
