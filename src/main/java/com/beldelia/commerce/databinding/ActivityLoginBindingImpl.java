@@ -31,7 +31,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         sViewsWithIds.put(R.id.wx_image, 14);
         sViewsWithIds.put(R.id.login_tv, 15);
         sViewsWithIds.put(R.id.login_agree_lin, 10);
-        sViewsWithIds.put(R.id.agree_bg, 4);
         sViewsWithIds.put(R.id.user_tips_tv, 12);
     }
     // views
@@ -47,7 +46,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[4]
             , (com.beldelia.commerce.ui.view.RoundCornerImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
@@ -64,6 +63,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[2]
             );
+        this.agreeBg.setTag(null);
         this.jgLoginTv.setTag(null);
         this.wxLoginTv.setTag(null);
         setContainedBinding(this.loginTitle);
@@ -129,6 +129,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @Override
     public void setLoginVM(@Nullable com.beldelia.commerce.ui.activity.LoginActivity.LoginViewMoldel LoginVM) {
         this.mLoginVM = LoginVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(125);
+        super.requestRebind();
     }
 
     @Override
@@ -158,6 +163,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                     return true;
                 }
                 return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x20L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -172,6 +185,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         com.beldelia.commerce.binding_adapter.BindClickAdapder loginClickEvent = mLoginClickEvent;
         if ((dirtyFlags & 0x12L) != 0) {
             this.loginTitle.setBackClick(loginClickEvent);
+        }
+        com.beldelia.commerce.ui.activity.LoginActivity.LoginViewMoldel loginVM = mLoginVM;
+        if ((dirtyFlags & 0x34L) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> loginVMIsAgreement = null;
+            if (loginVM != null) {
+                loginVMIsAgreement = loginVM.isAgreement();
+            }
+            updateRegistration(1, loginVMIsAgreement);
+            // read loginVM.isAgreement ? @drawable/icon_img_selected : @drawable/icon_img_unselected
+            this.agreeBg.setImageResource(loginVMIsAgreement != null && safeUnbox(loginVMIsAgreement.get()) ? R.drawable.icon_img_selected : R.drawable.icon_img_unselected);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.wxLoginTv.setOnClickListener(mCallback1);
@@ -207,5 +230,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         flag 2 (0x4L): loginVM
         flag 3 (0x8L): wxLoginClickEvent
         flag 4 (0x10L): null
+        flag 5 (0x20L): loginVM.isAgreement
     flag mapping end*/
 }

@@ -24,9 +24,11 @@ public class LogoutLayoutBindingImpl extends LogoutLayoutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public LogoutLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LogoutLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class LogoutLayoutBindingImpl extends LogoutLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +75,11 @@ public class LogoutLayoutBindingImpl extends LogoutLayoutBinding {
 
     public void setIsLogOutApp(@Nullable java.lang.Boolean IsLogOutApp) {
         this.mIsLogOutApp = IsLogOutApp;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.beldelia.commerce.BR.isLogOutApp);
+        super.requestRebind();
     }
 
 
@@ -85,6 +94,11 @@ public class LogoutLayoutBindingImpl extends LogoutLayoutBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean isLogOutApp = mIsLogOutApp;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read androidx.databinding.ViewDataBinding.safeUnbox(isLogOutApp) ? "是否退出登录？" : "是否注销账号？"
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, safeUnbox(isLogOutApp) ? "是否退出登录？" : "是否注销账号？");
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

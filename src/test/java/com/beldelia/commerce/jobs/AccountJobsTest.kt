@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Bundle
 import backend.BackendStandIn
+import com.beldelia.commerce.R
 import com.beldelia.commerce.mvvm.ComposeDataRepository
 import com.beldelia.commerce.mvvm.ServerConfig
 import com.beldelia.commerce.reform.Jginit
@@ -83,8 +84,10 @@ class AccountJobsTest {
         await { false }
         assertEquals("请阅读同意《用户协议》和《隐私政策》", ShadowToast.getTextOfLatestToast())
         assertNull(backend.tokenOfPhone(phone))
+        assertEquals(R.drawable.icon_img_unselected, shadowOf(login.mBinding.agreeBg.drawable).createdFromResId)
 
         login.mBinding.loginAgreeLin.performClick()
+        assertTrue(await { shadowOf(login.mBinding.agreeBg.drawable).createdFromResId == R.drawable.icon_img_selected })
         login.mBinding.loginTv.performClick()
         await { ShadowToast.getTextOfLatestToast() != "请阅读同意《用户协议》和《隐私政策》" }
         assertFalse(login.isFinishing)

@@ -30,8 +30,8 @@ class LogOutDialog(
         val dialog=super.onCreateDialog(savedInstanceState)
         binding.apply {
             this as LogoutLayoutBinding
-            // isExit only sets a layout variable, and both buttons behave the same whatever its
-            // value.
+            // isExit picks the message (退出登录 or 注销账号); both buttons behave the same whatever
+            // its value.
             setIsLogOutApp(isExit)
             cancelTv.setOnClickListener {
                 dialog.dismiss()
