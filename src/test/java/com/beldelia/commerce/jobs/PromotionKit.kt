@@ -52,6 +52,14 @@ fun await(done: () -> Boolean): Boolean {
     return false
 }
 
+/** Lets the app write to shared storage, as a user who granted "all files" access. */
+fun grantFileAccess() {
+    val app = RuntimeEnvironment.getApplication()
+    org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+    shadowOf(app.getSystemService(android.app.AppOpsManager::class.java))
+        .setMode("android:manage_external_storage", app.applicationInfo.uid, app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
+}
+
 /** Each test has new app folders; FileProvider keeps the roots of the first one it saw. */
 fun forgetFileProviderRoots() =
     (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()

@@ -1,7 +1,6 @@
 package com.beldelia.commerce.jobs
 
 import android.app.Activity
-import android.app.AppOpsManager
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -48,7 +47,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** J37-J46: media tools and buying materials, VIP and fans packages, run through their screens against the stand-in. */
@@ -66,13 +64,6 @@ class ToolJobsTest {
         .primaryClip?.getItemAt(0)?.text?.toString()
 
     private fun ordersOf(goodId: String) = backend.orders().count { it.get("goodId").asString == goodId }
-
-    private fun grantFileAccess() {
-        val app = RuntimeEnvironment.getApplication()
-        ShadowEnvironment.addExternalDir("sdcard")
-        shadowOf(app.getSystemService(AppOpsManager::class.java))
-            .setMode("android:manage_external_storage", app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
-    }
 
     @Test
     fun imageToTextShowsTheRecognisedTextAndCopyingIsVipOnly() {

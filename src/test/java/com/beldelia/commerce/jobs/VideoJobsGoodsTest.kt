@@ -103,7 +103,7 @@ class VideoJobsGoodsTest {
     @Test
     fun j22_memberDownloadsTheTickedClipsAndMakesTheVideoOfThem() {
         val a = details("13900002201", vip = true)
-        VideoJobsKit.grantFileAccess()
+        grantFileAccess()
         a.showsTextThenAnother("保湿面霜", { a.viewModel.cTitle.get() }) { a.ClickProxy().changeText() }
         assertEquals(listOf(1, 3), tickTwoClips(a))
         a.ClickProxy().materDetailsDown()
@@ -205,7 +205,7 @@ class VideoJobsGoodsTest {
         assertTrue(m.supportFragmentManager.fragments.any { it is VipContinueBuyDialog })
 
         signIn("13900002501", vip = 1)
-        VideoJobsKit.grantFileAccess()
+        grantFileAccess()
         m.ClickProxy().materDetailsDown()
         assertTrue(await { ShadowToast.getTextOfLatestToast() == "下载完成" })
         assertEquals(ticked, m.viewModel.videoChooseBean.get()!!.map { it.id })

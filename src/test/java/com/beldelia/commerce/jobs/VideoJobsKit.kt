@@ -10,14 +10,6 @@ object VideoJobsKit {
     fun pointAtBackend() {
         System.setProperty(ServerConfig.BASE_URL_PROPERTY, backend.url())
     }
-
-    /** The user has granted all-files access, as a download to Movies asks. */
-    fun grantFileAccess() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
-        org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.AppOpsManager::class.java))
-            .setMode("android:manage_external_storage", app.applicationInfo.uid, app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
-    }
 }
 
 /** Every view of a type under a root, in layout order. */
