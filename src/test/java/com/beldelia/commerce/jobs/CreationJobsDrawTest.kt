@@ -152,11 +152,12 @@ class CreationJobsDrawTest {
         assertEquals("picToVideo", worksOpen!!.getStringExtra("taskType"))
 
         val works = Robolectric.buildActivity(VideoWorksActivity::class.java, worksOpen).setup().get()
-        assertTrue(await { works.viewModel.submit.notN.isNotEmpty() })
+        val rows = works.window.decorView.all<RecyclerView>()[0]
+        assertTrue(await { works.viewModel.submit.notN.isNotEmpty() && rows.childCount > 0 })
         val video = works.viewModel.submit.notN[0]
         assertTrue(video.title.contains("云慢慢飘过") && video.title.contains("雪山日落"))
         assertEquals(2, video.status)
-        works.window.decorView.all<RecyclerView>()[0].getChildAt(0).performClick()
+        rows.getChildAt(0).performClick()
         val play = Robolectric.buildActivity(VideoResultActivity::class.java, shadowOf(works).nextStartedActivity).setup().get()
         assertTrue(madeFrom(play.viewModel.resultResult.notN.video).contains("云慢慢飘过"))
     }
