@@ -411,31 +411,31 @@ public class ActivityAiVideoBindingImpl extends ActivityAiVideoBinding implement
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, aiVideoVMBgmVolumeValueToString);
         }
-        if ((dirtyFlags & 0x920L) != 0) {
-
-            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.submitList(this.rvBgm, aiVideoVMVideoBgmsValue);
-        }
         // 0xc00 is flag 10 (bgmAdapter) or flag 11. Swapping the adapter does not resubmit the
         // list unless the bgm field or the view model is also dirty.
         if ((dirtyFlags & 0xc00L) != 0) {
 
             com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.setAdapter(this.rvBgm, bgmAdapter, false, false);
         }
-        if ((dirtyFlags & 0x910L) != 0) {
+        if ((dirtyFlags & 0x920L) != 0) {
 
-            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.submitList(this.rvDubber, aiVideoVMVideoDubbersValue);
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.submitList(this.rvBgm, aiVideoVMVideoBgmsValue);
         }
         if ((dirtyFlags & 0x840L) != 0) {
 
             com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.setAdapter(this.rvDubber, dubberAdapter, false, false);
         }
-        if ((dirtyFlags & 0x902L) != 0) {
+        if ((dirtyFlags & 0x910L) != 0) {
 
-            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.submitList(this.rvStyle, aiVideoVMVideoStylesValue);
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.submitList(this.rvDubber, aiVideoVMVideoDubbersValue);
         }
         if ((dirtyFlags & 0x880L) != 0) {
 
             com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.setAdapter(this.rvStyle, stylesAdapter, false, false);
+        }
+        if ((dirtyFlags & 0x902L) != 0) {
+
+            com.beldelia.box.binding_adapter.RecyclerViewbindingAdapter.submitList(this.rvStyle, aiVideoVMVideoStylesValue);
         }
         if ((dirtyFlags & 0x908L) != 0) {
 
