@@ -21,7 +21,6 @@ public class ActivityPictureImageBindingImpl extends ActivityPictureImageBinding
         sViewsWithIds.put(R.id.fl_banner, 10);
         sViewsWithIds.put(R.id.circle_level_view, 7);
         sViewsWithIds.put(R.id.cl_tips, 8);
-        sViewsWithIds.put(R.id.down_tv, 9);
         sViewsWithIds.put(R.id.image_down_lin, 11);
         sViewsWithIds.put(R.id.liner_view, 12);
         sViewsWithIds.put(R.id.ll_tips_label, 13);
@@ -48,6 +47,8 @@ public class ActivityPictureImageBindingImpl extends ActivityPictureImageBinding
     private final android.view.View.OnClickListener mCallback4;
     @Nullable
     private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
 
     public ActivityPictureImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
@@ -79,6 +80,7 @@ public class ActivityPictureImageBindingImpl extends ActivityPictureImageBinding
             );
         this.backImg.setTag(null);
         this.bannerView.setTag(null);
+        this.downTv.setTag(null);
         this.joinShowcaseBtn.setTag(null);
         this.tvCopyLink.setTag(null);
         this.tvCopyTitle.setTag(null);
@@ -92,6 +94,7 @@ public class ActivityPictureImageBindingImpl extends ActivityPictureImageBinding
         mCallback3 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 3);
         mCallback4 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 4);
         mCallback5 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.beldelia.commerce.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -178,6 +181,7 @@ public class ActivityPictureImageBindingImpl extends ActivityPictureImageBinding
             this.joinShowcaseBtn.setOnClickListener(mCallback3);
             this.tvCopyTitle.setOnClickListener(mCallback4);
             this.tvCopyLink.setOnClickListener(mCallback5);
+            this.downTv.setOnClickListener(mCallback6);
         }
     }
 
@@ -194,7 +198,7 @@ public class ActivityPictureImageBindingImpl extends ActivityPictureImageBinding
             case 2: {
                 com.beldelia.commerce.ui.activity.PictureCreationImageActivity.ClickEvent clickEvent = mClickEvent;
                 if (clickEvent != null) {
-                    clickEvent.downImage();
+                    clickEvent.sendClickActivity();
                 }
                 break;
             }
@@ -216,6 +220,13 @@ public class ActivityPictureImageBindingImpl extends ActivityPictureImageBinding
                 com.beldelia.commerce.ui.activity.PictureCreationImageActivity.ClickEvent clickEvent = mClickEvent;
                 if (clickEvent != null) {
                     clickEvent.copyContent(1);
+                }
+                break;
+            }
+            case 6: {
+                com.beldelia.commerce.ui.activity.PictureCreationImageActivity.ClickEvent clickEvent = mClickEvent;
+                if (clickEvent != null) {
+                    clickEvent.downImage();
                 }
                 break;
             }

@@ -18,9 +18,7 @@ public class ItemMoneyDetailsBindingImpl extends ItemMoneyDetailsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.item_money_image, 1);
-        sViewsWithIds.put(R.id.tv_item_title, 2);
-        sViewsWithIds.put(R.id.tv_item_time, 3);
+        sViewsWithIds.put(R.id.item_money_image, 3);
         sViewsWithIds.put(R.id.item_money_acmount, 4);
     }
     // views
@@ -33,12 +31,14 @@ public class ItemMoneyDetailsBindingImpl extends ItemMoneyDetailsBinding {
     private ItemMoneyDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvItemTime.setTag(null);
+        this.tvItemTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,7 +46,7 @@ public class ItemMoneyDetailsBindingImpl extends ItemMoneyDetailsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -75,8 +75,12 @@ public class ItemMoneyDetailsBindingImpl extends ItemMoneyDetailsBinding {
 
     @Override
     public void setMoneyDetailsBean(@Nullable com.beldelia.commerce.mvvm.DetailedStates MoneyDetailsBean) {
-        // no expression reads it, so it is only stored
         this.mMoneyDetailsBean = MoneyDetailsBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(144);
+        super.requestRebind();
     }
 
     @Override
@@ -91,9 +95,21 @@ public class ItemMoneyDetailsBindingImpl extends ItemMoneyDetailsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.beldelia.commerce.mvvm.DetailedStates moneyDetailsBean = mMoneyDetailsBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String moneyDetailsBeanTitle = null;
+            java.lang.String moneyDetailsBeanCreateTime = null;
+            if (moneyDetailsBean != null) {
+                moneyDetailsBeanTitle = moneyDetailsBean.getTitle();
+                moneyDetailsBeanCreateTime = moneyDetailsBean.getCreateTime();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemTitle, moneyDetailsBeanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemTime, moneyDetailsBeanCreateTime);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): moneyDetailsBean
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -87,6 +87,10 @@ class MemberJobsTeamTest {
         val details = Robolectric.buildActivity(MoneyDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         awaitBackend { texts(details.window.decorView).contains("+25.00") }
         assertTrue(texts(details.window.decorView).containsAll(listOf("总账户明细", "带货佣金", "团队佣金", "+25.00")))
+        val row = details.window.decorView.all<RecyclerView>().flatMap { l -> (0 until l.childCount).map { texts(l.getChildAt(it)) } }
+            .first { "+25.00" in it }
+        assertEquals("收入", row[0])
+        assertTrue(row[1].matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")))
         details.window.decorView.all<TextView>().first { it.text == "团队佣金" }.performClick()
         val pages = details.window.decorView.all<ViewPager2>().single()
         awaitBackend { pages.currentItem == 2 }

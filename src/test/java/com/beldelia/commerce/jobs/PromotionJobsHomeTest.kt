@@ -2,21 +2,24 @@ package com.beldelia.commerce.jobs
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.VideoView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.beldelia.commerce.R
 import com.beldelia.commerce.mvvm.SalesItemBean
 import com.beldelia.commerce.ui.activity.BusinessActivity
 import com.beldelia.commerce.ui.activity.LoginActivity
 import com.beldelia.commerce.ui.activity.MainActivity
+import com.beldelia.commerce.ui.makevideo.MyVideosRecordsActivity
 import com.beldelia.commerce.ui.activity.SalesActivity
 import com.beldelia.commerce.ui.activity.home.MyVideoPlayActivity
 import com.beldelia.commerce.ui.fragment.HomeFragment
+import com.beldelia.commerce.ui.fragment.MineFragment
 import com.beldelia.commerce.ui.fragment.ToolsDataFragment
 import com.beldelia.commerce.utils.SpUtil
 import com.google.android.material.tabs.TabLayout
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,17 +33,16 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PromotionJobsHomeTest {
 
-    /** Main's Mine page counts a guest as signed in once it has fetched the user, so the gate is tried on the home page alone. */
-    private fun bannerTap(inMain: Boolean = true): Intent {
-        val host = if (inMain) Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        else Robolectric.buildActivity(FragmentActivity::class.java).setup().get().also {
-            it.supportFragmentManager.beginTransaction().add(android.R.id.content, HomeFragment()).commitNow()
-        }
-        val home = host.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+    private fun bannerTap(main: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): Intent {
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         assertTrue(await { home.viewModel.liveBroadcast.get() != null })
         home.mBinding.myBannerImg.performClick()
-        return shadowOf(host).nextStartedActivity
+        return shadowOf(main).nextStartedActivity
     }
+
+    /** Taps the bottom bar's tab that shows this word. */
+    private fun MainActivity.tab(word: String) = findViewById<View>(R.id.main_magic).all<CommonPagerTitleView>()
+        .first { t -> t.all<TextView>().any { it.text.toString() == word } }.performClick()
 
     /** J12: the banner's broadcast is a video (playStatus 0); a signed-in user gets the player, which plays it. */
     @Test
@@ -57,14 +59,32 @@ class PromotionJobsHomeTest {
         assertEquals(url, shadowOf(player.mBinding.videoLin.firstOf(VideoView::class.java)).videoURIString)
     }
 
-    /** J12 gate: without sign-in the banner video goes to login, which then opens the player. */
+    /** J12 gate: a guest whose 我的 has loaded the user still meets login on its rows and on the banner video; once signed in, the row opens its screen. */
     @Test
-    fun bannerVideoNeedsSignIn() {
+    fun guestWhoOpenedMineStillMeetsTheLoginGate() {
         standIn()
         SpUtil.getSpUtil().put("isLoginType", null)
-        val open = bannerTap(inMain = false)
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
+        assertTrue(await { SpUtil.getSpUtil().getInt("userId", -1) > 0 })
+        main.tab("我的")
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        mine.tap("我的视频记录")
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        // The guest backs out of the login screen; 我的 fetches the user again.
+        screen.pause().stop().restart().start().resume()
+        assertTrue(await { mine.viewModel.selectUserInfo.value != null })
+        mine.tap("我的视频记录")
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        main.tab("首页")
+        val open = bannerTap(main)
         assertEquals(LoginActivity::class.java.name, open.component!!.className)
         assertEquals(MyVideoPlayActivity::class.qualifiedName, open.getStringExtra("className"))
+
+        signIn("13900000014")
+        main.tab("我的")
+        mine.tap("我的视频记录")
+        assertEquals(MyVideosRecordsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     /** J13: the ranking tabs load, the first tab lists its day chart; a tap opens the business screen. */

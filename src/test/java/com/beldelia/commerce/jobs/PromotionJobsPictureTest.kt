@@ -94,15 +94,17 @@ class PromotionJobsPictureTest {
         assertEquals("保湿面霜真好用 #护肤", clipText())
     }
 
-    /** J10: each of two free publishes hands Douyin the title, music and both images; the third needs VIP. */
+    /** J10: each of two free publishes, by the result's 发布抖音, hands Douyin the title, music and both images; the third needs VIP. */
     @Test
     fun publishesToDouyinThenAsksNonVipToJoin() {
         signIn("13900000010")
         val act = generate("m7")
         val before = DouYinOpenApi.getSharedRequests().size
-        act.ClickEvent().sendClickActivity()
+        val publish = act.findViewById<TextView>(R.id.tv_download)
+        assertEquals("发布抖音", publish.text.toString())
+        publish.performClick()
         assertTrue(await { DouYinOpenApi.getSharedRequests().size > before })
-        act.ClickEvent().sendClickActivity()
+        publish.performClick()
         assertTrue(await { DouYinOpenApi.getSharedRequests().size > before + 1 })
         val req = DouYinOpenApi.getSharedRequests().last()
         assertTrue(req.shareToPublish)
@@ -115,7 +117,7 @@ class PromotionJobsPictureTest {
         assertEquals(link, clipText())
         assertEquals(2, SpUtil.getSpUtil().getInt("sendClickNum", 0))
 
-        act.ClickEvent().sendClickActivity()
+        publish.performClick()
         assertTrue(hasDialog(act, VipTipsDialog::class.java))
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()

@@ -25,6 +25,7 @@ import com.beldelia.commerce.ui.activity.VideotoTextActivity
 import com.beldelia.commerce.ui.analysis.ImageToTextActivity
 import com.beldelia.commerce.ui.analysis.MD5ModifyActivity
 import com.beldelia.commerce.ui.analysis.MoreVideosActivity
+import com.beldelia.commerce.ui.analysis.NoWatermarkActivity
 import com.beldelia.commerce.ui.analysis.VideoExtractionActivity
 import com.beldelia.commerce.ui.dialog.VipTipsDialog
 import com.beldelia.commerce.ui.fans.FansVipActivity
@@ -191,10 +192,13 @@ class ToolJobsTest {
         await { a.mVideoUrl.isNotEmpty() }
         assertEquals("https://cdn.example.com/v/clip.mp4", a.mVideoUrl)
 
-        a.ClickProxy().copyLink()
+        a.button("获取视频").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(a.button("保存视频").width > 0)
+        a.button("复制链接").performClick()
         assertEquals(null, clip())
         signIn("13900000143", vip = 1)
-        a.ClickProxy().copyLink()
+        a.button("复制链接").performClick()
         assertEquals("https://cdn.example.com/v/clip.mp4", clip())
     }
 
@@ -241,6 +245,15 @@ class ToolJobsTest {
         a.findViewById<View>(R.id.tv_get_material).performClick()
         assertTrue(await { a.adapter.currentList.size == 4 })
         assertTrue(a.adapter.currentList.all { it.title.contains("/user/abc") })
+
+        val list = layOut(a.findViewById(R.id.rv_more_video))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val one = Robolectric.buildActivity(NoWatermarkActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(a.adapter.currentList[0].title, one.findViewById<TextView>(R.id.tv_video_title).text.toString())
+        assertTrue(one.button("保存视频").width > 0)
+        one.button("复制链接").performClick()
+        assertEquals(a.adapter.currentList[0].video_without_watermark, clip())
     }
 
     @Test

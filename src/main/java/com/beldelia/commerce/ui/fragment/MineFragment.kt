@@ -43,6 +43,7 @@ import com.beldelia.commerce.utils.Utils
 import com.beldelia.commerce.utils.getChannel
 import com.beldelia.commerce.utils.sendTalkingDataEvent
 import com.beldelia.commerce.utils.spUserInfo
+import com.beldelia.commerce.utils.spUserInfoDid
 
 class MineFragment : BaseFragment<FragmentMineBinding, MineFragment.MineViewModel>() {
 
@@ -86,8 +87,9 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineFragment.MineViewMode
             viewModel.selectInfo()
         }
 
+        // A guest's info is stored without opening the login gate, as MainActivity does.
         viewModel.selectUserInfo.observe(viewLifecycleOwner) {
-            spUserInfo(it)
+            if (SpUtil.getSpUtil().getBoolean("isLoginType", false)) spUserInfo(it) else spUserInfoDid(it)
             update_msg()
         }
 

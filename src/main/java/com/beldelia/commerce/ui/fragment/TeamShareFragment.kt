@@ -1,9 +1,12 @@
 package com.beldelia.commerce.ui.fragment
 
 import android.content.Intent
+import android.view.View
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager.widget.ViewPager
@@ -34,6 +37,7 @@ class TeamShareFragment : BaseFragment<FragmentTeamBinding, TeamShareFragment.Te
         mBinding.teamYqmText.text = "邀请好友"
         mBinding.teamYqmText.setOnClickListener { ClickProxy().invite() }
         showFriends(mBinding.teamVp, childFragmentManager)
+        showWhenNoMember(viewModel, viewLifecycleOwner, mBinding.teamDataNotDataImg, mBinding.teamDataNotDataText)
     }
 
     inner class ClickProxy {
@@ -63,6 +67,13 @@ class TeamShareFragment : BaseFragment<FragmentTeamBinding, TeamShareFragment.Te
                 override fun getCount(): Int = 1
                 override fun getItem(position: Int): Fragment = TeamDataFragment()
             }
+        }
+
+        /** Shows [empty] (暂无团队成员 and its image) only when the team's first page has no member. */
+        fun showWhenNoMember(vm: TeamShareViewModel, owner: LifecycleOwner, vararg empty: View) {
+            empty.forEach { it.isVisible = false }
+            vm.teamFriends.observe(owner) { list -> empty.forEach { it.isVisible = list.isEmpty() } }
+            vm.getFriendsData(1)
         }
     }
 }

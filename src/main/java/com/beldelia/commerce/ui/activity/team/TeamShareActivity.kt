@@ -25,6 +25,7 @@ class TeamShareActivity :
         mBinding.teamYqmText.text = "邀请好友"
         mBinding.teamYqmText.setOnClickListener { ClickProxy().invite() }
         TeamShareFragment.showFriends(mBinding.teamVp, supportFragmentManager)
+        TeamShareFragment.showWhenNoMember(viewModel, this, mBinding.teamDataNotDataImg, mBinding.teamDataNotDataText)
     }
 
     inner class ClickProxy {
