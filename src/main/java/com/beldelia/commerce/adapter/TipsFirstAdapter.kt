@@ -22,5 +22,6 @@ class TipsFirstAdapter(context: Context) :
         holder: RecyclerView.ViewHolder?,
         position: Int,
     ) {
+        binding?.tvTitle?.text = item?.title
     }
 }

@@ -30,7 +30,6 @@ public class ActivityLoginBindPhoneBindingImpl extends ActivityLoginBindPhoneBin
         sViewsWithIds.put(R.id.authentication_code_tv, 5);
         sViewsWithIds.put(R.id.login_tv, 9);
         sViewsWithIds.put(R.id.login_agree_lin, 8);
-        sViewsWithIds.put(R.id.agree_bg, 2);
         sViewsWithIds.put(R.id.user_tips_tv, 11);
     }
     // views
@@ -41,7 +40,7 @@ public class ActivityLoginBindPhoneBindingImpl extends ActivityLoginBindPhoneBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityLoginBindPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[2]
             , (com.beldelia.commerce.ui.view.RoundCornerImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -55,6 +54,7 @@ public class ActivityLoginBindPhoneBindingImpl extends ActivityLoginBindPhoneBin
             , (android.widget.TextView) bindings[11]
             , (android.widget.LinearLayout) bindings[12]
             );
+        this.agreeBg.setTag(null);
         setContainedBinding(this.loginTitle);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -112,6 +112,11 @@ public class ActivityLoginBindPhoneBindingImpl extends ActivityLoginBindPhoneBin
     @Override
     public void setLoginVM(@Nullable com.beldelia.commerce.ui.activity.LoginBindPhoneActivity.LoginBindPhoneViewModel LoginVM) {
         this.mLoginVM = LoginVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(125);
+        super.requestRebind();
     }
 
     @Override
@@ -131,6 +136,14 @@ public class ActivityLoginBindPhoneBindingImpl extends ActivityLoginBindPhoneBin
                     return true;
                 }
                 return false;
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -146,6 +159,16 @@ public class ActivityLoginBindPhoneBindingImpl extends ActivityLoginBindPhoneBin
         if ((dirtyFlags & 0xaL) != 0) {
             this.loginTitle.setBackClick(bindClickEvent);
         }
+        com.beldelia.commerce.ui.activity.LoginBindPhoneActivity.LoginBindPhoneViewModel loginVM = mLoginVM;
+        if ((dirtyFlags & 0x1cL) != 0) {
+            com.beldelia.commerce.utils.State<java.lang.Boolean> loginVMIsAgreement = null;
+            if (loginVM != null) {
+                loginVMIsAgreement = loginVM.isAgreement();
+            }
+            updateRegistration(1, loginVMIsAgreement);
+            // read loginVM.isAgreement ? @drawable/icon_img_selected : @drawable/icon_img_unselected
+            this.agreeBg.setImageResource(loginVMIsAgreement != null && safeUnbox(loginVMIsAgreement.get()) ? R.drawable.icon_img_selected : R.drawable.icon_img_unselected);
+        }
         executeBindingsOn(loginTitle);
     }
 
@@ -156,5 +179,6 @@ public class ActivityLoginBindPhoneBindingImpl extends ActivityLoginBindPhoneBin
         flag 1 (0x2L): bindClickEvent
         flag 2 (0x4L): loginVM
         flag 3 (0x8L): null
+        flag 4 (0x10L): loginVM.isAgreement
     flag mapping end*/
 }

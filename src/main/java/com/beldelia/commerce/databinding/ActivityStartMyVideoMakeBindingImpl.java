@@ -66,7 +66,7 @@ public class ActivityStartMyVideoMakeBindingImpl extends ActivityStartMyVideoMak
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private ActivityStartMyVideoMakeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.TextView) bindings[10]
@@ -206,7 +206,7 @@ public class ActivityStartMyVideoMakeBindingImpl extends ActivityStartMyVideoMak
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != BR._all || localFieldId > 2) return false;
+        if (fieldId != BR._all || localFieldId > 3) return false;
         synchronized(this) {
             mDirtyFlags |= 0x40L << localFieldId;
         }
@@ -234,6 +234,10 @@ public class ActivityStartMyVideoMakeBindingImpl extends ActivityStartMyVideoMak
             if (dubberAdapter != null) dubberAdapter.submitList(dataVm.getVideoDubbers().get());
             if (dataMusicAdapter != null) dataMusicAdapter.submitList(dataVm.getVideoBgms().get());
             if (chooseVideoAdapter != null) chooseVideoAdapter.submitList(dataVm.getChooseVideoList().get());
+        }
+        if ((dirtyFlags & 0x228L) != 0 && dataVm != null) {
+            updateRegistration(3, dataVm.getCTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTitleDesc, dataVm.getCTitle().get());
         }
         if ((dirtyFlags & 0x22L) != 0) {
             this.ryVideosChoose.setAdapter(chooseVideoAdapter);
@@ -299,5 +303,9 @@ public class ActivityStartMyVideoMakeBindingImpl extends ActivityStartMyVideoMak
         flag 3 (0x8L): dataVm
         flag 4 (0x10L): dubberAdapter
         flag 5 (0x20L): null
+        flag 6 (0x40L): dataVm.videoDubbers
+        flag 7 (0x80L): dataVm.videoBgms
+        flag 8 (0x100L): dataVm.chooseVideoList
+        flag 9 (0x200L): dataVm.cTitle
     flag mapping end*/
 }

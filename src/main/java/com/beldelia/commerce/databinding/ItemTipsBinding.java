@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,12 +14,16 @@ import androidx.databinding.ViewDataBinding;
 import com.beldelia.commerce.R;
 
 /**
- * Binding for R.layout.item_tips: only the data-binding mapper names this layout, so it has its
- * root and no views or variables.
+ * Binding for R.layout.item_tips: one tip's title, which TipsFirstAdapter sets.
  */
 public abstract class ItemTipsBinding extends ViewDataBinding {
-  public ItemTipsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvTitle;
+
+  public ItemTipsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

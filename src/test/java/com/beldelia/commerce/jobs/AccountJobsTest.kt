@@ -120,7 +120,9 @@ class AccountJobsTest {
         bind.mBinding.authenticationCodeTv.performClick()
         await { backend.smsCode(phone) != null }
         bind.mBinding.etVerify.setText(backend.smsCode(phone))
+        assertEquals(R.drawable.icon_img_unselected, shadowOf(bind.mBinding.agreeBg.drawable).createdFromResId)
         bind.mBinding.loginAgreeLin.performClick()
+        assertTrue(await { shadowOf(bind.mBinding.agreeBg.drawable).createdFromResId == R.drawable.icon_img_selected })
         bind.mBinding.loginTv.performClick()
         await { bind.isFinishing }
         assertEquals(user.token, backend.tokenOfPhone(phone))

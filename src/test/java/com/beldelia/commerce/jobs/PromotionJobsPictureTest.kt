@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import kotlin.concurrent.thread
@@ -58,11 +59,12 @@ class PromotionJobsPictureTest {
     }
 
     /** Opens the generating screen as PictureCreationActivity does (music only if given) and lets the poll finish. */
-    private fun generate(musicId: String? = null): PictureCreationImageActivity {
+    private fun generate(musicId: String? = null, waiting: (PictureCreationImageActivity) -> Unit = {}): PictureCreationImageActivity {
         val intent = Intent().putExtra("title", "保湿面霜真好用 #护肤").putExtra("promotionId", "101").putExtra("promotionUrl1", link)
         if (musicId != null) intent.putExtra("bgm", standIn().url() + "media/bgm.mp3").putExtra("musicId", musicId)
         val act = Robolectric.buildActivity(PictureCreationImageActivity::class.java, intent).setup().get()
         assertTrue(await { act.viewModel.taskNoList.get() != null })
+        waiting(act)
         // A device's timer drifts; Robolectric's ticks would land on whole seconds, outside the poll window.
         ShadowSystemClock.advanceBy(Duration.ofMillis(1300))
         repeat(60) {
@@ -73,11 +75,14 @@ class PromotionJobsPictureTest {
         return act
     }
 
-    /** J9: the two GaoDing images arrive; title, link and download are shown, a draft is saved. */
+    /** J9: a non-member waits with the tips shown; the two GaoDing images arrive; title, link and download are shown, a draft is saved. */
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     fun generatesImagePostAndSavesDraft() {
         signIn("13900000009")
-        val act = generate()
+        val act = generate { w ->
+            assertTrue(await { w.findViewById<View>(R.id.rv_tips).all<TextView>().any { it.isShown && it.height > 0 && it.text.toString() == "选一件商品，一键生成图文" } })
+        }
         assertEquals(View.VISIBLE, act.findViewById<View>(R.id.tv_download).visibility)
         assertEquals("保湿面霜真好用 #护肤", act.findViewById<TextView>(R.id.tv_dy_title).text.toString())
         assertEquals(link, act.findViewById<TextView>(R.id.tv_dy_link).text.toString())

@@ -138,6 +138,8 @@ class VideoJobsGoodsTest {
         assertTrue(await {
             make.window.decorView.all<RecyclerView>().any { it.adapter is VideoDubberAdapter && it.adapter!!.itemCount > 0 }
         })
+        assertTrue(await { make.viewModel.goodTitleDesc.value != null })
+        make.showsTextThenAnother("保湿面霜", { make.viewModel.cTitle.get() }) { make.button("生成标题").performClick() }
         make.ClickProxy().toMusicBgmList()
         val dialog = make.dialogView(AiMusicBgmDialog::class.java, R.id.tv_dialog_confirm).rootView
         lateinit var music: android.view.View
