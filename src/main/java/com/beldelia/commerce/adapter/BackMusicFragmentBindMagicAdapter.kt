@@ -23,9 +23,8 @@ class BackMusicFragmentBindMagicAdapter(fm: FragmentActivity,list:ArrayList<Cate
     }
 
     override fun createFragment(position: Int): Fragment {
-        // Returns the prebuilt instance rather than a new one, so the same fragment object is
-        // handed back for a position.
-        return fragmentList[position]
+        // Builds a new instance for the position's category each time the pager asks for one.
+        return SelectMusicFragment.newInstance(list[position].id)
 
     }
 
