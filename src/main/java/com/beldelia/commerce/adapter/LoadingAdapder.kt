@@ -47,12 +47,12 @@ class LoadingAdapder(context: Context) :
        position: Int
     ) {
         binding.proportionData = item;
-        // A null holder never matches, so no row is highlighted in that case; the last row keeps
-        // whatever background its layout gives it when not selected.
+        // A null holder never matches, so no row is highlighted in that case; every row that is
+        // not selected gets the unselected background and text color.
         if (selectIndex == holder?.layoutPosition) {
             binding.iconImg?.setBackgroundResource(R.drawable.style_select_bg)
             binding.tvColor=Color.parseColor("#FF5D66")
-        } else if (holder?.bindingAdapterPosition != currentList.size - 1) {
+        } else {
             binding.iconImg?.setBackgroundResource(R.drawable.style_unselect_bg)
             binding.tvColor=Color.BLACK
         }
