@@ -24,7 +24,7 @@ class MoneyDetailBindMagicAdapter(fm: FragmentActivity,val list:ArrayList<Int>) 
     }
 
     override fun createFragment(position: Int): Fragment {
-        // Returns the prebuilt instance rather than a new one on each call.
-        return fragmentList[position]
+        // Returns a new instance on each call, built from the value at this position.
+        return MoneyDetailFragment.getInstance(list[position])
     }
 }
