@@ -113,7 +113,8 @@ object Alipay {
                         // NEW_TASK is needed because the launch uses the application's context,
                         // not an Activity.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        ContextCompat.startActivity(Utils.getApp().baseContext, intent, bundle)
+                        intent.putExtras(bundle)
+                        ContextCompat.startActivity(Utils.getApp().baseContext, intent, null)
                     }
                 }
                 // The dialog is dismissed for every package once user info arrives.
