@@ -113,6 +113,9 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding, B2 ex
             holder.itemView.setOnClickListener(v -> {
                 // Position is read at click time, so it follows moves after binding.
                 int position = holder.getBindingAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 mOnItemClickListener.onItemClick(v, getItem(position), position);
             });
         }
@@ -131,6 +134,9 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding, B2 ex
                     }
                     view.setOnClickListener(v -> {
                         int position = holder.getBindingAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         mOnItemClickChildListener.onItemClidClick(holder.itemView, v, getItem(position), position);
                     });
                 }
@@ -141,6 +147,9 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding, B2 ex
         holder.itemView.setOnLongClickListener(v -> {
             if (mOnItemLongClickListener != null) {
                 int position = holder.getBindingAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return true;
+                }
                 mOnItemLongClickListener.onItemLongClick(v, getItem(position), position);
                 return true; // 表示已处理长按事件
             }
