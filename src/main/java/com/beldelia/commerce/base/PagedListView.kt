@@ -19,6 +19,8 @@ fun <T> BasePageViewModel<T>.showPagedList(
     var loadMoreAt = -1
     val listView = ListView(root.context)
     root.addView(listView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    val adapter = ArrayAdapter<String>(listView.context, android.R.layout.simple_list_item_1, ArrayList())
+    listView.adapter = adapter
     listView.setOnItemClickListener { _, _, position, _ -> click(items[position]) }
     listView.setOnScrollListener(object : AbsListView.OnScrollListener {
         override fun onScrollStateChanged(view: AbsListView, scrollState: Int) {
@@ -39,7 +41,8 @@ fun <T> BasePageViewModel<T>.showPagedList(
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             items = ArrayList(submit.get() ?: arrayListOf())
             listView.post {
-                listView.adapter = ArrayAdapter(listView.context, android.R.layout.simple_list_item_1, items.map(text))
+                adapter.clear()
+                adapter.addAll(items.map(text))
             }
         }
     }.also { submit.addOnPropertyChangedCallback(it) }
