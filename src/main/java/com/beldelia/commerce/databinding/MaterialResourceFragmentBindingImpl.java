@@ -211,7 +211,7 @@ public class MaterialResourceFragmentBindingImpl extends MaterialResourceFragmen
         java.lang.Boolean materialResourceVMSuccrssLoadMoreWithNoMoreDataValue = null;
         com.beldelia.commerce.utils.State<java.util.ArrayList<com.beldelia.commerce.mvvm.MaterialCollegeCourseBean>> materialResourceVMSubmit = null;
         java.util.ArrayList<com.beldelia.commerce.mvvm.MaterialCollegeCourseBean> materialResourceVMSubmitValue = null;
-        if ((dirtyFlags & 0x421L) != 0) {
+        if ((dirtyFlags & 0x4f1L) != 0) {
             if (materialResourceVM != null) {
                 // read materialResourceVM.getType()
                 materialResourceVMType = materialResourceVM.getType();
@@ -251,7 +251,7 @@ public class MaterialResourceFragmentBindingImpl extends MaterialResourceFragmen
                 materialResourceVMSuccrssLoadMoreWithNoMoreDataValue = materialResourceVMSuccrssLoadMoreWithNoMoreData.get();
             }
         }
-        if ((dirtyFlags & 0x430L) != 0) {
+        if ((dirtyFlags & 0x4f1L) != 0) {
             if (materialResourceVM != null) {
                 // read materialResourceVM.getSubmit()
                 materialResourceVMSubmit = materialResourceVM.getSubmit();
