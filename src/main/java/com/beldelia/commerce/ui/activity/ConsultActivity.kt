@@ -112,6 +112,7 @@ class ConsultActivity : BaseActivity<ActivityInvitationBinding, ConsultActivity.
                     it.putExtras(bundle)
                     context.startActivity(it)
                 }
+                return
             }
             // Opens wxUrl only if it is non-empty; NEW_TASK lets the link open in an outside app's
             // task.
