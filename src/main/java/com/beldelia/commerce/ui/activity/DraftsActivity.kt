@@ -101,6 +101,9 @@ class DraftsActivity : BaseActivity<ActivityDraftsBinding,DragtsViewMoldel>() {
             // clickVisibilityView and in onStart keeps that mode in step with linerCancel's
             // visibility.
             SpUtil.getSpUtil().remove("chooseView")
+            selectedItems.forEach { it.isSelected = false }
+            selectedItems.clear()
+            positionList.clear()
             mBinding.linerCancel.visibility  =View.GONE
         }
 
