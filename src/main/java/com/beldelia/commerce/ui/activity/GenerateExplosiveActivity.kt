@@ -49,6 +49,9 @@ class GenerateExplosiveActivity :BaseActivity<ActivityGenerateExplosiveBinding, 
         viewModel.submitTxt.observe(this, Observer {
             viewModel.getTxtContent(it.taskNo)
         })
+        viewModel.requestFailed.observe(this, Observer {
+            hideCenterLoading()
+        })
         viewModel.submitTxtinfo.observe(this,Observer{
             // Status -1 means failure, 0 means still running and 1 means done. Any other value is
             // ignored and leaves the loading indicator up.
@@ -112,6 +115,7 @@ class GenerateExplosiveActivity :BaseActivity<ActivityGenerateExplosiveBinding, 
 
         val submitTxt: MutableLiveData<SubmitTxtBean> by lazy { MutableLiveData() }
         val submitTxtinfo: MutableLiveData<SubmitTxtBean> by lazy { MutableLiveData() }
+        val requestFailed: MutableLiveData<Boolean> by lazy { MutableLiveData() }
 
         fun getTxtContent(taskNo:String){
             launchUI {
@@ -122,7 +126,10 @@ class GenerateExplosiveActivity :BaseActivity<ActivityGenerateExplosiveBinding, 
                     // A non-200 reply posts nothing, so the status observer is not called again
                     // and polling stops after the toast.
                     200 -> submitTxtinfo.postValue(res.data)
-                    else -> Toast.makeText(Utils.getApp().applicationContext,res.content,Toast.LENGTH_SHORT).show()
+                    else -> {
+                        Toast.makeText(Utils.getApp().applicationContext,res.content,Toast.LENGTH_SHORT).show()
+                        requestFailed.postValue(true)
+                    }
                 }
             }
         }
@@ -136,7 +143,10 @@ class GenerateExplosiveActivity :BaseActivity<ActivityGenerateExplosiveBinding, 
                     // postValue is used so the result can be delivered whatever thread the
                     // coroutine finishes on.
                     200 -> submitTxt.postValue(res.data)
-                    else -> Toast.makeText(Utils.getApp().applicationContext,res.content,Toast.LENGTH_SHORT).show()
+                    else -> {
+                        Toast.makeText(Utils.getApp().applicationContext,res.content,Toast.LENGTH_SHORT).show()
+                        requestFailed.postValue(true)
+                    }
                 }
             }
         }
