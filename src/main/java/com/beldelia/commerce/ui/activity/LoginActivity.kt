@@ -85,7 +85,12 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginActivity.LoginView
                 val data = HashMap<String,String>()
                 data["code"] = code
                 val responsBean =  repository.weCharLoginInfo(data)
-                wxLoginData.postValue(responsBean.data)
+                val code = responsBean.code
+                if(code == null || code!=200) {
+                    Toast.makeText(Utils.getApp().applicationContext, responsBean.content, Toast.LENGTH_SHORT).show()
+                }else {
+                    wxLoginData.postValue(responsBean.data)
+                }
             }
             return wxLoginData
         }
