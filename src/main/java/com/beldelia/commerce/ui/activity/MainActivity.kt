@@ -237,11 +237,16 @@ class MainActivity : BaseActivity<ActivityMainBinding, ComposeDataViewMolodel>()
         val wx = SpUtil.getSpUtil().getBoolean("isLoginType",false)
         val name = SpUtil.getSpUtil().getString("userName","")
         if (name.isNullOrEmpty() || !wx){
-            // The device id is the MD5 of a prefix plus the current time, so it differs on every
-            // call. It is requested only outside market channels and when the user has no name or
-            // is not a WeChat login.
+            // The device id is the MD5 of a prefix plus the time of the first request, stored so
+            // later launches reuse it. It is requested only outside market channels and when the
+            // user has no name or is not a WeChat login.
+            val savedDid = SpUtil.getSpUtil().getString("didLoginId", "")
+            val did = if (savedDid.isNullOrEmpty()) {
+                Md5String.stringToMD5(UniqueKeyProvider.prefix() + System.currentTimeMillis())
+                    .also { SpUtil.getSpUtil().put("didLoginId", it) }
+            } else savedDid
             viewModel.requestUserDidLogin(
-                Md5String.stringToMD5(UniqueKeyProvider.prefix() + System.currentTimeMillis()),
+                did,
                 getChannel(),
                 System.getProperty("http.agent") ?: ""
             )
