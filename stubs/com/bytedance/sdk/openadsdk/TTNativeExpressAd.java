@@ -1,5 +1,5 @@
-// Stand-in for the CSJ (Pangle) ad SDK's TTNativeExpressAd: a blank banner view that, once shown,
-// closes at once through the dislike callback.
+// Stand-in for the CSJ (Pangle) ad SDK's TTNativeExpressAd: a blank banner view that, once
+// rendered, closes at once through the dislike callback.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -29,17 +29,21 @@ public class TTNativeExpressAd {
     public View getExpressAdView() {
         if (mView == null) {
             mView = new View(mContext);
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (mInteractionListener != null) {
-                    mInteractionListener.onRenderSuccess(mView, 0f, 0f);
-                    mInteractionListener.onAdShow(mView, 0);
-                }
-                if (mDislikeCallback != null) {
-                    mDislikeCallback.onSelected(0, "", false);
-                }
-            });
         }
         return mView;
+    }
+
+    public void render() {
+        View view = getExpressAdView();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (mInteractionListener != null) {
+                mInteractionListener.onRenderSuccess(view, 0f, 0f);
+                mInteractionListener.onAdShow(view, 0);
+            }
+            if (mDislikeCallback != null) {
+                mDislikeCallback.onSelected(0, "", false);
+            }
+        });
     }
 
     public interface ExpressAdInteractionListener {

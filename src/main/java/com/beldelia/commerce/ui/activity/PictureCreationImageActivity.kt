@@ -349,6 +349,7 @@ class PictureCreationImageActivity: BaseActivity<ActivityPictureImageBinding,Pic
                         //add to the container
                         mBinding.flBanner.removeAllViews()
                         mBinding.flBanner.addView(adView)
+                        adTT?.render()
                     }
                 }
             }
