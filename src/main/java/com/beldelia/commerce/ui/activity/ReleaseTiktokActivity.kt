@@ -74,9 +74,12 @@ class ReleaseTiktokActivity : BaseActivity<ActivityReleaseTiktokBinding,ReleaseT
                     Log.e("twen", "下载文件:$downloadPath")
                 }
 
-                // An error neither advances index nor recurses, so the chain stops there and the
-                // share is never opened.
+                // An error skips that image and moves on, so the share still opens with the files
+                // that did download.
                 override fun error(e: java.lang.Exception?) {
+                    Log.e("twen", "download failed", e)
+                    index++
+                    downLoadPath()
                 }
 
                 override fun onFileDownStatus(status: Int, obj: Any?, proGress: Int, currentDownProGress: Long, totalProGress: Long) {
