@@ -65,8 +65,7 @@ class SplachActivity : BaseActivity<ActivitySplachBinding, ComposeDataViewMolode
 
             override fun onSplashLoadFail(error: CSJAdError?) {
                 LogDebug.devError("twen", "onSplashLoadFail code = ${error?.code} msg = ${error?.msg}")
-                // A failed load goes straight home; a render failure below does not, so navigation
-                // then waits on the close callback or nothing.
+                // A failed load goes straight home, as does a render failure below.
                 jumpHome(0, true)
             }
 
@@ -78,6 +77,7 @@ class SplachActivity : BaseActivity<ActivitySplachBinding, ComposeDataViewMolode
 
             override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
                 LogDebug.devError("twen", "onSplashRenderFail code = ${error?.code} msg = ${error?.msg}")
+                jumpHome(0, true)
             }
         }
         //广告事件监听
