@@ -45,8 +45,8 @@ class VideotoTextActivity:BaseActivity<ActivityVideotoTextBinding,VideotoTextVie
             return
         }
         if (MediaFileUtil.isVideoFileType(fileAbsolutePath)){
-            // Loading is shown before the upload starts and is hidden only by the polling observer
-            // on failure or completion.
+            // Loading is shown before the upload starts and is hidden when the upload fails or by
+            // the polling observer on failure or completion.
             showCenterLoading(false)
             viewModel.filePathContent.set(fileAbsolutePath)
             viewModel.addVideoFileSuccess.set(true)
@@ -193,7 +193,10 @@ class VideotoTextActivity:BaseActivity<ActivityVideotoTextBinding,VideotoTextVie
             File_Upload.getInstance()
                 .upLoad("ipmdata", fileFullUrl, realPath, { keyUrl ->
                     viewModel.getMovieToTextInfo(keyUrl)
-                }) { message -> Toast.makeText(this@VideotoTextActivity, message, Toast.LENGTH_SHORT).show() }
+                }) { message ->
+                    hideCenterLoading()
+                    Toast.makeText(this@VideotoTextActivity, message, Toast.LENGTH_SHORT).show()
+                }
         }
 
     }
