@@ -71,6 +71,8 @@ class WxMoneyActivity : BaseActivity<ActivityWxMoneyBinding, WxMoneyActivity.WxM
 
         val wxSubmitMoney:  MutableLiveData<WxSubmitMoneyState> by lazy { MutableLiveData<WxSubmitMoneyState>() }
 
+        val wxSubmitFailed:  MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
+
         val overview:  MutableLiveData<AccountOverall> by lazy { MutableLiveData<AccountOverall>() }
 
         fun loadOverview() = launchUI {
@@ -105,6 +107,7 @@ class WxMoneyActivity : BaseActivity<ActivityWxMoneyBinding, WxMoneyActivity.WxM
                 wxSubmitMoney.postValue(data.data)
             }else{
                 LogDebug.devError("twen", "微信提现:${data.content}")
+                wxSubmitFailed.postValue(true)
             }
         }
 
@@ -258,6 +261,12 @@ class WxMoneyActivity : BaseActivity<ActivityWxMoneyBinding, WxMoneyActivity.WxM
             }else{
                 showShortToast("提现失败")
             }
+        }
+
+        viewModel.wxSubmitFailed.observe(this){
+            //隐藏加载对话框
+            hideLoading()
+            showShortToast("提现失败")
         }
     }
 
