@@ -66,13 +66,12 @@ class TeamInvitationActivity :
     }
 
     override fun initData() {
-        // A code cached from an earlier request skips the network call; the request is made only
-        // while the cache is empty.
+        // A code cached from an earlier request is shown at once; the request is still made so
+        // the QR code image is loaded.
         val code = SpUtil.getSpUtil().getString("code", "")
-        if (code.isEmpty()) {
-            viewModel.getRequestInfo()
-        } else
+        if (code.isNotEmpty())
             viewModel.code.set(code)
+        viewModel.getRequestInfo()
         initNetData()
     }
 
@@ -85,8 +84,8 @@ class TeamInvitationActivity :
 
         viewModel.requestInviation.observe(this) {
             if (it != null) {
-                // The cache is written before the UI fields, so the next visit reads the code
-                // without asking the server.
+                // The cache is written before the UI fields, so the next visit shows the code
+                // before the server replies.
                 SpUtil.getSpUtil().put("code", it.code)
                 viewModel.code.set(it.code)
                 viewModel.codeUrl.set(it.qrCode)
