@@ -35,10 +35,12 @@ class CreationActivity : BaseActivity<FragmentCreationBinding, CreationFViewMode
             if (it.isNullOrEmpty()) return@observe
             // The observed list is mutated in place, so later reads of creationCategoryList.value
             // already contain these entries with negative ids.
-            it.add(0, CategoryBean(-2, "一键成片", false))
-            it.add(CategoryBean(-3, "数字人", false))
-            it.add(CategoryBean(-4, "SD绘画", false))
-            it.add(CategoryBean(-5, "绘画广场", false))
+            if (it.none { c -> c.title == "一键成片" }) {
+                it.add(0, CategoryBean(-2, "一键成片", false))
+                it.add(CategoryBean(-3, "数字人", false))
+                it.add(CategoryBean(-4, "SD绘画", false))
+                it.add(CategoryBean(-5, "绘画广场", false))
+            }
             getMBinding {
                 // Swiping is off, so pages change only through the tabs or setCurrentItem.
                 vpCreation.isUserInputEnabled = false
