@@ -97,6 +97,7 @@ class CreationResultActivity :
                         // gradually, so the view lags behind the server.
                         contentStr += txt
                         // 每隔100毫秒更新一遍TextView的文本
+                        mBinding.tvResultContent.removeCallbacks(updateTextRunnable)
                         mBinding.tvResultContent.post(updateTextRunnable)
                     }
                 }
@@ -117,8 +118,9 @@ class CreationResultActivity :
             // A status of -1 is ignored; any other status restarts the display and polling from
             // sentence 0.
             if (it.status != -1) {
-                // The typing buffer and its position are not reset, so leftover characters may
-                // continue to append after the view is cleared.
+                // The typing buffer and its position are reset together with the view.
+                contentStr = ""
+                index = 0
                 mBinding.tvResultContent.text = ""
                 mViewModel.worksResult.set(it)
                 mBinding.tvWorksCount.text = "结果共0字"
