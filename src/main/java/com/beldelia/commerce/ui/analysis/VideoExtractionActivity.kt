@@ -75,6 +75,8 @@ class VideoExtractionActivity : BaseActivity<VideoExtractionActivityBinding, Vid
                     // Patterns.WEB_URL also matches links without a scheme; only ones starting
                     // with "http" are loaded, because WebView needs a full URL.
                     if (m.group().startsWith("http")) {
+                        mVideoUrl = ""
+                        mVideoTitle = ""
                         mBinding.wvVideo.loadUrl(m.group())
                         mBinding.tvGetVideo.isVisible = true
                         // The page load and the view-model request run side by side for the same
