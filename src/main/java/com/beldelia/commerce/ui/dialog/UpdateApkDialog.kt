@@ -24,6 +24,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.URL
 import java.text.NumberFormat
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -44,6 +45,9 @@ class UpdateApkDialog(private var context: Activity,private val checkApkBean: Ap
 
     /** scope 协程空间**/
     private val scope = CoroutineScope(Job() + Dispatchers.IO)
+
+    /** downloadJob 当前的下载任务 **/
+    private var downloadJob: Job? = null
     fun download(lay:DialogUpdateApkBinding) {
         val file = File(saveLiveMonkeyApkPth) //文件夹
         if (!file.exists()) {
@@ -67,7 +71,7 @@ class UpdateApkDialog(private var context: Activity,private val checkApkBean: Ap
             val fos = FileOutputStream(apkFile)
             val buffer = ByteArray(1024 * 2)
             var numread = 0
-            val nf = NumberFormat.getNumberInstance()
+            val nf = NumberFormat.getNumberInstance(Locale.US)
             while (true) {
                 numread = ins.read(buffer)
                 nowDownloadProgress += numread
@@ -137,8 +141,10 @@ class UpdateApkDialog(private var context: Activity,private val checkApkBean: Ap
             LkPermissionUtil.getLkPermissionUtil().getPermissionStates(context) {
                 lay.updateMessage.visibility = View.GONE
                 lay.dialogUpdateApkProgress.visibility = View.VISIBLE
-                scope.launch {
-                    download(lay)
+                if (downloadJob?.isActive != true) {
+                    downloadJob = scope.launch {
+                        download(lay)
+                    }
                 }
             }
 
