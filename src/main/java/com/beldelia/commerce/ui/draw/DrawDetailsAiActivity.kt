@@ -85,7 +85,7 @@ class DrawDetailsAiActivity : BaseActivity<ActivityDrawDetailsBinding, DrawDetai
         fun savePic() {
             showCenterLoading(false)
             // Saves the current item's cover into the public Pictures directory; loading is hidden
-            // only when a path comes back, and error leaves it showing.
+            // when a path comes back or when an error is reported.
             HttpDownFileUtils.getInstance().downFileFromServiceToPublicDir(
                 viewModel.detailsResult.notN.cover,
                 this@DrawDetailsAiActivity,
@@ -107,6 +107,8 @@ class DrawDetailsAiActivity : BaseActivity<ActivityDrawDetailsBinding, DrawDetai
                     }
 
                     override fun error(exception: java.lang.Exception?) {
+                        hideCenterLoading()
+                        showShortToast("图片保存失败")
                     }
 
                 })
