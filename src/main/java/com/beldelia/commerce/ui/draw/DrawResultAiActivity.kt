@@ -23,8 +23,8 @@ class DrawResultAiActivity : BaseActivity<ActivityDrawResultBinding, DrawResultV
             // status, or no result yet, falls through to the "not generated" toast.
             if (viewModel.resultResult.get() != null && viewModel.resultResult.notN.status == 2) {
                 showCenterLoading(false)
-                // The loading indicator is hidden only on success; the error callback is empty, so
-                // a failed download leaves it showing.
+                // The loading indicator is hidden on success and on failure; a failed download is
+                // reported to the user.
                 HttpDownFileUtils.getInstance().downFileFromServiceToPublicDir(
                     viewModel.resultResult.notN.image,
                     this@DrawResultAiActivity,
@@ -36,6 +36,8 @@ class DrawResultAiActivity : BaseActivity<ActivityDrawResultBinding, DrawResultV
                         }
 
                         override fun error(e: Exception?) {
+                            hideCenterLoading()
+                            showShortToast("图片保存失败")
                         }
 
                         override fun onFileDownStatus(
