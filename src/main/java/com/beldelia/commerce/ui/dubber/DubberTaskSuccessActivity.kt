@@ -244,10 +244,12 @@ class DubberTaskSuccessActivity :
             // The current state is read before it is flipped, so a false value means start playing
             // and a true value means stop and reset progress to 0.
             val boolean = dubberRequest.musicPlayerState.notN
+            val url = dubberRequest.mp3Task.notN.url
+            if (!boolean && url == null) return
             dubberRequest.musicPlayerState.set(!boolean)
             if (!boolean) {
                 //播放
-                meidia.setMusicPlay(dubberRequest.mp3Task.notN.url!!)
+                meidia.setMusicPlay(url!!)
             } else {
                 isPlayer = false
                 dubberRequest.progress.set(0)
