@@ -302,7 +302,9 @@ class FansVipActivity : BaseActivity<ActivityFansVipBinding, ComposeDataViewMolo
 
         // This observer shows the success toast and saves the user info when it emits. The
         // selectInfo() call below requests that data.
+        viewModel.selectUserInfo.removeObservers(this)
         viewModel.selectUserInfo.observe(this){
+            viewModel.selectUserInfo.removeObservers(this)
             this.showShortToast("支付成功")
             spUserInfo(it)
             // Phone binding is skipped for this one package name.
