@@ -64,7 +64,7 @@ class MoneyDetailFragment : BaseFragment<FragmentDetailsMoneyBinding, MoneyDetai
     ): View? {
         val rootview = super.onCreateView(inflater, container, savedInstanceState)
         // Waits briefly, then subscribes to the data for the current type
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The delay lets initData set type before branching on it; without it the default 0
             // could be read.
             delay(200L)
