@@ -34,12 +34,13 @@ class ToolsDataFragment :
             sid = getSubClassificationData()?.first()?.id
                 ?: 1
         }
-        // Tapping a title selects it and reloads from page 1's counter as it stands, since indexId
-        // is passed unchanged rather than reset.
+        // Tapping a title selects it and reloads from page 1, since indexId is reset before the
+        // request.
         toolsTitleAdapder.setOnItemClickListener { _, _, position ->
             toolsTitleAdapder.setSelectPolication(position)
             // sid follows the tapped title's id, defaulting to 1 when the list or entry is null.
             sid = viewModel.toolsTitleList.value?.get(position)?.id ?: 1
+            indexId = 1
             viewModel.getClassificationToHome(
                 getSubClassificationId() ?: 1,
                 sid,
