@@ -61,6 +61,7 @@ class MaterialDetailsActivity : BaseActivity<ActivityMaterialDetailsTwoBinding, 
                         viewModel.videoChooseBean.set(addImageList)
                     } else {
                         chooseVideoList.remove(data.id.toString())
+                        addImageList.removeAll { it.video == data.video }
                         viewModel.videoChooseBean.set(addImageList)
                     }
                 }
@@ -223,7 +224,7 @@ class MaterialDetailsActivity : BaseActivity<ActivityMaterialDetailsTwoBinding, 
 
         fun textCopyUrl() {
             sendTalkingDataEvent("Copy_copy_of_video_materials")
-            copyTextContentSuccess(viewModel.videosBeanData.getNotN().promotionUrl1, "复制文案成功")
+            copyTextContentSuccess(viewModel.cTitle.getNotN(), "复制文案成功")
         }
     }
 
