@@ -133,10 +133,13 @@ class MyVideoGenerateActivity : BaseActivity<ActivityMyVideoGenerateBinding, MyV
             this@MyVideoGenerateActivity.checkXXPermission(arrayOf("android.permission.MANAGE_EXTERNAL_STORAGE")) {
                 HttpDownFileUtils.getInstance()
                     .downFileFromServiceToLocalDir(viewModel.videoTaskDetails.notN!!.video, Environment.DIRECTORY_MOVIES, true, true, object : OnFileDownListener {
-                        // Errors are ignored here, so the loading dialog shown by
-                        // videoReleaseTiktok stays up if the download fails.
+                        // On failure the loading dialog shown by videoReleaseTiktok is dismissed
+                        // on the UI thread and the user is told the download failed.
                         override fun error(e: Exception?) {
-
+                            runOnUiThread {
+                                hideLoading()
+                                showShortToast("视频下载失败")
+                            }
                         }
 
                         override fun onFileDownStatus(status: Int, currentLength: Any?, total: Int, speed: Long, progress: Long) {
