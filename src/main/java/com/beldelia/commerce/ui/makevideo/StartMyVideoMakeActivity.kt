@@ -309,9 +309,9 @@ class StartMyVideoMakeActivity : BaseActivity<ActivityStartMyVideoMakeBinding,St
 
         getViewModel().videosChoose.observe(this){list->
             getViewModel().chooseVideoList.set(list)
+            chooseVideoList.clear()
             list.forEach {
-                // Ids are appended on every emission and the list is never cleared, so repeated
-                // changes accumulate ids.
+                // Each emission replaces the ids, so only the latest change is kept.
                 chooseVideoList.add(it.id.toString())
             }
         }
