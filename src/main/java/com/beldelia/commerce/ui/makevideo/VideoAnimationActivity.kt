@@ -21,6 +21,8 @@ class VideoAnimationActivity : BaseActivity<ActivityVideoAnimationBinding, MyVid
 
     val dao: VideoDao = VideoDataBase.db().videoDao()
 
+    private val handler = Handler()
+
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_video_animation, 58, viewModel)
             .addBindinParam(9, ClickProxy())
@@ -43,15 +45,21 @@ class VideoAnimationActivity : BaseActivity<ActivityVideoAnimationBinding, MyVid
 
         // After 3 seconds this runs the same hand-off as back(), so the screen closes on its own
         // even if the user never taps.
-        Handler().postDelayed({
-            ClickProxy().videoRecords()
+        handler.postDelayed({
+            if (!isFinishing) ClickProxy().videoRecords()
         }, 3000)
 
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     inner class ClickProxy {
 
         fun back() {
+            handler.removeCallbacksAndMessages(null)
             val bundle = Bundle()
             bundle.putParcelable(
                 "data", intent.getParcelableExtra("data")
