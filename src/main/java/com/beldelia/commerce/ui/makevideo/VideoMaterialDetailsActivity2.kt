@@ -249,7 +249,7 @@ class VideoMaterialDetailsActivity2 :
 
         fun textCopyUrl() {
             copyTextContentSuccess(
-                viewModel.videosBeanData.notN.promotionUrl1,
+                viewModel.cTitle.notN,
                 "复制文案成功"
             )
         }
