@@ -38,9 +38,10 @@ class BgmMusicChooseAdapter(ctx: Context) :
                 it.musicWu.visibility = View.VISIBLE
                 it.ivItemPlay.visibility = View.GONE
             }else{
-                // The play button is never made visible again here, so a recycled view that once
-                // held the id-0 entry keeps it hidden.
+                // The play button is made visible again here, since a recycled view may once
+                // have held the id-0 entry.
                 it.musicWu.visibility = View.GONE
+                it.ivItemPlay.visibility = View.VISIBLE
             }
         }
     }
