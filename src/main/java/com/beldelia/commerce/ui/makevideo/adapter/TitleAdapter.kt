@@ -52,7 +52,7 @@ class TitleAdapter(mContext: Context) :
         payloads: MutableList<Any>
     ) {
         // An empty payload means a first or full bind, so it goes through onBindItem; a non-empty
-        // one only restyles the title.
+        // one sets the current item and restyles the title.
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads)
         } else {
@@ -60,8 +60,9 @@ class TitleAdapter(mContext: Context) :
             // restyled.
             val binding = DataBindingUtil.findBinding<TitleLyBinding>(holder.itemView)
             if (binding != null) {
-                // The selection is read from currentList by position, not from dataBean, so
-                // dataBean keeps its old item until a full bind.
+                // The item is read from currentList by position and set as dataBean, so changed
+                // fields are shown as well as the selection.
+                binding.dataBean = currentList[position]
                 if (currentList[position].select) {
                     binding.title.setTextColor(Color.parseColor("#FF2084FF"))
                     binding.title.setBackgroundResource(R.drawable.bg_shallow_blue)
