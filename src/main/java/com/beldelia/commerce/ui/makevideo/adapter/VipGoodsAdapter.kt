@@ -42,10 +42,11 @@ class VipGoodsAdapter(mContext: Context) :
              // For example, a payPercentage of 35 shows "35%用户购买".
              mBinding.perDay = item.payPercentage.toString() +"%用户购买"
             mBinding.dataBean = item
-            // bottomTv is made visible only for row 0 and never hidden again, so a recycled view
-            // can carry it.
+            // bottomTv is made visible only for row 0 and hidden on every other row.
             if (holder?.layoutPosition==0) {
                 mBinding.bottomTv?.visibility = View.VISIBLE
+            } else {
+                mBinding.bottomTv?.visibility = View.GONE
             }
             // Selection is matched against layoutPosition, so it tracks positions, not goods ids;
             // a list change can move it onto another item.
