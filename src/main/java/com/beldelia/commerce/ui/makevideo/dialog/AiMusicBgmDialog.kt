@@ -27,8 +27,8 @@ class AiMusicBgmDialog(
     ViewGroup.LayoutParams.MATCH_PARENT
 ) {
 
-    // Position of the currently selected row in the adapter's list, or -1 while nothing has been
-    // chosen. It is used both to clear the old selection and to pick the item on confirm.
+    // Position of the row chosen last in the adapter's list, or -1 while nothing has been chosen
+    // since the list was loaded. It picks the item on confirm.
     private var bgmIndex = -1
     private val bgmAdapter by lazy {
         BgmMusicChooseAdapter(pActivity).apply {
@@ -42,6 +42,7 @@ class AiMusicBgmDialog(
                     if (bean.select.not()) {
                         // Clear select and play on the previous row before marking the new one, so
                         // at most one row is selected.
+                        bgmIndex = this.currentList.indexOfFirst { it.select }
                         if (bgmIndex != -1) {
                             mData.removeAt(bgmIndex)
                             mData.add(bgmIndex, this.currentList[bgmIndex].copy(select = false, play = false))
@@ -87,6 +88,7 @@ class AiMusicBgmDialog(
         (binding as DialogAiMusicBgmBinding).apply {
             refreshLoadListener = object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
+                    bgmIndex = -1
                     mDialogVM.getVideoBgmList(true)
                 }
 
