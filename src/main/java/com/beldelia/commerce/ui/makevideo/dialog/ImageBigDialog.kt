@@ -65,7 +65,7 @@ class ImageBigDialog(context: Context, var mCover: String, var mVideo: String) :
             if (binding.video.isPlaying) {
                 binding.video.pause()
             } else {
-                binding.video.resume()
+                binding.video.start()
             }
         }
         // The path is set only after the prepared listener is registered, so the first preparation
