@@ -339,7 +339,8 @@ class VideoVipTipsDialog(var activity: Activity,val eventType:String = "") :
                     bundle.putString("user", "1")
                     val intSta = Intent(Utils.getApp().baseContext, LoginBindPhoneActivity::class.java)
                     intSta.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    ContextCompat.startActivity(Utils.getApp().baseContext, intSta, bundle)
+                    intSta.putExtras(bundle)
+                    ContextCompat.startActivity(Utils.getApp().baseContext, intSta, null)
                 }
             }
             // Dismissing here also triggers onDismiss, which clears goodsId and unregisters from
