@@ -27,7 +27,7 @@ class MaterialDetailViewModel : BaseViewModel() {
             // getGoodsDetail has posted anything falls back to type 0.
             val courseType = result.value?.result?.courseType ?: 0
             baseRequest.getMaterialOrCollegeCourses(
-                0,
+                categoryId,
                 1,
                 courseType,
                 DataResult.Result {
