@@ -63,7 +63,7 @@ class MaterialResourceFragment :
         }
         // The type must reach the view model before the first request so the layout and adapter
         // choice agree with it.
-        mVM.type.postValue(mType)
+        mVM.type.value = mType
         // Store items show in a two-column grid; any other type uses a single column.
         if (mType == Constants.CATEGORY_STORE) {
             mBinding.rvMaterial.layoutManager = GridLayoutManager(mActivity, 2)
