@@ -59,10 +59,12 @@ class VideoResultActivity : BaseActivity<ActivityVideoResultBinding, VideoResult
                             }
 
                             override fun error(e: java.lang.Exception?) {
+                                showShortToast("视频保存失败")
+                                hideLoading()
                             }
 
-                            // The loading indicator is only hidden here, so a download that
-                            // reports through error instead leaves it showing.
+                            // The loading indicator is hidden here on success and in error on
+                            // failure.
                             override fun onDownLoadFilePath(downloadPath: String?) {
                                 showShortToast("视频已保存到相册")
                                 hideLoading()
@@ -112,7 +114,7 @@ class VideoResultActivity : BaseActivity<ActivityVideoResultBinding, VideoResult
                 if (mBinding.video.isPlaying) {
                     mBinding.video.pause()
                 } else {
-                    mBinding.video.resume()
+                    mBinding.video.start()
                 }
             }
         }
