@@ -103,7 +103,8 @@ object ChangeUri {
     }
 
     private fun copyToCache(context: Context, uri: Uri): String? {
-        val name = displayName(context, uri) ?: uri.lastPathSegment?.substringAfterLast('/')
+        val name = (displayName(context, uri) ?: uri.lastPathSegment)?.substringAfterLast('/')
+            ?.takeIf { it.isNotBlank() && it != "." && it != ".." }
             ?: System.currentTimeMillis().toString()
         val dir = File(context.cacheDir, "picked").apply { mkdirs() }
         val target = File(dir, name)
