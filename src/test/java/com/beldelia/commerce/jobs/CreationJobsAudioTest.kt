@@ -85,6 +85,10 @@ class CreationJobsAudioTest {
         val taskId = next!!.getParcelableExtra<QueryPhshVoiceDataState>("mp3")!!.taskId
 
         val free = Robolectric.buildActivity(DubberTaskSuccessActivity::class.java, next).setup().get()
+        // stop, then play before the mp3 is made: nothing to play yet
+        free.mBinding.taskClick!!.musicButton()
+        free.mBinding.taskClick!!.musicButton()
+        assertEquals(false, free.dubberRequest.musicPlayerState.get())
         free.mBinding.taskClick!!.copyWav()
         await { free.supportFragmentManager.fragments.any { it is VipTipsDialog } }
         assertTrue(free.supportFragmentManager.fragments.any { it is VipTipsDialog })

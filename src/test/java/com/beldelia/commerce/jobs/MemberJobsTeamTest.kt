@@ -53,6 +53,12 @@ class MemberJobsTeamTest {
         awaitBackend { screen.viewModel.code.get()!!.isNotEmpty() }
         val code = runBlocking { ComposeDataRepository().requestInvitation(hashMapOf("id" to "")).data.code }
         assertEquals(code, SpUtil.getSpUtil().getString("code", ""))
+
+        // a second visit shows the kept code and still gets the poster's QR code
+        val again = Robolectric.buildActivity(TeamInvitationActivity::class.java, intent).setup().get()
+        assertEquals(code, again.viewModel.code.get())
+        awaitBackend { again.viewModel.codeUrl.get()!!.isNotEmpty() }
+        assertEquals(screen.viewModel.codeUrl.get(), again.viewModel.codeUrl.get())
     }
 
     @Test

@@ -139,9 +139,16 @@ class PromotionJobsPictureTest {
         assertTrue(await { db { dao.getAllDrafts() }.size == 2 })
         val act = Robolectric.buildActivity(DraftsActivity::class.java).setup().get()
         val list = act.findViewById<RecyclerView>(R.id.drafts_rec)
-        fun row(n: Int, id: Int): View? = if (list.adapter?.itemCount != n) null
-            else list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById(id)
+        fun row(n: Int, id: Int, at: Int = 0): View? = if (list.adapter?.itemCount != n) null
+            else list.findViewHolderForAdapterPosition(at)?.itemView?.findViewById(id)
         assertTrue(await { row(2, R.id.choose_v) != null })
+        // a choice that is cancelled is not deleted later
+        act.ChooseClick().clickVisibilityView()
+        list.scrollToPosition(1)
+        assertTrue(await { row(2, R.id.choose_v, 1) != null })
+        row(2, R.id.choose_v, 1)!!.performClick()
+        act.ChooseClick().cancelChoose()
+        list.scrollToPosition(0)
         act.ChooseClick().clickVisibilityView()
         shadowOf(Looper.getMainLooper()).idle()
         row(2, R.id.choose_v)!!.performClick()

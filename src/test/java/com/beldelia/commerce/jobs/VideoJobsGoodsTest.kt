@@ -105,6 +105,8 @@ class VideoJobsGoodsTest {
         val a = details("13900002201", vip = true)
         grantFileAccess()
         a.showsTextThenAnother("保湿面霜", { a.viewModel.cTitle.get() }) { a.ClickProxy().changeText() }
+        a.ClickProxy().textCopyUrl()
+        assertEquals(a.viewModel.cTitle.get(), clipText())
         assertEquals(listOf(1, 3), tickTwoClips(a))
         a.ClickProxy().materDetailsDown()
         assertTrue(await { ShadowToast.getTextOfLatestToast() == "下载完成" })
@@ -201,6 +203,8 @@ class VideoJobsGoodsTest {
         val m = Robolectric.buildActivity(MaterialDetailsActivity::class.java, next).setup().get()
         assertTrue(await { m.viewModel.videoListDataHeader.get()?.size == 3 })
         m.showsTextThenAnother("保湿面霜", { m.viewModel.cTitle.get() }) { m.ClickProxy().changeText() }
+        m.ClickProxy().textCopyUrl()
+        assertEquals(m.viewModel.cTitle.get(), clipText())
         val ticked = tickTwoClips(m)
         m.ClickProxy().materDetailsDown()
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -211,5 +215,9 @@ class VideoJobsGoodsTest {
         m.ClickProxy().materDetailsDown()
         assertTrue(await { ShadowToast.getTextOfLatestToast() == "下载完成" })
         assertEquals(ticked, m.viewModel.videoChooseBean.get()!!.map { it.id })
+
+        // a clip unticked again is left out
+        shownList(m, DataVideoAdapter::class.java, 2).row(1).findViewById<android.view.View>(R.id.image_choose).performClick()
+        assertEquals(ticked.take(1), m.viewModel.videoChooseBean.get()!!.map { it.id })
     }
 }
