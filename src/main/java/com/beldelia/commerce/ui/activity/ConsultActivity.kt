@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.ActivityInvitationBinding
@@ -28,10 +29,8 @@ class ConsultActivity : BaseActivity<ActivityInvitationBinding, ConsultActivity.
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // Binding ids 102 and 101 must match the variables declared in the consult_activity
-        // layout, or the view model and click proxy never reach the views.
-        return DataBindingConfig(R.layout.consult_activity, 102, viewModel).addBindinParam(
-            101, ClickProxy()
+        return DataBindingConfig(R.layout.consult_activity, BR.helpVM, viewModel).addBindinParam(
+            BR.helpClick, ClickProxy()
         )
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.DraftsAdapder
 import com.beldelia.commerce.base.BaseActivity
@@ -37,7 +38,7 @@ class DraftsActivity : BaseActivity<ActivityDraftsBinding,DragtsViewMoldel>() {
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        val bindingConfig=  DataBindingConfig(R.layout.activity_drafts, 68, viewModel)
+        val bindingConfig=  DataBindingConfig(R.layout.activity_drafts, BR.draftsVm, viewModel)
         val draftsAdapder = DraftsAdapder(this)
         draftsAdapder.addChildClickViewIds(R.id.ai_generate_tv,R.id.choose_v,R.id.goods_icon_img)
         draftsAdapder.setOnItemClidListener { view, view1, model, i ->
@@ -65,15 +66,14 @@ class DraftsActivity : BaseActivity<ActivityDraftsBinding,DragtsViewMoldel>() {
         }
 
 
-        // Binding ids 69, 67 and 32 must match the variables in the activity_drafts layout.
         return bindingConfig
-            .addBindinParam(69, draftsAdapder)
-            .addBindinParam(67,object : BindClickAdapder(){
+            .addBindinParam(BR.dratsAdapder, draftsAdapder)
+            .addBindinParam(BR.draftsBackClick,object : BindClickAdapder(){
                 override fun finish_page() {
                     finish()
                 }
             })
-            .addBindinParam(32,ChooseClick())
+            .addBindinParam(BR.chooseClick,ChooseClick())
     }
 
 

@@ -1,5 +1,6 @@
 package com.beldelia.commerce.ui.activity
 
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.binding_adapter.BindClickAdapder
@@ -10,18 +11,17 @@ import com.beldelia.commerce.utils.DataBindingConfig
 //授权成功
 class DyAuthenticationActivity:BaseActivity<ActivityDyAuthenticationSuccessBinding,ComposeDataViewMolodel>() {
     /**
-     * Shows the authorization-success screen; binding ids 86, 9 and 37 must match the variables in
-     * the activity_dy_authentication_success layout.
+     * Shows the authorization-success screen.
      */
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_dy_authentication_success, 86, viewModel)
-            .addBindinParam(9,object : BindClickAdapder(){
+        return DataBindingConfig(R.layout.activity_dy_authentication_success, BR.dyAutVm, viewModel)
+            .addBindinParam(BR.backClick,object : BindClickAdapder(){
                 override fun finish_page() {
                     finish()
                 }
 
             })
-            .addBindinParam(37,ClickEvent())
+            .addBindinParam(BR.clickEvent,ClickEvent())
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.beldelia.commerce.ui.activity
 
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.binding_adapter.BindClickAdapder
@@ -14,9 +15,8 @@ class DyAuthorSuccessActivity:BaseActivity<ActivityDyAuthorSuccessBinding,Compos
      * ClickEvent action.
      */
     override fun getDataBindingConfig(): DataBindingConfig {
-        // Binding ids 87 and 9 must match the variables in the activity_dy_author_success layout.
-        return DataBindingConfig(R.layout.activity_dy_author_success, 87, viewModel)
-            .addBindinParam(9,object : BindClickAdapder(){
+        return DataBindingConfig(R.layout.activity_dy_author_success, BR.dyAuthorVm, viewModel)
+            .addBindinParam(BR.backClick,object : BindClickAdapder(){
                 override fun finish_page() {
                     finish()
                 }

@@ -4,6 +4,7 @@ import android.os.Handler
 import android.text.method.ScrollingMovementMethod
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.binding_adapter.BindClickAdapder
@@ -22,9 +23,9 @@ import com.beldelia.commerce.utils.Utils
 class GenerateExplosiveActivity :BaseActivity<ActivityGenerateExplosiveBinding, GenerateExplosiveActivity.GenerateExplosiveViewMoldel>(){
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_generate_explosive, 97,viewModel)
-            .addBindinParam(39,ClickEvent())
-            .addBindinParam(9,object :BindClickAdapder(){
+        return DataBindingConfig(R.layout.activity_generate_explosive, BR.geVm,viewModel)
+            .addBindinParam(BR.clickadapder,ClickEvent())
+            .addBindinParam(BR.backClick,object :BindClickAdapder(){
                 override fun finish_page() {
                     finish()
                 }

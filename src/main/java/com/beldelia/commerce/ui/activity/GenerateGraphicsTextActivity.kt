@@ -1,5 +1,6 @@
 package com.beldelia.commerce.ui.activity
 
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.ImageAdapder
 import com.beldelia.commerce.base.BaseActivity
@@ -14,14 +15,14 @@ class GenerateGraphicsTextActivity:BaseActivity<ActivityGenerateGraphicsTextBind
     override fun getDataBindingConfig(): DataBindingConfig {
         // The binding variable ids must match the ones generated for this layout, or the adapter
         // and click handlers are never bound.
-        return DataBindingConfig(R.layout.activity_generate_graphics_text, 158,viewModel)
-            .addBindinParam(105,ImageAdapder(this))
-            .addBindinParam(208,object :BindClickAdapder(){
+        return DataBindingConfig(R.layout.activity_generate_graphics_text, BR.photoTextVm,viewModel)
+            .addBindinParam(BR.imageAdapder,ImageAdapder(this))
+            .addBindinParam(BR.titleClick,object :BindClickAdapder(){
                 override fun finish_page() {
                     finish()
                 }
             })
-            .addBindinParam(37,ClickEvent())
+            .addBindinParam(BR.clickEvent,ClickEvent())
     }
 
     override fun initData() {

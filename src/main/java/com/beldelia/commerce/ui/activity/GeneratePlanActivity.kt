@@ -4,6 +4,7 @@ import android.os.Handler
 
 import androidx.activity.result.ActivityResultLauncher
 
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.ImageAdapder
 import com.beldelia.commerce.base.BaseActivity
@@ -41,15 +42,15 @@ class GeneratePlanActivity : BaseActivity<ActivityGeneratePlanBinding,ComposeDat
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_generate_plan, 98, getViewModel())
+        return DataBindingConfig(R.layout.activity_generate_plan, BR.generatePlanVm, getViewModel())
             .addBindinParam(
-                105,
+                BR.imageAdapder,
                 ImageAdapder(this)
             ).addBindinParam(
-                37,
+                BR.clickEvent,
                 ClickEvent()
             ).addBindinParam(
-                208,
+                BR.titleClick,
                 object : BindClickAdapder() {
                     override fun finish_page() {
                         finish()

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.KeyEvent
 
+import com.beldelia.commerce.BR
 import com.youth.banner.indicator.CircleIndicator
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.GenerateResultBannerAdapder
@@ -31,16 +32,16 @@ class GenerateResultActivity :
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_generate_result, 172, getViewModel())
+        return DataBindingConfig(R.layout.activity_generate_result, BR.resultVM, getViewModel())
             .addBindinParam(
-                14,
+                BR.bannerAdapder,
                 GenerateResultBannerAdapder(this, getNewGoodsImgList() as MutableList<GoodsImageData>?)
             )
             .addBindinParam(
-                37,
+                BR.clickEvent,
                 ClickEvent()
             ).addBindinParam(
-                59,
+                BR.detailsAdapder,
                 GoodsDetailsAdapder(this)
             )
     }

@@ -10,6 +10,7 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.bean.WxLoginBean
@@ -168,19 +169,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginActivity.LoginView
         }
     }
 
-    /**
-     * The numbers are the layout's binding variable ids: 125 is the ViewModel, 124 the close
-     * handler, and 236 the WeChat/one-click click handler.
-     */
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 125、124、236 为布局中绑定变量的 id
-        return DataBindingConfig(R.layout.activity_login,125,viewModel)
-            .addBindinParam(124,object :BindClickAdapder(){
+        return DataBindingConfig(R.layout.activity_login,BR.loginVM,viewModel)
+            .addBindinParam(BR.loginClickEvent,object :BindClickAdapder(){
                 override fun finish_page() {
                     finish()
                 }
             })
-            .addBindinParam(236,WxLoginClick())
+            .addBindinParam(BR.wxLoginClickEvent,WxLoginClick())
     }
 
 

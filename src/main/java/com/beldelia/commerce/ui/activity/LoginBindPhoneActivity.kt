@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.App
 import com.beldelia.commerce.base.BaseActivity
@@ -90,8 +91,8 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding, Login
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_login_bind_phone, 125, viewModel)
-            .addBindinParam(23, object : BindClickAdapder() {
+        return DataBindingConfig(R.layout.activity_login_bind_phone, BR.loginVM, viewModel)
+            .addBindinParam(BR.bindClickEvent, object : BindClickAdapder() {
                 override fun finish_page() {
                     finish()
                 }

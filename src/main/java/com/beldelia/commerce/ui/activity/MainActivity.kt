@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.MainButtomAdapter
 import com.beldelia.commerce.adapter.MainPagerAdapter
@@ -131,11 +132,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, ComposeDataViewMolodel>()
         // The order of the fragments fixes the page index that the bottom bar passes to clickitem
         // and that the analytics mapping below uses.
         val fragments = arrayListOf<Fragment>(HomeFragment(),VideoTabFragment(), ToolsFragment(),MaterialFragment(),MineFragment())
-        // The numbers 129, 127 and 128 are binding variable ids that must match the variables
-        // declared in the activity_main layout.
-        return DataBindingConfig(R.layout.activity_main, 129,viewModel)
-            .addBindinParam(127,MainPagerAdapter(supportFragmentManager,fragments))
-            .addBindinParam(128,MainButtomAdapter().apply {
+        return DataBindingConfig(R.layout.activity_main, BR.mainVm,viewModel)
+            .addBindinParam(BR.mainAdapter,MainPagerAdapter(supportFragmentManager,fragments))
+            .addBindinParam(BR.mainBmAdapter,MainButtomAdapter().apply {
                 clickitem = {
                     if (mBinding.mainViewpager.currentItem != it) {
                         mBinding.mainViewpager.setCurrentItem(it,false)

@@ -13,6 +13,7 @@ import android.view.View
 import androidx.core.content.FileProvider
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import com.beldelia.commerce.BR
 import com.bytedance.sdk.open.aweme.base.ImageObject
 import com.bytedance.sdk.open.aweme.base.MediaContent
 import com.bytedance.sdk.open.aweme.base.MusicParamObject
@@ -133,8 +134,8 @@ class PictureCreationImageActivity: BaseActivity<ActivityPictureImageBinding,Pic
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_picture_image, 108, viewModel)
-            .addBindinParam(37, ClickEvent())
+        return DataBindingConfig(R.layout.activity_picture_image, BR.imageVm, viewModel)
+            .addBindinParam(BR.clickEvent, ClickEvent())
 
     }
 

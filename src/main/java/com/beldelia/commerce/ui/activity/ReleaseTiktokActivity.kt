@@ -1,5 +1,6 @@
 package com.beldelia.commerce.ui.activity
 
+import com.beldelia.commerce.BR
 import com.bytedance.sdk.open.aweme.share.Share
 import android.content.Intent
 import android.os.Environment
@@ -88,9 +89,9 @@ class ReleaseTiktokActivity : BaseActivity<ActivityReleaseTiktokBinding,ReleaseT
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return   DataBindingConfig(R.layout.activity_release_tiktok, 171, getViewModel())
-            .addBindinParam(185, SendClick())
-            .addBindinParam(37, ClickEvent())
+        return   DataBindingConfig(R.layout.activity_release_tiktok, BR.releaseVm, getViewModel())
+            .addBindinParam(BR.sendClick, SendClick())
+            .addBindinParam(BR.clickEvent, ClickEvent())
     }
 
     override fun initData() {

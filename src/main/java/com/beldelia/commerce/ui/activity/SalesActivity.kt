@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.MutableLiveData
+import com.beldelia.commerce.BR
 import com.google.android.material.tabs.TabLayout
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
@@ -86,8 +87,8 @@ class SalesActivity : BaseActivity<ActivitySalesBinding, SalesActivity.SalesView
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_sales, 174, viewModel)
-            .addBindinParam(10, object : BindClickAdapder() {
+        return DataBindingConfig(R.layout.activity_sales, BR.salesVm, viewModel)
+            .addBindinParam(BR.backEvent, object : BindClickAdapder() {
                 override fun finish_page() {
                     finish()
                 }

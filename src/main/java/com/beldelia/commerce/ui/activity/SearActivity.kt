@@ -2,6 +2,7 @@ package com.beldelia.commerce.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.ScMultipleSheetImgAdapder
 import com.beldelia.commerce.base.BaseActivity
@@ -19,13 +20,13 @@ import com.beldelia.commerce.utils.copyTextContent
 class SearActivity : BaseActivity<ActivityRemoveWaterMarkBinding, RemoveWaterMarkViewMoldel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_remove_water_mark, 173, viewModel)
-            .addBindinParam(37, ClickEvent())
-            .addBindinParam(9, object : BindClickAdapder() {
+        return DataBindingConfig(R.layout.activity_remove_water_mark, BR.rwVm, viewModel)
+            .addBindinParam(BR.clickEvent, ClickEvent())
+            .addBindinParam(BR.backClick, object : BindClickAdapder() {
                 override fun finish_page() {
                     finish()
                 }
-            }).addBindinParam(150,
+            }).addBindinParam(BR.moreImgAdapder,
                 ScMultipleSheetImgAdapder(this@SearActivity).apply {
                     // Tapping an item flips only that item's isSelect flag; notifyData is then set
                     // so the bound adapter refreshes.

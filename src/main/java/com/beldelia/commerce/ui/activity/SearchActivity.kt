@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
 
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.binding_adapter.BindClickAdapder
@@ -82,9 +83,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchActivity.Search
         }
     }
     override fun getDataBindingConfig() =
-        DataBindingConfig(R.layout.activity_search, 177, viewModel)
-            .addBindinParam(37, ClickEvent())
-            .addBindinParam(208, object : BindClickAdapder() {
+        DataBindingConfig(R.layout.activity_search, BR.searchVm, viewModel)
+            .addBindinParam(BR.clickEvent, ClickEvent())
+            .addBindinParam(BR.titleClick, object : BindClickAdapder() {
                  override fun finish_page() {
                     finish()
                 }

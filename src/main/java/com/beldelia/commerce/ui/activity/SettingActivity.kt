@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.binding_adapter.BindClickAdapder
@@ -90,13 +91,13 @@ class SettingActivity :BaseActivity<ActivitySettingBinding, ComposeDataViewMolod
         showShortToast("清除成功")
     }
     override fun getDataBindingConfig() =
-        DataBindingConfig(R.layout.activity_setting, 195, viewModel)
-            .addBindinParam(34, object : BindClickAdapder() {
+        DataBindingConfig(R.layout.activity_setting, BR.sv, viewModel)
+            .addBindinParam(BR.clickAdaper, object : BindClickAdapder() {
                 override fun finish_page() {
                     finish()
                 }
             })
-            .addBindinParam(38,ClickEvent())
+            .addBindinParam(BR.clickHandler,ClickEvent())
 
     fun getVersionNumber(): String? {
         var versionName: String? = null

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Handler
 import android.widget.FrameLayout
 import channel.ChannelReader
+import com.beldelia.commerce.BR
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
@@ -169,7 +170,7 @@ class SplachActivity : BaseActivity<ActivitySplachBinding, ComposeDataViewMolode
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_splach, 189, viewModel)
+        return DataBindingConfig(R.layout.activity_splach, BR.splachVm, viewModel)
     }
 
     override fun providerVMClass(): Class<ComposeDataViewMolodel> {

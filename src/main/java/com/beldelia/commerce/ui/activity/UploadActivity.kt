@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.UploadAdapder
 import com.beldelia.commerce.base.BaseActivity
@@ -64,12 +65,12 @@ class UploadActivity : BaseActivity<ActivityUploadBinding, UploadViewMoldel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
-            R.layout.activity_upload, 217, viewModel
-        ).addBindinParam(100, uploadAdapdedr).addBindinParam(208, object : BindClickAdapder() {
+            R.layout.activity_upload, BR.uploadVm, viewModel
+        ).addBindinParam(BR.goodsImgAdapder, uploadAdapdedr).addBindinParam(BR.titleClick, object : BindClickAdapder() {
             override fun finish_page() {
                 finish()
             }
-        }).addBindinParam(216, ClickEvent())
+        }).addBindinParam(BR.uploadClickEvent, ClickEvent())
     }
 
     override fun initData() {

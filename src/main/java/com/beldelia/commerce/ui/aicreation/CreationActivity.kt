@@ -3,6 +3,7 @@ package com.beldelia.commerce.ui.aicreation
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.FragmentCreationBinding
@@ -24,8 +25,8 @@ class CreationActivity : BaseActivity<FragmentCreationBinding, CreationFViewMode
     private val mViewModel by lazy { getViewModel<CreationFViewModel>() }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_creation, 44, mViewModel)
-            .addBindinParam(22, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_creation, BR.creationMagicData, mViewModel)
+            .addBindinParam(BR.bindClick, ClickProxy())
     }
 
     override fun initData() {

@@ -2,6 +2,7 @@ package com.beldelia.commerce.ui.aicreation
 
 import android.content.Intent
 import android.os.Bundle
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.CreationChildAdapter
 import com.beldelia.commerce.base.BaseFragment
@@ -28,12 +29,9 @@ class CreationChildFragment : BaseFragment<FragmentCreationChildBinding, Creatio
         }
     }
 
-    /**
-     * Binding ids 43, 170 and 42 must match the variables declared in fragment_creation_child.
-     */
     override fun getDataBindingConfig() = DataBindingConfig(
-        R.layout.fragment_creation_child, 43, mViewModel
-    ).addBindinParam(170, object : OnRefreshLoadMoreListener {
+        R.layout.fragment_creation_child, BR.creationChildVM, mViewModel
+    ).addBindinParam(BR.refreshLoadListener, object : OnRefreshLoadMoreListener {
         // Load more asks for the next page and refresh restarts from the first page through the
         // same view model call.
         override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -43,7 +41,7 @@ class CreationChildFragment : BaseFragment<FragmentCreationChildBinding, Creatio
         override fun onRefresh(refreshLayout: RefreshLayout) {
             mViewModel.getCreationChildList(true)
         }
-    }).addBindinParam(42, CreationChildAdapter(mActivity!!,arguments?.getInt("categoryId", 1)?:1).apply {
+    }).addBindinParam(BR.creationChildAdapter, CreationChildAdapter(mActivity!!,arguments?.getInt("categoryId", 1)?:1).apply {
         setOnItemClickListener { view, item, position ->
             if (mViewModel.categoryId.notN == -2){//一键成片
                 // Two other templates are picked at random to pass along; with one item in the

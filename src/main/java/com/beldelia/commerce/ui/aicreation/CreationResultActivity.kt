@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.ClipboardManager
 import android.os.Handler
 import android.os.Parcelable
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.ActivityCreationResultBinding
@@ -29,8 +30,8 @@ class CreationResultActivity :
     private var submitJsonStr = ""
 
     override fun getDataBindingConfig(): DataBindingConfig =
-        DataBindingConfig(R.layout.activity_creation_result, 27, mViewModel)
-            .addBindinParam(22, ClickProxy())
+        DataBindingConfig(R.layout.activity_creation_result, BR.cResultVM, mViewModel)
+            .addBindinParam(BR.bindClick, ClickProxy())
 
     override fun providerVMClass(): Class<CreationResultViewModel> = CreationResultViewModel::class.java
 

@@ -1,6 +1,7 @@
 package com.beldelia.commerce.ui.aicreation
 
 import android.content.Intent
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.CreationWorksAdapter
 import com.beldelia.commerce.base.BaseActivity
@@ -22,12 +23,9 @@ class CreationWorksActivity : BaseActivity<ActivityCreationWorksBinding, Creatio
     private val mViewModel by lazy { viewModel }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // The numeric keys are binding variable ids from the generated layout binding; they must
-        // match the variables declared in activity_creation_works or the binding will not receive
-        // these objects.
-        val dataBindingConfig = DataBindingConfig(R.layout.activity_creation_works, 29, mViewModel)
-            .addBindinParam(22, ClickProxy())
-            .addBindinParam(170, object : OnRefreshLoadMoreListener {
+        val dataBindingConfig = DataBindingConfig(R.layout.activity_creation_works, BR.cWorksVM, mViewModel)
+            .addBindinParam(BR.bindClick, ClickProxy())
+            .addBindinParam(BR.refreshLoadListener, object : OnRefreshLoadMoreListener {
 
                 // Load more passes false so the next page is appended; refresh passes true to
                 // restart from the first page.
@@ -71,7 +69,7 @@ class CreationWorksActivity : BaseActivity<ActivityCreationWorksBinding, Creatio
             }
 
         }
-        dataBindingConfig.addBindinParam(28, adapter)
+        dataBindingConfig.addBindinParam(BR.cWorksAdapter, adapter)
 
         return dataBindingConfig
 

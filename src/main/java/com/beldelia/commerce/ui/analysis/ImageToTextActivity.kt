@@ -5,6 +5,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.ActivityImageToTextBinding
@@ -28,9 +29,9 @@ import kotlinx.coroutines.withContext
 class ImageToTextActivity : BaseActivity<ActivityImageToTextBinding, ImageToTextRequest>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_image_to_text, 107, imageToTextRequest)
+        return DataBindingConfig(R.layout.activity_image_to_text, BR.imageToTextStates, imageToTextRequest)
             .addBindinParam(
-                106,
+                BR.imageToTextClick,
                 ClickProxy()
             )
     }

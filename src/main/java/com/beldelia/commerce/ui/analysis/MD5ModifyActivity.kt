@@ -8,6 +8,7 @@ import android.provider.MediaStore
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import com.beldelia.commerce.BR
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
@@ -166,7 +167,7 @@ class MD5ModifyActivity : BaseActivity<Md5ModifyActivityBinding, MD5ModifyViewMo
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.md5_modify_activity, 136, viewModel)
+        return DataBindingConfig(R.layout.md5_modify_activity, BR.mdVm, viewModel)
     }
 
     override fun providerVMClass(): Class<MD5ModifyViewModel>? {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Patterns
 import android.view.View
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.MoreVideosAdapter
 import com.beldelia.commerce.base.BaseActivity
@@ -61,7 +62,7 @@ class MoreVideosActivity : BaseActivity<MoreVideosActivityBinding, VideoExtracti
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.more_videos_activity, 226, viewModel)
+        return DataBindingConfig(R.layout.more_videos_activity, BR.veVM, viewModel)
     }
 
     override fun providerVMClass(): Class<VideoExtractionViewModel>? {

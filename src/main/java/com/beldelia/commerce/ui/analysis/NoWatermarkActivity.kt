@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.util.Patterns
 import androidx.core.view.isVisible
+import com.beldelia.commerce.BR
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
@@ -149,10 +150,8 @@ class NoWatermarkActivity : BaseActivity<NoWatermarkActivityBinding, VideoExtrac
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // The numbers 226 and 22 are the binding variable ids that the layout uses for the view
-        // model and the click proxy.
-        return DataBindingConfig(R.layout.no_watermark_activity, 226, viewModel)
-            .addBindinParam(22, ClickProxy())
+        return DataBindingConfig(R.layout.no_watermark_activity, BR.veVM, viewModel)
+            .addBindinParam(BR.bindClick, ClickProxy())
     }
 
     override fun initData() {

@@ -10,6 +10,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.view.isVisible
+import com.beldelia.commerce.BR
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
@@ -138,8 +139,8 @@ class VideoExtractionActivity : BaseActivity<VideoExtractionActivityBinding, Vid
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.video_extraction_activity, 226, viewModel)
-            .addBindinParam(22, ClickProxy())
+        return DataBindingConfig(R.layout.video_extraction_activity, BR.veVM, viewModel)
+            .addBindinParam(BR.bindClick, ClickProxy())
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.beldelia.commerce.ui.digital
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseFragment
 import com.beldelia.commerce.databinding.FragmentDigitalBinding
@@ -19,8 +20,8 @@ class DigitalAiFragment : BaseFragment<FragmentDigitalBinding, DigitalAiViewMode
     override fun providerVMClass(): Class<DigitalAiViewModel> = DigitalAiViewModel::class.java
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_digital, 45, mViewModel)
-            .addBindinParam(22, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_digital, BR.dAiVM, mViewModel)
+            .addBindinParam(BR.bindClick, ClickProxy())
     }
 
     override fun initData() {

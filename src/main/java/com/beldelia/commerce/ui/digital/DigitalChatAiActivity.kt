@@ -3,6 +3,7 @@ package com.beldelia.commerce.ui.digital
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.AiChatAdapter
 import com.beldelia.commerce.base.BaseActivity
@@ -40,9 +41,9 @@ class DigitalChatAiActivity : BaseActivity<ActivityDigitalChatBinding, DigitalCh
         DigitalChatViewModel::class.java
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_digital_chat, 46, mViewModel)
-            .addBindinParam(31, aiAdapter)
-            .addBindinParam(22, ClickProxy())
+        return DataBindingConfig(R.layout.activity_digital_chat, BR.dChatVM, mViewModel)
+            .addBindinParam(BR.chatAdapter, aiAdapter)
+            .addBindinParam(BR.bindClick, ClickProxy())
     }
 
     override fun initData() {

@@ -2,6 +2,7 @@ package com.beldelia.commerce.ui.draw
 
 import android.content.Intent
 import android.os.Bundle
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.DrawChildAdapter
 import com.beldelia.commerce.base.BaseFragment
@@ -25,10 +26,9 @@ class DrawChildAiFragment : BaseFragment<FragmentDrawChildBinding, DrawChildView
         }
     }
 
-    // 71, 170 and 70 are the generated data binding variable ids
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_draw_child, 71, viewModel)
-            .addBindinParam(170,object :OnRefreshLoadMoreListener{
+        return DataBindingConfig(R.layout.fragment_draw_child, BR.drawChildVM, viewModel)
+            .addBindinParam(BR.refreshLoadListener,object :OnRefreshLoadMoreListener{
                 // Paging callbacks from the refresh layout: load more appends the next page,
                 // refresh restarts from the first page.
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -39,7 +39,7 @@ class DrawChildAiFragment : BaseFragment<FragmentDrawChildBinding, DrawChildView
                     viewModel.getDrawChildList(true)
                 }
             })
-            .addBindinParam(70, DrawChildAdapter(requireActivity()).apply {
+            .addBindinParam(BR.drawChildAdapter, DrawChildAdapter(requireActivity()).apply {
                 // Items without a cover are rejected here because the details screen saves and
                 // shows that cover URL.
                 setOnItemClickListener { _, t1, _ ->

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Environment
 import android.view.View
 import android.widget.TextView
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.ActivityDrawDetailsBinding
@@ -20,13 +21,12 @@ import com.beldelia.commerce.utils.needShowVipDialog
 
 class DrawDetailsAiActivity : BaseActivity<ActivityDrawDetailsBinding, DrawDetailsViewModel>() {
 
-    // 47 and 22 are the generated data binding variable ids
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
             R.layout.activity_draw_details,
-            47,
+            BR.dDetailsVM,
             viewModel
-        ).addBindinParam(22, ClickProxy())
+        ).addBindinParam(BR.bindClick, ClickProxy())
     }
 
     override fun providerVMClass(): Class<DrawDetailsViewModel> {

@@ -3,6 +3,7 @@ package com.beldelia.commerce.ui.draw
 import android.os.Environment
 import android.os.Parcelable
 import android.view.View
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.ActivityDrawResultBinding
@@ -76,8 +77,8 @@ class DrawResultAiActivity : BaseActivity<ActivityDrawResultBinding, DrawResultV
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_draw_result, 48, viewModel)
-            .addBindinParam(22, ClickProxy())
+        return DataBindingConfig(R.layout.activity_draw_result, BR.dResultVM, viewModel)
+            .addBindinParam(BR.bindClick, ClickProxy())
     }
 
     override fun initData() {

@@ -1,6 +1,7 @@
 package com.beldelia.commerce.ui.draw
 
 import android.content.Intent
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.DrawWorksAdapter
 import com.beldelia.commerce.base.BaseActivity
@@ -28,9 +29,9 @@ class DrawWorksAiActivity : BaseActivity<ActivityDrawWorksBinding, DrawWorksView
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_draw_works, 50, viewModel)
-            .addBindinParam(22, ClickProxy())
-            .addBindinParam(170, object : OnRefreshLoadMoreListener {
+        return DataBindingConfig(R.layout.activity_draw_works, BR.dWorksVM, viewModel)
+            .addBindinParam(BR.bindClick, ClickProxy())
+            .addBindinParam(BR.refreshLoadListener, object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     viewModel.getDrawTaskList(false)
                 }
@@ -39,7 +40,7 @@ class DrawWorksAiActivity : BaseActivity<ActivityDrawWorksBinding, DrawWorksView
                     viewModel.getDrawTaskList(true)
                 }
 
-            }).addBindinParam(49, DrawWorksAdapter(this@DrawWorksAiActivity).apply {
+            }).addBindinParam(BR.dWorksAdapter, DrawWorksAdapter(this@DrawWorksAiActivity).apply {
                     setOnItemClickListener(
                         BaseDataBindingAdapter.OnItemClickListener<DrawTaskDetailsBean> { v, t, position ->
                             if(t.status==-1){

@@ -2,6 +2,7 @@ package com.beldelia.commerce.ui.draw
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseFragment
 import com.beldelia.commerce.databinding.FragmentLgDrawBinding
@@ -52,7 +53,7 @@ class LgDrawAiFragment : BaseFragment<FragmentLgDrawBinding, LgDrawViewModel>() 
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_lg_draw, 119, viewModel)
+        return DataBindingConfig(R.layout.fragment_lg_draw, BR.ldVM, viewModel)
     }
 
     override fun providerVMClass(): Class<LgDrawViewModel>? {

@@ -3,6 +3,7 @@ package com.beldelia.commerce.ui.dubber
 import android.content.Intent
 import android.view.View
 
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.DubberListAdapter
 import com.beldelia.commerce.adapter.DubberTabAdapter
@@ -32,18 +33,16 @@ class DubberActivity : BaseActivity<ActivityDubberBinding, DubberRequest>() {
     private lateinit var applicationViewModel: AppViewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // The integer keys are generated binding variable ids; each must match the variable in
-        // activity_dubber, or the value is never bound.
-        return DataBindingConfig(R.layout.activity_dubber, 83, dubberRequest)
-            .addBindinParam(75, ClickProxy())
-            .addBindinParam(84, DubberTabAdapter(this@DubberActivity).also {
+        return DataBindingConfig(R.layout.activity_dubber, BR.dubberRequest, dubberRequest)
+            .addBindinParam(BR.dubberClick, ClickProxy())
+            .addBindinParam(BR.dubberTapAdapter, DubberTabAdapter(this@DubberActivity).also {
                 // Tab clicks drive the category switch, so the adapter must have this listener
                 // before it is bound.
                 it.setOnItemClickListener(setOnTopClickItem())
             })
-            .addBindinParam(79, dubberDataGoodsRefresh)
-            .addBindinParam(78, dubberDataGoodsLoadMore)
-            .addBindinParam(82, DubberListAdapter(this@DubberActivity)
+            .addBindinParam(BR.dubberDataGoodsRefresh, dubberDataGoodsRefresh)
+            .addBindinParam(BR.dubberDataGoodsLoadMore, dubberDataGoodsLoadMore)
+            .addBindinParam(BR.dubberListAdapter, DubberListAdapter(this@DubberActivity)
                 .also {
                     // Only these two child views report clicks; any other child view in the item
                     // is ignored by the child listener.

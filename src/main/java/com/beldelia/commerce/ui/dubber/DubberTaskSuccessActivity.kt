@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.os.Environment
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.ActivityDubberTaskSuccessBinding
@@ -37,9 +38,8 @@ class DubberTaskSuccessActivity :
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 197 / 196: binding variable ids for the view model and the click proxy
-        return DataBindingConfig(R.layout.activity_dubber_task_success, 197, dubberRequest).addBindinParam(
-            196,
+        return DataBindingConfig(R.layout.activity_dubber_task_success, BR.taskStates, dubberRequest).addBindinParam(
+            BR.taskClick,
             ClickProxy()
         )
     }

@@ -7,6 +7,7 @@ import android.os.Environment
 import android.util.Log
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.ActivityDubberIntelSuccessBinding
@@ -94,10 +95,10 @@ class IntelMusicSuccessActivity :
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
             R.layout.activity_dubber_intel_success,
-            197,
+            BR.taskStates,
             dubberRequest
         )
-            .addBindinParam(196, ClickProxy())
+            .addBindinParam(BR.taskClick, ClickProxy())
     }
 
     override fun initData() {

@@ -1,5 +1,6 @@
 package com.beldelia.commerce.ui.dubber
 
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.BackMusicFragmentTabAdapter
 import com.beldelia.commerce.base.BaseActivity
@@ -15,10 +16,10 @@ class SelectBackMusicActivity :
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
             R.layout.activity_select_back_music,
-            180,
+            BR.selectBackMusicStates,
             selectRequest
         )
-            .addBindinParam(179, ClickProxy())
+            .addBindinParam(BR.selectBackMusicClick, ClickProxy())
     }
 
     inner class ClickProxy {

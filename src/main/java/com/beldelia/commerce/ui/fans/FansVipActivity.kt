@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Environment
 import android.view.KeyEvent
 import com.alipay.sdk.app.PayTask
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.VipFansAdapter
 import com.beldelia.commerce.base.BaseActivity
@@ -79,9 +80,9 @@ class FansVipActivity : BaseActivity<ActivityFansVipBinding, ComposeDataViewMolo
     })
 
     override fun getDataBindingConfig(): DataBindingConfig =
-        DataBindingConfig(R.layout.activity_fans_vip,137,viewModel)
-            .addBindinParam(99,mVipAdapter)
-            .addBindinParam(37,ClickEvent())
+        DataBindingConfig(R.layout.activity_fans_vip,BR.memberVm,viewModel)
+            .addBindinParam(BR.goodsAdapder,mVipAdapter)
+            .addBindinParam(BR.clickEvent,ClickEvent())
     override fun initData() {
         // The countdown runs 5*60*1000 = 300000 ms and ticks every 1000 ms.
         TimeUtils(5*60*1000L,1000L,object:MyTimeListener{

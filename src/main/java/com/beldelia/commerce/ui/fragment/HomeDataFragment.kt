@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
 import androidx.activity.result.ActivityResultLauncher
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.HomeDataAdaapder
 import com.beldelia.commerce.base.BaseDataBindingAdapter
@@ -38,8 +39,8 @@ class HomeDataFragment : BaseFragment<FragmentHomeDataBinding, ComposeDataViewMo
         get() =  requireArguments().getInt("classificationsId")
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_home_data, 58, getViewModel())
-            .addBindinParam(51, HomeDataAdaapder(requireContext()).also {
+        return DataBindingConfig(R.layout.fragment_home_data, BR.dataVm, getViewModel())
+            .addBindinParam(BR.dataAdapder, HomeDataAdaapder(requireContext()).also {
                 it.setOnItemClickListener { _, data, _ ->
                     sendTalkingDataEvent("Product_creation_click")
                     val goodsDetails =

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.ToolsFunctionAdapder
 import com.beldelia.commerce.base.BaseFragment
@@ -197,10 +198,9 @@ class HomeFragment: BaseFragment<FragmentHomeBinding, ComposeDataViewMolodel>() 
         }
 
 
-        // data binding variable ids: model, allAdapder, clickEvent
-        return DataBindingConfig(R.layout.fragment_home, 103,viewModel)
-            .addBindinParam(96,allAdapter )
-            .addBindinParam(36,ClickEvent())
+        return DataBindingConfig(R.layout.fragment_home, BR.homeVm,viewModel)
+            .addBindinParam(BR.functionAdapder,allAdapter )
+            .addBindinParam(BR.clickDyEvent,ClickEvent())
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.beldelia.commerce.ui.fragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseDataBindingAdapter
 import com.beldelia.commerce.base.BaseFragment
@@ -51,10 +52,10 @@ class MaterialDataFragment : BaseFragment<FragmentGoodMaterialDataBinding, GoodV
                     }
                 }
             })
-            DataBindingConfig(R.layout.fragment_good_material_data, 58, viewModel)
-                .addBindinParam(243, wxRecordLoadMore)
-                .addBindinParam(244, wxRecordRefresh)
-                .addBindinParam(52, instance)
+            DataBindingConfig(R.layout.fragment_good_material_data, BR.dataVm, viewModel)
+                .addBindinParam(BR.wxRecordLoadMore, wxRecordLoadMore)
+                .addBindinParam(BR.wxRecordRefresh, wxRecordRefresh)
+                .addBindinParam(BR.dataAdapter, instance)
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import com.beldelia.commerce.BR
 import com.google.android.material.tabs.TabLayout
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseFragment
@@ -25,7 +26,7 @@ import java.util.Random
  */
 class MaterialFragment : BaseFragment<FragmengMaterialBinding, ComposeDataViewMolodel>(), TabLayout.OnTabSelectedListener {
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragmeng_material, 131, viewModel)
+        return DataBindingConfig(R.layout.fragmeng_material, BR.matVm, viewModel)
     }
 
     override fun initData() {

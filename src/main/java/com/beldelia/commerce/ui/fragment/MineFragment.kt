@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseFragment
 import com.beldelia.commerce.databinding.FragmentMineBinding
@@ -50,8 +51,8 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineFragment.MineViewMode
     var isExpire = false
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_mine, 138, viewModel)
-            .addBindinParam(37, ClickEvent())
+        return DataBindingConfig(R.layout.fragment_mine, BR.mineVm, viewModel)
+            .addBindinParam(BR.clickEvent, ClickEvent())
     }
 
     override fun initData() {

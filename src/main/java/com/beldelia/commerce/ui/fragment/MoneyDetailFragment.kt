@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.mine.DetailsMoneyAdapter
 import com.beldelia.commerce.base.BaseFragment
@@ -40,11 +41,11 @@ class MoneyDetailFragment : BaseFragment<FragmentDetailsMoneyBinding, MoneyDetai
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // The adapter is created fresh each time the binding config is requested.
-        return DataBindingConfig(R.layout.fragment_details_money, 147, viewModel)
-            .addBindinParam(60, moneyDetailsLoad)
-            .addBindinParam(61, moneyDetailsRefresh)
+        return DataBindingConfig(R.layout.fragment_details_money, BR.moneyDetailsVm, viewModel)
+            .addBindinParam(BR.detailsMoneyLoadMore, moneyDetailsLoad)
+            .addBindinParam(BR.detailsMoneyRefresh, moneyDetailsRefresh)
             .addBindinParam(
-                143,
+                BR.moneyDetailsAdapter,
                 DetailsMoneyAdapter(requireActivity())
             )
     }

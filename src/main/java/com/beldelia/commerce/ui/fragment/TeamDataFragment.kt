@@ -2,6 +2,7 @@ package com.beldelia.commerce.ui.fragment
 
 import android.content.Intent
 import android.os.Bundle
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.team.TeamFriendAdapter
 import com.beldelia.commerce.base.BaseFragment
@@ -16,9 +17,9 @@ class TeamDataFragment : BaseFragment<FragmentTeamDataBinding, TeamShareFragment
     private val dataList = mutableListOf<FriendsData>()
     private var indexId = 1
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_team_data, 199, viewModel)
+        return DataBindingConfig(R.layout.fragment_team_data, BR.teamDataVm, viewModel)
             .addBindinParam(
-                202,
+                BR.teamsAdapder,
                 TeamFriendAdapter(requireContext()).apply {
                     // Only views registered here send clicks to the listener below, so friend_text
                     // must be in this list for the when branch to run.

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.SalesItemAdapder
 import com.beldelia.commerce.adapter.ToolsTitleAdapder
@@ -67,12 +68,12 @@ class ToolsDataFragment :
         }
         return DataBindingConfig(
             R.layout.fragment_tools_data,
-            211,
+            BR.toolsDataVm,
             viewModel
         ).addBindinParam(
-            206,
+            BR.titleAdapder,
             toolsTitleAdapder
-        ).addBindinParam(99, salesItemAdapder)
+        ).addBindinParam(BR.goodsAdapder, salesItemAdapder)
     }
 
     private val datalist = mutableListOf<SalesSubDataBean>()

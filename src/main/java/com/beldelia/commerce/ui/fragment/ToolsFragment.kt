@@ -3,6 +3,7 @@ package com.beldelia.commerce.ui.fragment
 import android.content.Intent
 import android.os.Bundle
 
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.ToolsAdapter
 import com.beldelia.commerce.base.BaseFragment
@@ -33,7 +34,7 @@ class ToolsFragment : BaseFragment<FragmentToolsBinding, ToolsViewModel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // The 212 passed here is used as given by DataBindingConfig together with the layout and
         // the view model.
-        return DataBindingConfig(R.layout.fragment_tools, 212, viewModel)
+        return DataBindingConfig(R.layout.fragment_tools, BR.toolsVM, viewModel)
     }
 
     override fun providerVMClass(): Class<ToolsViewModel> {

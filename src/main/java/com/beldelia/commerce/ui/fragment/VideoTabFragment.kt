@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.beldelia.commerce.BR
 import com.google.android.material.tabs.TabLayout
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseFragment
@@ -76,9 +77,7 @@ class VideoTabFragment : BaseFragment<FragmentVideoTabBinding,VideoTabViewModel>
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // The numeric argument is the binding variable id that receives the view model; it must
-        // match the layout's generated id.
-        return DataBindingConfig(R.layout.fragment_video_tab, 103,viewModel)
+        return DataBindingConfig(R.layout.fragment_video_tab, BR.homeVm,viewModel)
     }
 
     override fun providerVMClass(): Class<VideoTabViewModel> = VideoTabViewModel::class.java

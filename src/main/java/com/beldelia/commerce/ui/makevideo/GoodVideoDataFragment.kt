@@ -3,6 +3,7 @@ package com.beldelia.commerce.ui.makevideo
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseDataBindingAdapter
 import com.beldelia.commerce.base.BaseFragment
@@ -50,10 +51,10 @@ class GoodVideoDataFragment : BaseFragment<FragmentGoodVideoDataBinding, GoodVid
     override fun providerVMClass() = GoodVideoDataVm::class.java
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_good_video_data, 58, viewModel)
-            .addBindinParam(244, wxRecordRefresh)
-            .addBindinParam(243, wxRecordLoadMore)
-            .addBindinParam(52, GoodVideoDataAdapter(requireContext()).apply {
+        return DataBindingConfig(R.layout.fragment_good_video_data, BR.dataVm, viewModel)
+            .addBindinParam(BR.wxRecordRefresh, wxRecordRefresh)
+            .addBindinParam(BR.wxRecordLoadMore, wxRecordLoadMore)
+            .addBindinParam(BR.dataAdapter, GoodVideoDataAdapter(requireContext()).apply {
                 setOnItemClickListener(object : BaseDataBindingAdapter.OnItemClickListener<VideoCommodityBean>{
                     override fun onItemClick(itemView: View?, data: VideoCommodityBean, position: Int) {
                         // Only "home" and "tab" map to an event id; any other type sends an empty

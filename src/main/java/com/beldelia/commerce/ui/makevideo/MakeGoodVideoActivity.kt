@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.beldelia.commerce.BR
 import com.google.android.material.tabs.TabLayout
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
@@ -19,8 +20,8 @@ import com.beldelia.commerce.utils.SpUtil
 
 class MakeGoodVideoActivity : BaseActivity<ActivityMakeGoodVideoBinding, MakeGoodVideoVm>() {
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_make_good_video, 130, viewModel)
-            .addBindinParam(9,ClickProxy())
+        return DataBindingConfig(R.layout.activity_make_good_video, BR.makeVm, viewModel)
+            .addBindinParam(BR.backClick,ClickProxy())
     }
 
     override fun initData() {

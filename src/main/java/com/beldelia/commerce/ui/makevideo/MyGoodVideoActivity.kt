@@ -2,6 +2,7 @@ package com.beldelia.commerce.ui.makevideo
 
 import android.content.Intent
 import android.os.Bundle
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.adapter.VideoWorksAdapter
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.ActivityMyGoodVideoBinding
@@ -18,12 +19,11 @@ class MyGoodVideoActivity :
     BaseActivity<ActivityMyGoodVideoBinding, MyGoodVideoVm>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // Raw ids of the layout's binding variables
-        return DataBindingConfig(com.beldelia.commerce.R.layout.activity_my_good_video, 58, viewModel)
-            .addBindinParam(9, ClickProxy())
-            .addBindinParam(244, wxRecordRefresh)
-            .addBindinParam(243, wxRecordLoadMore)
-            .addBindinParam(52, worksAdapter)
+        return DataBindingConfig(com.beldelia.commerce.R.layout.activity_my_good_video, BR.dataVm, viewModel)
+            .addBindinParam(BR.backClick, ClickProxy())
+            .addBindinParam(BR.wxRecordRefresh, wxRecordRefresh)
+            .addBindinParam(BR.wxRecordLoadMore, wxRecordLoadMore)
+            .addBindinParam(BR.dataAdapter, worksAdapter)
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.beldelia.commerce.ui.makevideo
 
+import com.beldelia.commerce.BR
 import com.bytedance.sdk.open.aweme.share.Share
 import android.content.Intent
 import android.os.Environment
@@ -28,8 +29,8 @@ class MyVideoGenerateActivity : BaseActivity<ActivityMyVideoGenerateBinding, MyV
 
     override fun getDataBindingConfig(): DataBindingConfig {
 
-        return DataBindingConfig(R.layout.activity_my_video_generate, 58, viewModel)
-            .addBindinParam(9, ClickProxy())
+        return DataBindingConfig(R.layout.activity_my_video_generate, BR.dataVm, viewModel)
+            .addBindinParam(BR.backClick, ClickProxy())
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.beldelia.commerce.ui.makevideo
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
+import com.beldelia.commerce.BR
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.beldelia.commerce.R
@@ -71,14 +72,11 @@ class MyVideosRecordsActivity : BaseActivity<ActivityMyVideoRecordsBinding, MyVi
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // The integer keys are generated binding variable ids; each must match the variable that
-        // activity_my_video_records declares for the view model, click proxy, adapter and
-        // listeners.
-        return DataBindingConfig(R.layout.activity_my_video_records, 58, viewModel)
-            .addBindinParam(9, ClickProxy())
-            .addBindinParam(93, videoFinishAdapter)
-            .addBindinParam(244, wxRecordRefresh)
-            .addBindinParam(243, wxRecordLoadMore)
+        return DataBindingConfig(R.layout.activity_my_video_records, BR.dataVm, viewModel)
+            .addBindinParam(BR.backClick, ClickProxy())
+            .addBindinParam(BR.finishAdapter, videoFinishAdapter)
+            .addBindinParam(BR.wxRecordRefresh, wxRecordRefresh)
+            .addBindinParam(BR.wxRecordLoadMore, wxRecordLoadMore)
     }
 
     /**

@@ -2,6 +2,7 @@ package com.beldelia.commerce.ui.makevideo
 
 import android.content.Intent
 import android.os.Bundle
+import com.beldelia.commerce.BR
 import com.bytedance.sdk.open.aweme.authorize.model.Authorization
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.VideoDubberAdapter
@@ -210,11 +211,11 @@ class StartMyVideoMakeActivity : BaseActivity<ActivityStartMyVideoMakeBinding,St
 
     }
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_start_my_video_make,58,getViewModel())
-            .addBindinParam(9,ClickProxy())
-            .addBindinParam(55,musicAdapter)
-            .addBindinParam(74,dubberAdapter)
-            .addBindinParam(33,chooseVideosAdapter)
+        return DataBindingConfig(R.layout.activity_start_my_video_make,BR.dataVm,getViewModel())
+            .addBindinParam(BR.backClick,ClickProxy())
+            .addBindinParam(BR.dataMusicAdapter,musicAdapter)
+            .addBindinParam(BR.dubberAdapter,dubberAdapter)
+            .addBindinParam(BR.chooseVideoAdapter,chooseVideosAdapter)
     }
     override fun initData() {
 

@@ -3,6 +3,7 @@ package com.beldelia.commerce.ui.makevideo
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.ActivityVideoAnimationBinding
@@ -24,8 +25,8 @@ class VideoAnimationActivity : BaseActivity<ActivityVideoAnimationBinding, MyVid
     private val handler = Handler()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_video_animation, 58, viewModel)
-            .addBindinParam(9, ClickProxy())
+        return DataBindingConfig(R.layout.activity_video_animation, BR.dataVm, viewModel)
+            .addBindinParam(BR.backClick, ClickProxy())
     }
 
     override fun providerVMClass(): Class<MyVideoGenerateVm> {

@@ -6,6 +6,7 @@ import android.graphics.Typeface
 import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.binding_adapter.BindClickAdapder
@@ -27,9 +28,9 @@ class BuyMaterialActivity :
     BaseActivity<BuyMaterialActivityBinding, BuyMaterialViewModel>() {
     private var detailBean: MaterialCollegeCourseBean? = null
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.buy_material_activity, 24, mVM)
-            .addBindinParam(22, ClickProxy())
-            .addBindinParam(124, object : BindClickAdapder() {
+        return DataBindingConfig(R.layout.buy_material_activity, BR.buyMaterialVM, mVM)
+            .addBindinParam(BR.bindClick, ClickProxy())
+            .addBindinParam(BR.loginClickEvent, object : BindClickAdapder() {
                 override fun finish_page() {
                     finish()
                 }

@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.Observer
+import com.beldelia.commerce.BR
 import com.google.android.material.tabs.TabLayout
 import com.youth.banner.indicator.CircleIndicator
 import com.beldelia.commerce.R
@@ -40,10 +41,8 @@ class MaterialDetailActivity : BaseActivity<MaterialDetailsActivityBinding,Mater
     private var dialog:AlertDialog? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 132 and 22 are generated binding variable ids for the layout; they must match the
-        // variables declared in material_details_activity.
-        return   DataBindingConfig(R.layout.material_details_activity, 132, mViewModel)
-            .addBindinParam(22,ClickProxy())
+        return   DataBindingConfig(R.layout.material_details_activity, BR.materialDetailsVM, mViewModel)
+            .addBindinParam(BR.bindClick,ClickProxy())
     }
 
     inner class ClickProxy{

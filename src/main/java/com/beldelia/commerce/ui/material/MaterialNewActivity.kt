@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.beldelia.commerce.BR
 import com.google.android.material.tabs.TabLayout
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
@@ -19,9 +20,9 @@ class MaterialNewActivity : BaseActivity<ActivityMaterialNewBinding, MaterialNew
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
             R.layout.activity_material_new,
-            139,
+            BR.mnVM,
             viewModel
-        ).addBindinParam(22, ClickProxy())
+        ).addBindinParam(BR.bindClick, ClickProxy())
     }
 
     override fun initData() {

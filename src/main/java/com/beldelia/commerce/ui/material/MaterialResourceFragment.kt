@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.CollegeResourceAdapter
 import com.beldelia.commerce.adapter.MaterialResourceAdapter
@@ -45,14 +46,14 @@ class MaterialResourceFragment :
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
             R.layout.material_resource_fragment,
-            135,
+            BR.materialResourceVM,
             mVM
-        ).addBindinParam(191, MaterialResourceAdapter(requireContext()).apply {
+        ).addBindinParam(BR.storeAdapter, MaterialResourceAdapter(requireContext()).apply {
             setOnItemClickListener(setItemClick())
-        }).addBindinParam(40, CollegeResourceAdapter(requireContext()).apply {
+        }).addBindinParam(BR.collegeAdapter, CollegeResourceAdapter(requireContext()).apply {
             setOnItemClickListener(setItemClick())
-        }).addBindinParam(134, materialRefresh)
-            .addBindinParam(133, materialLoadMore)
+        }).addBindinParam(BR.materialRefresh, materialRefresh)
+            .addBindinParam(BR.materialLoadMore, materialLoadMore)
     }
 
     override fun initData() {

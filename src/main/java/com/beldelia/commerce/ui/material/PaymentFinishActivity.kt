@@ -3,6 +3,7 @@ package com.beldelia.commerce.ui.material
 import android.content.ClipboardManager
 import android.webkit.WebSettings
 import appcheck.AppInstallChecker
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.PaymentFinishActivityBinding
@@ -36,10 +37,8 @@ class PaymentFinishActivity : BaseActivity<PaymentFinishActivityBinding, Payment
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // Variable ids 155 and 22 must match the generated binding ids for the view model and
-        // click proxy in this layout.
-        return DataBindingConfig(R.layout.payment_finish_activity, 155, viewModel)
-            .addBindinParam(22, ClickProxy())
+        return DataBindingConfig(R.layout.payment_finish_activity, BR.pVm, viewModel)
+            .addBindinParam(BR.bindClick, ClickProxy())
     }
 
     override fun providerVMClass(): Class<PaymentViewModel>? {

@@ -3,6 +3,7 @@ package com.beldelia.commerce.ui.material
 import android.os.Bundle
 import android.os.Environment
 import android.view.View
+import com.beldelia.commerce.BR
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdConstant
@@ -233,7 +234,7 @@ class VideoActivity : BaseActivity<VideoActivityBinding, VideoAViewModel>(), NoR
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.video_activity, 225, viewModel)
+        return DataBindingConfig(R.layout.video_activity, BR.vaVM, viewModel)
     }
 
     override fun providerVMClass() = VideoAViewModel::class.java

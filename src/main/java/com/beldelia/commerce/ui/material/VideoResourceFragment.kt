@@ -3,6 +3,7 @@ package com.beldelia.commerce.ui.material
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
+import com.beldelia.commerce.BR
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.beldelia.commerce.R
@@ -87,8 +88,7 @@ class VideoResourceFragment : BaseFragment<VideoResourceFragmentBinding, VideoRe
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 233 为布局中绑定变量的 BR id
-        return DataBindingConfig(R.layout.video_resource_fragment, 233, viewModel)
+        return DataBindingConfig(R.layout.video_resource_fragment, BR.vrVM, viewModel)
     }
 
     override fun providerVMClass(): Class<VideoResourceViewModel> =

@@ -2,6 +2,7 @@ package com.beldelia.commerce.ui.video
 
 import android.content.Intent
 import android.widget.SeekBar
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.MusicChooseAdapter
 import com.beldelia.commerce.adapter.VideoDubberAdapter
@@ -149,11 +150,11 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
     private var content = ""
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_ai_video, 7, viewModel)
-            .addBindinParam(22, ClickProxy())
-            .addBindinParam(21, musicAdapter)
-            .addBindinParam(194, stylesAdapter)
-            .addBindinParam(74, dubberAdapter)
+        return DataBindingConfig(R.layout.activity_ai_video, BR.aiVideoVM, viewModel)
+            .addBindinParam(BR.bindClick, ClickProxy())
+            .addBindinParam(BR.bgmAdapter, musicAdapter)
+            .addBindinParam(BR.stylesAdapter, stylesAdapter)
+            .addBindinParam(BR.dubberAdapter, dubberAdapter)
 
     }
 

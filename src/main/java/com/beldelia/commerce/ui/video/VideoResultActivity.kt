@@ -2,6 +2,7 @@ package com.beldelia.commerce.ui.video
 
 import android.os.Environment
 import android.view.View
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.ActivityVideoResultBinding
@@ -18,8 +19,8 @@ import com.beldelia.commerce.utils.needShowVipDialog
 class VideoResultActivity : BaseActivity<ActivityVideoResultBinding, VideoResultViewModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_video_result, 222, viewModel)
-            .addBindinParam(22, ClickProxy())
+        return DataBindingConfig(R.layout.activity_video_result, BR.vResultVM, viewModel)
+            .addBindinParam(BR.bindClick, ClickProxy())
     }
 
     inner class ClickProxy {

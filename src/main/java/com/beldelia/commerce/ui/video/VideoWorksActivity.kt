@@ -1,6 +1,7 @@
 package com.beldelia.commerce.ui.video
 
 import android.content.Intent
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.VideoWorksAdapter
 import com.beldelia.commerce.base.BaseActivity
@@ -66,11 +67,10 @@ class VideoWorksActivity : BaseActivity<ActivityVideoWorksBinding, VideoWorksVie
 
     override fun providerVMClass() = VideoWorksViewModel::class.java
 
-    // Binding variable ids: 224 view model, 22 click proxy, 170 refresh listener, 223 works adapter
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_video_works, 224, viewModel)
-            .addBindinParam(22, ClickProxy())
-            .addBindinParam(170, object : OnRefreshLoadMoreListener {
+        return DataBindingConfig(R.layout.activity_video_works, BR.vWorksVM, viewModel)
+            .addBindinParam(BR.bindClick, ClickProxy())
+            .addBindinParam(BR.refreshLoadListener, object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     viewModel.getVideoTaskList(true)
                 }
@@ -79,7 +79,7 @@ class VideoWorksActivity : BaseActivity<ActivityVideoWorksBinding, VideoWorksVie
                     viewModel.getVideoTaskList(false)
                 }
             })
-            .addBindinParam(223, worksAdapter)
+            .addBindinParam(BR.vWorksAdapter, worksAdapter)
     }
 
     override fun initData() {

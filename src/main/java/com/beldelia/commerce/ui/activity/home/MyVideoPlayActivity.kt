@@ -1,5 +1,6 @@
 package com.beldelia.commerce.ui.activity.home
 
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.ActivityMyVideoPlayBinding
@@ -11,10 +12,8 @@ class MyVideoPlayActivity  :
     override fun getDataBindingConfig(): DataBindingConfig {
 
 
-        // The variable ids 163 and 37 must match the binding variables declared in
-        // activity_my_video_play, or the view model and click handler never reach the layout.
-        return DataBindingConfig(R.layout.activity_my_video_play,163,viewModel)
-            .addBindinParam(37,ClickEvent())
+        return DataBindingConfig(R.layout.activity_my_video_play,BR.playVm,viewModel)
+            .addBindinParam(BR.clickEvent,ClickEvent())
 
     }
 

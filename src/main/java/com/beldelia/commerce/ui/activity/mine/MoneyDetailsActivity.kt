@@ -1,5 +1,6 @@
 package com.beldelia.commerce.ui.activity.mine
 
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.mine.MoneyDetailTabAdapter
 import com.beldelia.commerce.base.BaseActivity
@@ -8,9 +9,9 @@ import com.beldelia.commerce.utils.DataBindingConfig
 
 class MoneyDetailsActivity : BaseActivity<ActivityMoneyDetailsBinding, MoneyDetailsVm>() {
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_money_details,146,viewModel)
-            .addBindinParam(145,ClickProxy())
-            .addBindinParam(142,MoneyTapAdapter(arrayListOf(0,5,7),this,MoneyDetailTabAdapter().apply {
+        return DataBindingConfig(R.layout.activity_money_details,BR.moneyDetailsStates,viewModel)
+            .addBindinParam(BR.moneyDetailsClick,ClickProxy())
+            .addBindinParam(BR.moneyActivityTapAdapter,MoneyTapAdapter(arrayListOf(0,5,7),this,MoneyDetailTabAdapter().apply {
                 // Tapping a tab writes its position into viewPagerIndex, so the layout follows the
                 // tab choice.
                 clickItem = { position, _ ->

@@ -2,6 +2,7 @@ package com.beldelia.commerce.ui.activity.mine
 
 import android.content.Intent
 import android.os.Bundle
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.databinding.ActivityMyAccountBinding
@@ -12,8 +13,8 @@ import com.beldelia.commerce.utils.SpUtil
 
 class MyAccountActivity : BaseActivity<ActivityMyAccountBinding, MyAccountActivity.MyAccountVm>() {
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_my_account, 4, viewModel)
-            .addBindinParam(153, ClickProxy())
+        return DataBindingConfig(R.layout.activity_my_account, BR.accountVm, viewModel)
+            .addBindinParam(BR.myClick, ClickProxy())
     }
 
     override fun initData() {

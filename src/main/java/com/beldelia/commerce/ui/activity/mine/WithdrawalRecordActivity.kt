@@ -1,5 +1,6 @@
 package com.beldelia.commerce.ui.activity.mine
 
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.mine.WxRecordAdapter
 import com.beldelia.commerce.base.BaseActivity
@@ -30,11 +31,11 @@ class WithdrawalRecordActivity :
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_withdrawal_record, 246, viewModel)
-            .addBindinParam(245, ClickProxy())
-            .addBindinParam(241, WxRecordAdapter(this))
-            .addBindinParam(244, wxRecordRefresh)
-            .addBindinParam(243, wxRecordLoadMore)
+        return DataBindingConfig(R.layout.activity_withdrawal_record, BR.wxSubmitRecordRequest, viewModel)
+            .addBindinParam(BR.wxSubmitRecordClick, ClickProxy())
+            .addBindinParam(BR.wxRecordAdapter, WxRecordAdapter(this))
+            .addBindinParam(BR.wxRecordRefresh, wxRecordRefresh)
+            .addBindinParam(BR.wxRecordLoadMore, wxRecordLoadMore)
     }
 
     override fun initData() {

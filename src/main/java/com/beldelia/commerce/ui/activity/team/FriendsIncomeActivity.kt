@@ -1,5 +1,6 @@
 package com.beldelia.commerce.ui.activity.team
 
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.adapter.mine.DetailsMoneyAdapter
 import com.beldelia.commerce.base.BaseActivity
@@ -34,11 +35,11 @@ class FriendsIncomeActivity :
     override fun getDataBindingConfig(): DataBindingConfig {
         // The binding ids must match the variables declared in activity_friends_money; a wrong id
         // binds the object to another variable.
-        return DataBindingConfig(R.layout.activity_friends_money, 1, viewModel)
-            .addBindinParam(245, ClickProxy())
-            .addBindinParam(143, DetailsMoneyAdapter(this))
-            .addBindinParam(244, wxRecordRefresh)
-            .addBindinParam(243, wxRecordLoadMore)
+        return DataBindingConfig(R.layout.activity_friends_money, BR.IncomeVm, viewModel)
+            .addBindinParam(BR.wxSubmitRecordClick, ClickProxy())
+            .addBindinParam(BR.moneyDetailsAdapter, DetailsMoneyAdapter(this))
+            .addBindinParam(BR.wxRecordRefresh, wxRecordRefresh)
+            .addBindinParam(BR.wxRecordLoadMore, wxRecordLoadMore)
     }
 
     override fun providerVMClass(): Class<FriendsIncomeVm> {

@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.util.Log
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
+import com.beldelia.commerce.BR
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseActivity
 import com.beldelia.commerce.binding_adapter.BindClickAdapder
@@ -52,13 +53,13 @@ class TeamInvitationActivity :
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_team_invitation, 201, viewModel)
-            .addBindinParam(37, object : BindClickAdapder() {
+        return DataBindingConfig(R.layout.activity_team_invitation, BR.teamVm, viewModel)
+            .addBindinParam(BR.clickEvent, object : BindClickAdapder() {
                 override fun finish_page() {
                     finish()
                 }
             })
-            .addBindinParam(200, ClickProxy())
+            .addBindinParam(BR.teamInClick, ClickProxy())
     }
 
     override fun providerVMClass(): Class<TeamInvitationVm> {

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import com.beldelia.commerce.BR
 import com.google.android.material.tabs.TabLayout
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseFragment
@@ -132,7 +133,6 @@ class ImageFragment :
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 103 is passed with the ViewModel as the binding variable id.
-        return DataBindingConfig(R.layout.fragment_image_activity,103,viewModel)
+        return DataBindingConfig(R.layout.fragment_image_activity,BR.homeVm,viewModel)
     }
 }

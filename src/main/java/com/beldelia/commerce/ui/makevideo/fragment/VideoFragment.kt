@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import com.beldelia.commerce.BR
 import com.google.android.material.tabs.TabLayout
 import com.beldelia.commerce.R
 import com.beldelia.commerce.base.BaseFragment
@@ -128,6 +129,6 @@ class VideoFragment :
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_video_activity,103,viewModel)
+        return DataBindingConfig(R.layout.fragment_video_activity,BR.homeVm,viewModel)
     }
 }
