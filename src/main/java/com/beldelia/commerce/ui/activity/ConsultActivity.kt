@@ -41,7 +41,7 @@ class ConsultActivity : BaseActivity<ActivityInvitationBinding, ConsultActivity.
     }
 
     fun initNetData(){
-        // A null result is replaced with an empty HelpInfo, so click handlers can cast helpInfo
+        // A null result is replaced with an empty HelpInfo, so click handlers can read helpInfo
         // without a null check.
         viewModel. requestHelpInfo.observe(this) {
             if (it != null) {
@@ -89,7 +89,7 @@ class ConsultActivity : BaseActivity<ActivityInvitationBinding, ConsultActivity.
         fun copyWX() {
             // Copies the wxQRCode field, not a separate WeChat ID field; with the default empty
             // HelpInfo this puts an empty string on the clipboard.
-            copyContent(mClipManager, (viewModel.helpInfo.getNotN() as HelpInfo).wxQRCode, "title")
+            copyContent(mClipManager, viewModel.helpInfo.getNotN().wxQRCode, "title")
             showShortToast("微信号已复制到剪贴板")
         }
 
@@ -115,8 +115,8 @@ class ConsultActivity : BaseActivity<ActivityInvitationBinding, ConsultActivity.
             }
             // Opens wxUrl only if it is non-empty; NEW_TASK lets the link open in an outside app's
             // task.
-            if(!(viewModel.helpInfo.getNotN() as HelpInfo).wxUrl.isNullOrEmpty()){
-                val uri: Uri = Uri.parse((viewModel.helpInfo.getNotN() as HelpInfo).wxUrl)
+            if(!viewModel.helpInfo.getNotN().wxUrl.isNullOrEmpty()){
+                val uri: Uri = Uri.parse(viewModel.helpInfo.getNotN().wxUrl)
                 val it = Intent(Intent.ACTION_VIEW, uri)
                 it.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(it)

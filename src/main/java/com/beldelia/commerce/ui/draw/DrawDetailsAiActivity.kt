@@ -54,7 +54,7 @@ class DrawDetailsAiActivity : BaseActivity<ActivityDrawDetailsBinding, DrawDetai
                         }.show(supportFragmentManager)
                         else VipTipsDialog(this).show(supportFragmentManager)
                     }
-                    (mBinding as ActivityDrawDetailsBinding).tvToGenerate.setText("升级会员")
+                    mBinding.tvToGenerate.setText("升级会员")
                 } else showShortToast(it.errMessage)
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -25,7 +25,7 @@ class TeamInvitationActivity :
 
     private fun synthesisImageBtmp() {
         val view: ViewGroup =
-            (mBinding as ActivityTeamInvitationBinding).teamCreateBmp //获取需要合成bitmap的view
+            mBinding.teamCreateBmp //获取需要合成bitmap的view
         // The size is read from the view when the button is tapped, so the view must already be
         // laid out; a zero width or height makes createBitmap throw.
         val bitmap = Bitmap.createBitmap(
@@ -79,9 +79,9 @@ class TeamInvitationActivity :
     fun initNetData() {
         // myTeam is null when the extra is missing, and null falls through to the second poster.
         if (myTeam == true) {
-            (mBinding as ActivityTeamInvitationBinding).teamShareImgBackground.setBackgroundResource(R.drawable.img_poster_share_two)
+            mBinding.teamShareImgBackground.setBackgroundResource(R.drawable.img_poster_share_two)
         } else
-            (mBinding as ActivityTeamInvitationBinding).teamShareImgBackground.setBackgroundResource(R.drawable.img_poster_share_one)
+            mBinding.teamShareImgBackground.setBackgroundResource(R.drawable.img_poster_share_one)
 
         viewModel.requestInviation.observe(this) {
             if (it != null) {
