@@ -247,18 +247,18 @@ fun requestUserDidLogin(uniqueId: String, channel: String, ua:String) = launchUI
         if (response.code == 200) begHomeGoodsCommodities.postValue(response.data.data)
     }
 
-    fun getUserActivation_2() {
+    fun requestUserActivation() {
         val params = HashMap<String, Any>()
         params["channel"] = getChannel()
         request({ repository.getUserActivation(params) }, { userActivation.postValue(it) })
     }
 
-    fun getHeaderImage_2() = launchUI {
+    fun requestHeaderImage() = launchUI {
         val response = repository.requestHeaderImage(HashMap<String, Any>())
         if (response.code == 200) headerImage.postValue(response.data)
     }
 
-    fun getGoodVideosCategory_2() {
+    fun requestGoodVideosCategory() {
         request({ baseRequest.requestVideosCategory(hashMapOf<String, Any>()) }, {
             goodVideosCategory.postValue(it)
         })

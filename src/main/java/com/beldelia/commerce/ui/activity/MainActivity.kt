@@ -183,7 +183,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, ComposeDataViewMolodel>()
 
         viewModel.checkApkInfo(packageManager.getPackageInfo(packageName, 0).versionCode)
         //用户激活
-        viewModel.getUserActivation_2()
+        viewModel.requestUserActivation()
         //请求配置信息
         viewModel.getRequestInfo()
     }

@@ -89,7 +89,7 @@ class IntelChatAiActivity:BaseActivity<ActivityIntelChatBinding,IntelChatViewMod
 
         }
 
-        mViewModel.getIntelModels_2()
+        mViewModel.requestIntelModels()
     }
 
     inner class ClickProxy {

@@ -21,7 +21,7 @@ class IntelChatViewModel : ChatViewModel<IntelChatListBean>() {
     /** The models the on-device server offers. */
     val intelModels = MutableResult<IntelModels>()
 
-    fun getIntelModels_2() {
+    fun requestIntelModels() {
         requestNoCheck({ baseRequest.getIntelModels() }, {
             intelModels.value = it
         }, { loadErrorValue("${it.errCode},${it.errorMsg}") })

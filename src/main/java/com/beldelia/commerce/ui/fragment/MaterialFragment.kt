@@ -32,8 +32,8 @@ class MaterialFragment : BaseFragment<FragmengMaterialBinding, ComposeDataViewMo
     override fun initData() {
         val mbinding = mBinding as FragmengMaterialBinding
         mbinding.clParentLayout.setBackgroundResource(if (requireActivity().packageName == "com.ledian.twdh") R.drawable.img_home_top_xx else R.drawable.img_home_bg)
-        viewModel.getHeaderImage_2()
-        viewModel.getGoodVideosCategory_2()
+        viewModel.requestHeaderImage()
+        viewModel.requestGoodVideosCategory()
         initNetData()
     }
 

@@ -22,7 +22,7 @@ class VideoTabFragment : BaseFragment<FragmentVideoTabBinding,VideoTabViewModel>
 
 
     override fun initData() {
-        viewModel.getGoodVideosCategory_2()
+        viewModel.requestGoodVideosCategory()
         viewModel.goodVideosCategory.observe(viewLifecycleOwner){
             // A new adapter is built on every emission, and getItemCount reads the captured list,
             // so page count always matches the tabs added below for that same list.

@@ -14,7 +14,7 @@ class VideoTabViewModel :BaseViewModel(){
      * thread even when the request finishes off it. Failures are ignored and leave the category
      * list unset.
      */
-    fun getGoodVideosCategory_2(){
+    fun requestGoodVideosCategory(){
         val params= hashMapOf<String,Any>()
 
         request({

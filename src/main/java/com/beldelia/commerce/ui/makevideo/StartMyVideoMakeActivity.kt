@@ -234,7 +234,7 @@ class StartMyVideoMakeActivity : BaseActivity<ActivityStartMyVideoMakeBinding,St
         getViewModel().getCreationTaskFlow()
 
         //请求是否已绑定抖音
-        getViewModel().getDyBinding_2()
+        getViewModel().requestDyBinding()
 
         initNetData()
         initEventBus()
@@ -323,7 +323,7 @@ class StartMyVideoMakeActivity : BaseActivity<ActivityStartMyVideoMakeBinding,St
 
         getViewModel().bindingDy.observe(this){
             // The binding state is queried again after a bind call instead of being assumed.
-            getViewModel().getDyBinding_2()
+            getViewModel().requestDyBinding()
         }
 
     }

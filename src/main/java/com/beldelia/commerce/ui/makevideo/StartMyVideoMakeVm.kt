@@ -75,7 +75,7 @@ class StartMyVideoMakeVm : BaseViewModel() {
     }
 
     /** Whether the user's Douyin account is bound. */
-    fun getDyBinding_2() {
+    fun requestDyBinding() {
         request({ baseRequest.getDyBinding() }, {
             dyBinding.value = it
         })

@@ -30,7 +30,7 @@ class VideoFragment :
     override fun initData() {
         // Starts the category request before observing. getGoodVideosCategory delivers the list,
         // and a value set earlier is replayed on subscribe.
-        viewModel.getGoodVideosCategory_2()
+        viewModel.requestGoodVideosCategory()
         initNetData()
     }
 
