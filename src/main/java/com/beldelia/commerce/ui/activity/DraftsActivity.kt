@@ -84,8 +84,7 @@ class DraftsActivity : BaseActivity<ActivityDraftsBinding,DragtsViewMoldel>() {
             // already deleted stay in it.
             GlobalScope.launch(Dispatchers.IO) {
                 for (number in positionList) {
-                    val Id = number
-                    dao.deleteUserById(Id)
+                    dao.deleteUserById(number)
                 }
                 val list = dao.getAllDrafts()
                 viewModel.modelStateList.set(list)
