@@ -33,7 +33,7 @@ class DraftsActivity : BaseActivity<ActivityDraftsBinding,DragtsViewMoldel>() {
      * Holds the ids of selected drafts; deleteImage reads this, while selectedItems keeps the
      * models in step with it.
      */
-    var positionList  =ArrayList<Long>()
+    var selectedIds  =ArrayList<Long>()
     private val selectedItems: MutableList<DraftModel> = ArrayList()
 
 
@@ -56,10 +56,10 @@ class DraftsActivity : BaseActivity<ActivityDraftsBinding,DragtsViewMoldel>() {
                     model.isSelected = !model.isSelected
                     if (model.isSelected) {
                         selectedItems.add(model)
-                        positionList.add(model.id)
+                        selectedIds.add(model.id)
                     } else {
                         selectedItems.remove(model)
-                        positionList.remove(model.id)
+                        selectedIds.remove(model.id)
                     }
                 }
             }
@@ -80,11 +80,11 @@ class DraftsActivity : BaseActivity<ActivityDraftsBinding,DragtsViewMoldel>() {
     inner class ChooseClick{
 
         fun  deleteImage(){
-            // Deletes run on the IO dispatcher. positionList is not cleared afterwards, so ids
+            // Deletes run on the IO dispatcher. selectedIds is not cleared afterwards, so ids
             // already deleted stay in it.
             GlobalScope.launch(Dispatchers.IO) {
-                for (number in positionList) {
-                    dao.deleteUserById(number)
+                for (id in selectedIds) {
+                    dao.deleteUserById(id)
                 }
                 val list = dao.getAllDrafts()
                 viewModel.modelStateList.set(list)
@@ -102,7 +102,7 @@ class DraftsActivity : BaseActivity<ActivityDraftsBinding,DragtsViewMoldel>() {
             SpUtil.getSpUtil().remove("chooseView")
             selectedItems.forEach { it.isSelected = false }
             selectedItems.clear()
-            positionList.clear()
+            selectedIds.clear()
             mBinding.linerCancel.visibility  =View.GONE
         }
 
