@@ -8,18 +8,11 @@ import com.beldelia.commerce.ui.dubber.SelectMusicFragment
 
 class BackMusicFragmentBindMagicAdapter(fm: FragmentActivity,list:ArrayList<CategoryBean>): FragmentStateAdapter(fm){
     val list = list
-     private val fragmentList = ArrayList<Fragment>()
   /**
-   * One fragment per category is built up front, keyed by category id, so pages match list order;
-   * changes to the list after construction are not reflected.
+   * One page per category, keyed by category id, so pages match list order.
    */
-  init {
-      list.forEach {
-          fragmentList.add(SelectMusicFragment.newInstance(it.id))
-      }
-  }
     override fun getItemCount(): Int {
-     return fragmentList.size
+     return list.size
     }
 
     override fun createFragment(position: Int): Fragment {

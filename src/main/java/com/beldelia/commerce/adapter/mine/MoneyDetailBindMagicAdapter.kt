@@ -8,19 +8,9 @@ import com.beldelia.commerce.ui.fragment.MoneyDetailFragment
 
 class MoneyDetailBindMagicAdapter(fm: FragmentActivity,val list:ArrayList<Int>) : FragmentStateAdapter(fm) {
 
-   /**
-    * Fragments are built once in the constructor, so the page count is fixed at list.size.
-    */
-   private val fragmentList: ArrayList<Fragment> = ArrayList()
-
-    init {
-        for (value in list) {
-            // Each value in list becomes one page, in list order.
-            fragmentList.add(MoneyDetailFragment.getInstance(value))
-        }
-    }
+    // Each value in list becomes one page, in list order.
     override fun getItemCount(): Int {
-        return fragmentList.size
+        return list.size
     }
 
     override fun createFragment(position: Int): Fragment {
