@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -42,11 +43,16 @@ class PromotionJobsOrphanTest {
         assertTrue(creation.window.decorView.all<TextView>().any { it.text.toString() == title })
     }
 
-    /** J14: the link is pulled out of pasted text, the good found, the plan opened; non-VIP is stopped, a VIP submits. */
+    /** J14: an unknown good ends the loading; the link is pulled out of pasted text, the good found, the plan opened; non-VIP is stopped, a VIP submits. */
     @Test
     fun searchesGoodByPastedLinkThenPlanAsksNonVipToJoin() {
         signIn("13900000014")
         val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        search.window.decorView.firstOf(EditText::class.java)!!.setText("https://shop.example/s/999")
+        search.ClickEvent().search_btn()
+        val loading = ShadowDialog.getLatestDialog()
+        assertTrue(await { !loading.isShowing })
+        assertEquals("未找到该商品", ShadowToast.getTextOfLatestToast())
         search.window.decorView.firstOf(EditText::class.java)!!.setText("快看 https://shop.example/s/102 复制打开")
         search.ClickEvent().search_btn()
         var next: Intent? = null

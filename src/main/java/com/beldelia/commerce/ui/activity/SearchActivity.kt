@@ -49,6 +49,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchActivity.Search
      * 监听数据
      */
     private fun initNetData() {
+        viewModel.loadState.observe(this){
+            hideCenterLoading()
+        }
         viewModel.searchGoods.observe(this){
             hideCenterLoading()
             // The price and commission are wrapped in a single Parcelable so the next screen
@@ -101,8 +104,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchActivity.Search
         var searchContent = State<String>()
         val searchGoods by lazy { MutableLiveData<GoodsCommoditiesData>() }
         fun getSearchGoodsInfo(shareUrl:String) {
-            // A non-200 code only shows the server's content as a toast, and searchGoods is left
-            // unchanged. The observer never fires, so the loading indicator stays visible.
+            // A non-200 code shows the server's content as a toast and is reported through
+            // loadState, which hides the loading indicator; searchGoods is left unchanged.
             launchUI {
                 val data = repository.goodsSearch(HashMap<String, String>().apply {
                     put("shareUrl",shareUrl)
@@ -114,6 +117,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchActivity.Search
                         Toast.LENGTH_SHORT
                     )
                         .show()
+                    loadErrorValue("${data.code},${data.content}")
                 } else {
                     // postValue is used because the coroutine context of launchUI is not shown
                     // here, and postValue is safe to call from any thread.
