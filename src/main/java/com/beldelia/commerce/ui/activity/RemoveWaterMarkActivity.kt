@@ -141,8 +141,8 @@ class RemoveWaterMarkActivity : BaseActivity<ActivityRemoveWaterMarkBinding,Remo
                         if(WaterUtil.isWatermarkVideo(matcher.group())){
                             viewModel.linkChangeText.set(matcher.group().trim())
                             viewModel.getRemoveWaterMarkInfo(matcher.group().trim())
-                            // Loading is hidden in the removeWaterMark observer, so a request that
-                            // never posts a result leaves the loader showing.
+                            // Loading is hidden in the removeWaterMark observer, or in the
+                            // loadState one when the request fails.
                             showCenterLoading(false)
                         }else{
                             showShortToast("本链接支持无水印提取，请使用网页视频提取功能")
@@ -182,6 +182,9 @@ class RemoveWaterMarkActivity : BaseActivity<ActivityRemoveWaterMarkBinding,Remo
     }
 
     private fun initNetData(){
+        viewModel.loadState.observe(this){
+            hideCenterLoading()
+        }
         // Every result replaces all four fields, including the image list, so any selection made
         // on the multi-image page is dropped.
         viewModel.removeWaterMark.observe(this){

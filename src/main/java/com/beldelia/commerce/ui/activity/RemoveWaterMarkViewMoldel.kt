@@ -29,9 +29,12 @@ class RemoveWaterMarkViewMoldel : BaseViewModel() {
             val response = repository.removeWatermarkInfo(map)
             when (response.code) {
                 // Only code 0 counts as success here; any other code shows the response content as
-                // a short toast.
+                // a short toast and is reported through loadState.
                 0 -> removeWaterMark.postValue(response.video)
-                else -> Toast.makeText(Utils.getApp().applicationContext, response.content, Toast.LENGTH_SHORT).show()
+                else -> {
+                    Toast.makeText(Utils.getApp().applicationContext, response.content, Toast.LENGTH_SHORT).show()
+                    loadErrorValue("${response.code},${response.content}")
+                }
             }
         }
     }

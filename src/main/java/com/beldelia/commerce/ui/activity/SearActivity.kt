@@ -89,8 +89,8 @@ class SearActivity : BaseActivity<ActivityRemoveWaterMarkBinding, RemoveWaterMar
                             // submitted.
                             viewModel.linkChangeText.set(matcher.group().trim())
                             viewModel.getRemoveWaterMarkInfo(matcher.group().trim())
-                            // Loading starts after the request is launched and is hidden only in
-                            // the removeWaterMark observer.
+                            // Loading starts after the request is launched and is hidden in the
+                            // removeWaterMark observer, or in the loadState one when it fails.
                             showCenterLoading(false)
 
                         } else {
@@ -212,6 +212,9 @@ class SearActivity : BaseActivity<ActivityRemoveWaterMarkBinding, RemoveWaterMar
 
 
     private fun initNetData() {
+        viewModel.loadState.observe(this@SearActivity) {
+            hideCenterLoading()
+        }
         // One response fills every result state, so switching scState between single image,
         // multiple images, video and text needs no new request.
         viewModel.removeWaterMark.observe(this@SearActivity) {

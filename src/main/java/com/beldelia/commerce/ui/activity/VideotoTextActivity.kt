@@ -45,8 +45,8 @@ class VideotoTextActivity:BaseActivity<ActivityVideotoTextBinding,VideotoTextVie
             return
         }
         if (MediaFileUtil.isVideoFileType(fileAbsolutePath)){
-            // Loading is shown before the upload starts and is hidden when the upload fails or by
-            // the polling observer on failure or completion.
+            // Loading is shown before the upload starts and is hidden when the upload or a request
+            // fails, or by the polling observer on failure or completion.
             showCenterLoading(false)
             viewModel.filePathContent.set(fileAbsolutePath)
             viewModel.addVideoFileSuccess.set(true)
@@ -60,6 +60,9 @@ class VideotoTextActivity:BaseActivity<ActivityVideotoTextBinding,VideotoTextVie
     }
 
     private fun initNetData(){
+        viewModel.loadState.observe(this,{
+            hideCenterLoading()
+        })
         // Link flow chains three calls: the watermark-removal result supplies videoUrl for the
         // video-to-text request, whose taskId then starts status polling.
         viewModel.removeWaterMark.observe(this,{

@@ -30,7 +30,7 @@ class VideotoTextViewMoldel : BaseViewModel() {
             val response = repository.removeWatermarkInfo(hashMapOf(Pair("shareUrl", shareUrl)))
             when (response.code) {
                 0 -> removeWaterMark.postValue(response.video)
-                else -> toast(response.content)
+                else -> refused(response.code, response.content)
             }
         }
     }
@@ -39,7 +39,7 @@ class VideotoTextViewMoldel : BaseViewModel() {
     fun getMovieToTextInfo(url: String) {
         launchUI {
             val response = repository.getMovieToTextInfo(hashMapOf<String, Any>("url" to url))
-            if (response.code == 200) movieToText.postValue(response.data) else toast(response.content)
+            if (response.code == 200) movieToText.postValue(response.data) else refused(response.code, response.content)
         }
     }
 
@@ -47,12 +47,14 @@ class VideotoTextViewMoldel : BaseViewModel() {
     fun querySingleTaskInfo(taskId: String) {
         launchUI {
             val response = repository.querySingleTaskInfo(hashMapOf<String, Any>("taskId" to taskId))
-            if (response.code == 200) querySingleTask.postValue(response.data) else toast(response.content)
+            if (response.code == 200) querySingleTask.postValue(response.data) else refused(response.code, response.content)
         }
     }
 
-    private fun toast(msg: String?) {
+    /** Shows a refused call's message and reports it through loadState. */
+    private fun refused(code: Int?, msg: String?) {
         Toast.makeText(Utils.getApp().applicationContext, msg, Toast.LENGTH_SHORT).show()
+        loadErrorValue("$code,$msg")
     }
 
     /** A submitted transcription task. */
