@@ -28,7 +28,7 @@ class VideoWorksAdapter(context: Context) :
         position: Int,
     ) {
         if (binding == null || item == null) return
-        binding.tvTitle.text = item.title
+        binding.tvTitle.text = if (item.isLoading(isTxtToVideo)) "视频生成中 ${item.title}" else item.title
         CommonBindingAdapter.loadUrl(binding.ivCover, item.cover)
     }
 }
