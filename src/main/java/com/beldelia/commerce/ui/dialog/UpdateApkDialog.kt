@@ -56,7 +56,7 @@ class UpdateApkDialog(private var context: Activity,private val checkApkBean: Ap
         try {
             // 设置APK下载的地址
             val url = if (getChannel()=="xlj"){
-                URL( "http://data.app-host.example/product/apk/xlj/ai%E5%9B%BE%E6%96%87-release.apk")
+                URL( "https://data.app-host.example/product/apk/xlj/ai%E5%9B%BE%E6%96%87-release.apk")
             }else{
                 URL(replaceApkSuffix(checkApkBean.url))
             }
@@ -127,7 +127,7 @@ class UpdateApkDialog(private var context: Activity,private val checkApkBean: Ap
 
         lay.dialogUpdateWeb.setOnClickListener {
             val url = if (getChannel()=="xlj"){
-                "http://data.app-host.example/product/apk/xlj/ai%E5%9B%BE%E6%96%87-release.apk"
+                "https://data.app-host.example/product/apk/xlj/ai%E5%9B%BE%E6%96%87-release.apk"
             }else{
                 replaceApkSuffix(checkApkBean.url)
             }
